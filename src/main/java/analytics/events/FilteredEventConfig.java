@@ -1,0 +1,24 @@
+package analytics.events;
+
+import connector.EventConnector;
+
+import java.util.HashSet;
+
+import measurement.MeasurementApi;
+import sink.EventSink;
+
+public final class FilteredEventConfig {
+    public final EventConnector.Listener sink;
+    public final HashSet allowedEvents;
+
+    /**
+     * Registers its forwarder on the measurement client while constructing, so each instance adds
+     * another listener.
+     */
+    public FilteredEventConfig(MeasurementApi measurementApi, EventSink eventSink) {
+        this.sink = eventSink;
+        FilteredEventForwarder filteredEventForwarder = new FilteredEventForwarder(this);
+        measurementApi.client.registerListener(filteredEventForwarder);
+        this.allowedEvents = new HashSet();
+    }
+}

@@ -1,0 +1,18 @@
+package analytics.events;
+
+import connector.EventConnector;
+import measurement.MeasurementApi;
+import sink.EventSink;
+
+public final class ParamEventConfig {
+    public final EventConnector.Listener sink;
+
+    /**
+     * Each instance registers one new forwarder on the measurement client at construction.
+     */
+    public ParamEventConfig(MeasurementApi measurementApi, EventSink eventSink) {
+        this.sink = eventSink;
+        ParamEventForwarder paramEventForwarder = new ParamEventForwarder(this);
+        measurementApi.client.registerListener(paramEventForwarder);
+    }
+}

@@ -1,0 +1,15 @@
+package app.action
+
+import androidx.appcompat.app.AppCompatActivity
+import dev.android.player.framework.data.model.Genre
+import dev.android.player.framework.data.model.IdType
+import app.media.ListManager
+import reactive.Consumer2
+
+class AddGenreToQueueConsumer<T>(private val activity: AppCompatActivity, private val genre: Genre): Consumer2<T> {
+
+    override fun accept(t: T) {
+        val songIds = t as List<Long>
+        ListManager.playNext(activity, songIds.toLongArray(), genre.id, IdType.Genre)
+    }
+}

@@ -1,0 +1,17 @@
+package app.action
+
+import androidx.appcompat.app.AppCompatActivity
+import app.media.ListManager
+import dev.android.player.framework.data.model.Artist
+import dev.android.player.framework.data.model.IdType
+import reactive.Consumer
+
+class ArtistTracksConsumer<T>(
+    private val activity: AppCompatActivity,
+    private val artist: Artist
+) : Consumer<List<Long>> {
+
+    override fun accept(list: List<Long>) {
+        ListManager.addToPlaylist(activity, list.toLongArray(), artist.id, IdType.Artist)
+    }
+}

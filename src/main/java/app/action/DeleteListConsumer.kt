@@ -1,0 +1,15 @@
+package app.action
+
+import androidx.appcompat.app.AppCompatActivity
+import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
+import musicplayer.playmusic.audioplayer.business.delete.DeleteRequest
+import reactive.Consumer
+
+class DeleteListConsumer<T>(
+    private val activity: AppCompatActivity
+) : Consumer<List<T>> {
+
+    override fun accept(list: List<T>) {
+        DeleteActions.execute(DeleteRequest(activity, list))
+    }
+}

@@ -1,0 +1,13 @@
+package app.action
+
+import androidx.appcompat.app.AppCompatActivity
+import app.media.ListManager
+import dev.android.player.framework.data.model.IdType
+import io.reactivex.rxjava3.functions.Consumer
+
+class QueueNextConsumer(private val activity: AppCompatActivity) : Consumer<MutableList<Long>> {
+    override fun accept(t: MutableList<Long>) {
+
+        ListManager.queueNext(activity, t.toLongArray(), 0L, IdType.NA)
+    }
+}

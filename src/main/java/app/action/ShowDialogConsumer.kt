@@ -1,0 +1,14 @@
+package app.action
+
+import androidx.appcompat.app.AppCompatActivity
+import functions.Consumer2
+import app.playlist.PlaylistDialog
+
+class ShowDialogConsumer(
+    val activity: AppCompatActivity
+) : Consumer2<List<Long?>> {
+
+    override fun accept(iterable: List<Long?>) {
+        PlaylistDialog.show(activity.supportFragmentManager, iterable)
+    }
+}

@@ -1,0 +1,12 @@
+package app.album.header
+
+import dev.android.player.framework.data.model.Song
+import gj.Consumer2
+
+class AlbumsLoadObserver<T>(private val host: SongListFragment) : Consumer2<@JvmSuppressWildcards T> {
+
+    override fun accept(t: T) {
+        val songs = t as List<Song>
+        host.updateSongs(songs, hasMore = true)
+    }
+}

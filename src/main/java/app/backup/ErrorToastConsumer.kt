@@ -1,0 +1,12 @@
+package app.backup
+
+import android.widget.toast.ToastCompat
+import androidx.fragment.app.s_2
+import app.rx.functions.Consumer2
+
+class ErrorToastConsumer<T>(val activity: s_2) : Consumer2<T> {
+
+    override fun accept(t: T) {
+        ToastCompat.makeText(activity, false, 2131821391).show()
+    }
+}

@@ -1,0 +1,131 @@
+package app.callbacks3
+
+import android.content.Context
+import android.content.Intent
+import app.action.ActionListener
+import app.ads.nativead.BaseNativeAdManager
+import deferred.DeferredBuilder
+import deferred.DeferredValue
+import app.guard.AdLoader
+import app.info.ImageLoader
+import app.listener.Listener
+import app.log.LogCallback
+import app.operation.OperationResult
+import app.playback2.NativeAd
+import app.scheduler.PlaybackTask
+import app.task.OnSuccessListener
+import app.task.TaskSource
+import app.tasks2.SqliteEventReader
+import app.update.AppUpdateState
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
+import com.google.android.play.core.appupdate.a_2
+import dev.android.player.business.service.MusicBackgroundService
+
+class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCallbacks.ResultConsumer,OnSuccessListener<Any?>,AdLoader.AdLoadCallback,DeferredBuilder.DeferredProvider,Listener,NativeAd.OnNativeAdLoadedListener,ActionListener{
+
+    override fun run() {
+        val `this` = target as MusicBackgroundService
+        val intent = argument as Intent
+        `this`.handleIntent(intent)
+    }
+
+    override fun onFailure(exception: Exception?) {
+        val `this` = target as TaskSource
+        val result = argument as OperationResult
+        if (exception != null) {
+            `this`.setException(exception)
+        } else {
+            `this`.setResult(result)
+        }
+    }
+
+    override fun onResult(deferredValue: DeferredValue) {
+        val onSuccess = target as DeferredBuilder.DeferredProvider
+        val onFailure = argument as DeferredBuilder.DeferredProvider
+        onSuccess.onResult(deferredValue)
+        onFailure.onResult(deferredValue)
+    }
+
+    override fun reportDrops(): Any? {
+        val `this` = target as PlaybackTask
+        val `object` = argument as Map<*, *>
+        for (item in `object`.entries) {
+            val value = item.value as Int
+            `this`.dropStore.recordDrop(
+                value.toLong(),
+                LogEventDropped.Reason.INVALID_PAYLOD,
+                item.key as String
+            )
+        }
+        return null
+    }
+
+    override fun onNativeAdLoaded(nativeAd: NativeAd) {
+        val context = target as Context?
+        val baseNativeAdManager = argument as BaseNativeAdManager
+        val log = baseNativeAdManager.adTag() + " onNativeAdLoaded forNativeAd"
+        context?.let { (ImageLoader.LogHolder.callback as LogCallback?)?.invoke(it, log) }
+        baseNativeAdManager.isLoading = false
+        baseNativeAdManager.nativeAd = nativeAd
+        baseNativeAdManager.lifecycleCallbacks?.onAttach(context)
+        nativeAd.setOnPaidEventListener(SqliteEventReader(baseNativeAdManager,context,nativeAd))
+    }
+
+    override fun onSuccess(result: Any?) {
+        val this_ = target as AppUpdateState
+        val callback = argument as AppUpdateState.Callback
+        val updateInfo = result as a_2
+        val stringBuilder = StringBuilder("availableStatus = ").append(
+            when (updateInfo.b) {
+                1 ->
+                    "NOT_AVAILABLE"
+                2 ->
+                    "AVAILABLE"
+                3 ->
+                    "TRIGGERED_IN_PROGRESS"
+                else ->
+                    "UNKNOWN"
+            }
+        ).append(
+                            " availableVersionCode = "
+                        )
+                        .append(updateInfo.a)
+                        .append("\nupdatePriority = ")
+                        .append(updateInfo.d)
+                        .append("\nisImmediateAllowed = ")
+                        .append(updateInfo.a(1))
+                        .append(" isFlexibleAllowed = ")
+                        .append(updateInfo.a(0))
+                        .append("\nStatus = ")
+                        .append(
+                            when (updateInfo.c) {
+                                1 ->
+                                    "PENDING"
+                                2 ->
+                                    "DOWNLOADING"
+                                3 ->
+                                    "INSTALLING"
+                                4 ->
+                                    "INSTALLED"
+                                5 ->
+                                    "FAILED"
+                                6 ->
+                                    "CANCELED"
+                                11 ->
+                                    "DOWNLOADED"
+                                10 ->
+                                    "REQUIRES_UI_INTENT"
+                                else ->
+                                    "UNKNOWN"
+                            }
+                        ).append("\nDownload = ")
+                        .append(updateInfo.e)
+                        .append("/")
+                        .append(updateInfo.f)
+                        .toString()
+        AppUpdateState.reset()
+        callback.onUpdateInfo(updateInfo)
+    }
+
+
+}

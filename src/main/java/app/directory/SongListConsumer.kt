@@ -1,0 +1,10 @@
+package app.directory
+
+import dev.android.player.framework.data.model.Song
+import functions.Consumer2
+
+class SongListConsumer<T>(val fragment: DirectoryFragment) : Consumer2<T> {
+    override fun accept(t: T) {
+        fragment.showSongs(t as List<Song>, true)
+    }
+}

@@ -1,0 +1,15 @@
+package app.equalizer;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import dev.android.player.business.service.equalizer.EqualizerActivity;
+
+// Consumes every touch event it receives.
+public final class TouchConsumer implements View.OnTouchListener {
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        int defaultId = EqualizerActivity.DEFAULT_ID;
+        return true;
+    }
+}

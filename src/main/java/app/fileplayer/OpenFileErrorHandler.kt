@@ -1,0 +1,40 @@
+package app.fileplayer
+
+import android.app.Activity
+import android.net.Uri
+import disposables.bindToActivity
+import flowable.FlowableSource
+import functions.Consumer2
+import helpers.RxFunctions
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import mainthread.MainScheduler
+import messaging.MessagingTask
+import schedulers.Schedulers
+
+class OpenFileErrorHandler<T>(val activity: Activity, val uri: Uri) : Consumer2<T> {
+
+    override fun accept(t: T) {
+        if (t is ResponseErrors.EmptyResponseException) {
+            try {
+                FlowableSource.from(
+                    o_2(
+                        MessagingTask(
+                            1,
+                            activity,
+                            uri
+                        )
+                    ).subscribeOn(Schedulers.io).observeOn(MainScheduler.get())
+                ).subscribe(
+                    OpenFileConsumer(activity),
+                    RxFunctions.errorConsumer
+                ).bindToActivity(activity)
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+
+        } else {
+            ResponseErrors.showError(activity, null)
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.fileplayer
+
+import android.util.LruCache
+
+object StringCache {
+
+    @JvmField
+    val cache = LruCache<String, String>(5)
+
+}

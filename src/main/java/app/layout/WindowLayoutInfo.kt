@@ -1,0 +1,29 @@
+package app.layout
+
+class WindowLayoutInfo {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        } else {
+            // Equality requires the exact same class; any two such instances compare equal because
+            // no fields are compared.
+            return if (other != null && WindowLayoutInfo::class == other::class) {
+                other as WindowLayoutInfo
+                true
+            } else {
+                false
+            }
+        }
+    }
+
+    override fun hashCode(): Int {
+        // hashCode always throws, so instances cannot be used as hash keys.
+        throw NullPointerException()
+    }
+
+    override fun toString(): String {
+        val displayFeatures: List<Any>? = null
+        // The list is always null here, so toString always throws.
+        return displayFeatures!!.joinToString(", ", "WindowLayoutInfo{ DisplayFeatures[", "] }")
+    }
+}

@@ -1,0 +1,27 @@
+package app.list
+
+import dev.android.player.widget.index.IndexFastScrollRecyclerView
+
+class DispatchResultCoroutine(
+    private val fragment: VideosListFragment,
+    private val items: List<Any>
+) {
+    fun invokeSuspend() {
+        fragment.videoList.clear()
+        fragment.videoList.addAll(items)
+
+        fragment.adapter?.apply {
+            sortType = fragment.mCurrentSort.type
+            data = items
+        }
+        fragment.adapter?.notifyDataSetChanged()
+
+        if (fragment.animateLayout) {
+            (fragment.binding!!.recyclerView as IndexFastScrollRecyclerView).scheduleLayoutAnimation()
+            fragment.animateLayout = false
+        }
+
+        fragment.updateEmptyState()
+        items.stream().filter { it != null }.count()
+    }
+}

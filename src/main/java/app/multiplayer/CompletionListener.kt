@@ -1,0 +1,61 @@
+package app.multiplayer
+
+import player.Player
+import player.PreparedCallbackAction
+import playerimpl.MultiMusicPlayerImpl
+import playerutil.DebugFormat
+import playerutil.Logger
+import playerutil.StateDispatcher
+import playerutil.StatisticsEvent
+import playerutil.ThreadPoster
+
+class CompletionListener(private val owner: MultiMusicPlayerImpl) : (Player) -> Unit {
+    override fun invoke(player: Player) {
+        val current = owner.currentPlayer
+        Logger.log("MultiMusicPlayer mCurrentPlayer-" + current.playerType + " onCompletion " + DebugFormat.describe(owner.context, owner.currentPlayer.currentSource()))
+        val map = MultiMusicPlayer.buildStatistics(owner, player, owner.currentPlayer.currentSource())
+        ThreadPoster.sendEvent(StatisticsEvent(0, "Play_Success", map))
+        val host = owner
+        // Swapping current and next players happens under the owner's lock so other callbacks
+        // never see a half-swapped pair.
+        synchronized(host) {
+            Logger.log("MultiMusicPlayer dispatchOnPlayerOnCompletion player == mCurrentPlayer :" + (player == host.currentPlayer))
+
+            // First completion before initialization does not advance: it pauses, rewinds to zero,
+            // marks initialized and dispatches state 4.
+            if (!host.initialized) {
+                Logger.log("MultiMusicPlayer dispatchOnPlayerOnCompletion Next Not Auto Play")
+                host.currentPlayer.pause()
+                host.currentPlayer.seekTo(0)
+                host.initialized = true
+                StateDispatcher.dispatch(4)
+            } else {
+                // Advance only if the finished player is still current and the next one is
+                // prepared; a null next counts as not prepared.
+                if (player == host.currentPlayer && host.nextPlayer?.prepared ?: false) {
+                    Logger.log("MultiMusicPlayer mCurrentPlayer-" + host.currentPlayer.playerType + " release")
+                    // The old player is released before the swap; the listeners are then moved
+                    // onto the new current.
+                    host.currentPlayer.release()
+                    val next = host.nextPlayer
+                    if (next != null) {
+                        host.currentPlayer = next
+                        host.currentPlayer.playingListener = host.playingListener
+                        host.currentPlayer.onEvent = host.progressChange
+                        Logger.log("MultiMusicPlayer Completion Next Start " + DebugFormat.describe(host.context, next.currentSource()))
+                        val newCurrent = host.currentPlayer
+                        val autoStartListener = AutoStartNextListener(host)
+                        newCurrent.start()
+                        // The auto-start callback is posted only when the new player is already
+                        // ready.
+                        if (newCurrent.isReady()) {
+                            ThreadPoster.post(PreparedCallbackAction(autoStartListener, newCurrent))
+                        }
+                    }
+                }
+            }
+            // The completion callback fires in every branch, still inside the lock.
+            host.onCompletion.invoke(player)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.player.rxfunctions
+
+import com.google.android.gms.internal.measurement.zzoz
+
+import reactive.Consumer
+
+/**
+ * Swallows every error it receives; nothing is logged or rethrown.
+ */
+class SilentThrowableConsumer : FlagSupplier, Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+        // Silent consumer - do nothing
+    }
+
+    override fun get(): Any {
+        // Reading the registry makes sure it is initialized first
+        val flags = FlagRegistry.flags
+        return zzoz.zzd()
+    }
+
+    companion object {
+        @JvmField
+        val FIRST = SilentThrowableConsumer()
+
+        @JvmField
+        val SECOND = SilentThrowableConsumer()
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.rxfunctions
+
+import com.google.android.gms.internal.measurement.zzow
+
+import dev.android.player.framework.data.model.Song
+
+import reactive.Function
+
+/**
+ * Maps each song to its id, preserving order and duplicates; an empty input yields an empty list.
+ */
+class SongIdMapperDefault : FlagSupplier, Function<List<Song>, List<Long>> {
+
+    override fun apply(t: List<Song>): List<Long> {
+        val l = mutableListOf<Long>()
+        t.forEach {
+            l.add(it.id)
+        }
+        return l
+    }
+
+    override fun get(): Any {
+        // Reading the registry makes sure it is initialized first
+        val flags = FlagRegistry.flags
+        // The value is returned as is, with no narrowing.
+        return zzow.zzi()
+    }
+
+    companion object {
+        @JvmField
+        val FIRST = SongIdMapperDefault()
+
+        @JvmField
+        val SECOND = SongIdMapperDefault()
+    }
+}

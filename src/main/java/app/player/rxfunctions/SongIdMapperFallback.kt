@@ -1,0 +1,36 @@
+package app.player.rxfunctions
+
+import com.google.android.gms.internal.measurement.zznm
+
+import dev.android.player.framework.data.model.Song
+
+import reactive.Function
+
+/**
+ * Maps each song to its id, preserving order and duplicates; an empty input yields an empty list.
+ */
+class SongIdMapperFallback : FlagSupplier, Function<List<Song>, List<Long>> {
+
+    override fun apply(t: List<Song>): List<Long> {
+        val l = mutableListOf<Long>()
+        t.forEach {
+            l.add(it.id)
+        }
+        return l
+    }
+
+    override fun get(): Any {
+        // Reading the registry makes sure it is initialized first
+        val flags = FlagRegistry.flags
+        // The long result is narrowed to Int, so values outside the Int range wrap.
+        return zznm.zzg().toInt()
+    }
+
+    companion object {
+        @JvmField
+        val FIRST = SongIdMapperFallback()
+
+        @JvmField
+        val SECOND = SongIdMapperFallback()
+    }
+}

@@ -1,0 +1,29 @@
+package app.player.rxfunctions
+
+import com.google.android.gms.internal.measurement.zzpf
+
+import reactive.Consumer
+
+/**
+ * Prints the error's stack trace only; the error is not rethrown.
+ */
+class StackTracePrinter : FlagSupplier, Consumer<Throwable> {
+
+    override fun accept(t: Throwable) {
+        t.printStackTrace()
+    }
+
+    override fun get(): Any {
+        // Reading the registry makes sure it is initialized first
+        val flags = FlagRegistry.flags
+        return zzpf.zzd()
+    }
+
+    companion object {
+        @JvmField
+        val FIRST = StackTracePrinter()
+
+        @JvmField
+        val SECOND = StackTracePrinter()
+    }
+}

@@ -1,0 +1,83 @@
+package app.player.ui
+
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+import androidx.activity.b_2
+import app.home.recent.ClickHandler
+import com.lorrofen.vplayer.activities.VideoPlayerActivity
+import common.AppContext
+import musicplayer.playmusic.audioplayer.R
+import tasks.IndexedTask
+
+object StartOverTips {
+
+    /**
+     * Single hide task shared by both hint styles, so a new hint always cancels the earlier hide.
+     */
+    var hideTask: b_2? = null
+
+
+    /**
+     * 3秒后自动隐藏
+     * 提供文本提示
+     */
+    fun showHint(mActivity: VideoPlayerActivity, resId: Int) {
+        showHintText(mActivity, mActivity.getString(resId))
+    }
+
+    fun showHintText(mActivity: VideoPlayerActivity, text: String?) {
+        // No hint is shown while the overlay is visible.
+        if (PlayerUiHelper.isOverlayVisible())
+            return
+        val view: View = mActivity.findViewById(R.id.layout_start_over)
+        view.setBackgroundResource(R.drawable.shape_rect_333333_radius12)
+        view.visibility = View.VISIBLE
+        view.findViewById<View>(R.id.gp_start_over).visibility = View.GONE
+        val tvDesc = view.findViewById<TextView>(R.id.tv_desc)
+        tvDesc.visibility = View.VISIBLE
+        // An empty text keeps whatever the label showed last.
+        if (!TextUtils.isEmpty(text)) {
+            tvDesc.text = text
+        }
+
+        // reuse the pending hide task, cancelling its previous schedule
+        val task = hideTask?.also { AppContext.dispatcher.cancel(it) } ?: b_2(view, 10)
+        hideTask = task
+        AppContext.dispatcher.schedule(task, 3000L)
+    }
+
+    /**
+     * 播放进度保存
+     */
+    fun showStartOver(mActivity: VideoPlayerActivity, path: String?, callback: PlayerUiHelper.CaptureListener?) {
+
+        try {
+            if (PlayerUiHelper.isOverlayVisible())
+                return
+            val view = mActivity.findViewById<View>(R.id.layout_start_over)
+            view.setBackgroundResource(R.drawable.bg_round_half_black)
+            view.visibility = View.VISIBLE
+            view.findViewById<View>(R.id.gp_start_over).visibility = View.VISIBLE
+            view.findViewById<View>(R.id.tv_desc).visibility = View.GONE
+            // The path is tagged on the view so the start-over click can check it against the
+            // current video.
+            view.setTag(R.id.tagID_path, path)
+            //关闭
+            val close = view.findViewById<View>(R.id.close_start_over)
+            //从头播放
+            val start = view.findViewById<View>(R.id.btn_start_over)
+            close.setOnClickListener(ClickHandler(1, view, callback))
+            start.setOnClickListener(StartOverClickListener(mActivity, view, callback))
+
+            val task = hideTask?.also { AppContext.dispatcher.cancel(it) } ?: b_2(view, 10)
+            hideTask = task
+            AppContext.dispatcher.schedule(
+                hideTask ?: IndexedTask(1),
+                3000L
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.playlist
+
+import android.view.View
+import common.DisposableHolder
+import dev.android.player.framework.data.model.Song
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import unnamed.ObservableUtils
+
+class AddToPlaylistClickListener(val fragment: PlaylistPicker, val playlistId: Long, val songs: ArrayList<Song>) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        //点击添加到列表
+        val f = fragment
+
+        val context = f.I()
+        if (context != null) {
+            val paths = songs.mapTo(ArrayList<String>(songs.size)) { it.path }
+            val disposable = ObservableUtils.observeOnMain(
+                o_2(SongPathsCallable(playlistId, paths)).j(oj.a_2.c),
+                "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
+            ).f(
+                SongsAddedConsumer<Int>(
+                    f,
+                    context,
+                    songs
+                ), AddSongsErrorConsumer
+            )
+            DisposableHolder.bindToDialog(disposable, f)
+        }
+
+        f.dismissDialog()
+    }
+}

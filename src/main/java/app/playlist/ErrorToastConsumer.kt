@@ -1,0 +1,12 @@
+package app.playlist
+
+import android.widget.toast.ToastCompat
+import app.rx.functions.Consumer
+import musicplayer.playmusic.audioplayer.R
+
+internal class ErrorToastConsumer(private val fragment: PlaylistFragment) : Consumer<Any> {
+  override fun accept(item: Any) {
+    item as Throwable
+    ToastCompat.d(fragment.context, false, R.string.action_failed).i()
+  }
+}

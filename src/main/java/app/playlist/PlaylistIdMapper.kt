@@ -1,0 +1,15 @@
+package app.playlist
+
+import app.rx.functions.Function
+import unnamed.EventHub
+
+internal class PlaylistIdMapper : Function<Unit, Any> {
+
+  override fun apply(t: Unit): Any {
+    return EventHub.current()
+  }
+
+  companion object {
+    val INSTANCE = PlaylistIdMapper()
+  }
+}

@@ -1,0 +1,21 @@
+package app.playlist
+
+import app.image.CoverHelper
+import app.image.ImageExecutors
+import app.rx.functions.Consumer
+import com.bumptech.glide.Glide
+import dev.android.player.framework.data.model.PlayList
+
+internal class PlaylistLoadConsumer(private val fragment: PlaylistDetailFragment2) : Consumer<Any> {
+  override fun accept(t: Any) {
+    t as PlayList
+    fragment.playList = t
+    fragment.setToolbarTitle(t.name)
+    fragment.songsView?.setData(t)
+    fragment.songAdapter.setSource(fragment.playList)
+    val requestBuilder = Glide.with(fragment).asBitmap()
+        .load(t)
+        .R_2(CoverHelper.placeholder(t))
+    requestBuilder.X(fragment.getTarget(), null, requestBuilder, ImageExecutors.callbackExecutor)
+  }
+}

@@ -1,0 +1,9 @@
+package app.playlist
+
+import dev.android.player.framework.data.model.Song
+
+object SongPathGetter : (Song) -> String {
+    override fun invoke(song: Song): String {
+        return song.path;
+    }
+}

@@ -1,0 +1,12 @@
+package app.queue.ui
+
+import androidx.recyclerview.widget.RecyclerView
+
+class EmptyQueueObserver(val fragment: QueueFragment) : RecyclerView.g() {
+
+    override fun a() {
+        if (fragment.adapter.getDataCount() == 0) {
+            fragment.activity?.finish()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.recycler
+
+import androidx.recyclerview.widget.RecyclerView
+import kotlin.jvm.internal.Ref
+
+/**
+ * Set up animations for a RecyclerView.
+ *
+ * Applies all animation components to the target RecyclerView.
+ */
+object RecyclerAnimationSetup{
+
+    /**
+     * Setup animations from the options provided.
+     * NB: Animations are enabled by default.
+     *
+     * @param removeItemAnimator Remove item animator animation.
+     * @param layoutAnimation Enables list animation.
+     */
+    fun setupAnimations(view: RecyclerView,
+                        removeItemAnimator: Boolean = false,
+                        layoutAnimation: Boolean = true) {
+        if (removeItemAnimator) view.setItemAnimator(null)
+
+        if (layoutAnimation) {
+            val adapter = view.layoutManager!!
+            view.setLayoutAnimation(
+                LayoutAnimations.createLayoutAnimation(adapter)
+            )
+        }
+
+        // Create scope and regulation variables.
+        val scrolling = Ref.BooleanRef()
+        val scrolledDown = Ref.BooleanRef()
+
+        view.addOnScrollListener(ScrollStateListener(scrolledDown, scrolling))
+        val attachedListener = ItemAttachAnimator(scrolling, scrolledDown)
+
+        // Register the attach listener directly on the child attach listener list.
+        if (view.C == null) view.C = ArrayList()
+        view.C.add(attachedListener)
+    }
+}

@@ -1,0 +1,34 @@
+package app.scan
+
+import androidx.appcompat.app.k_2
+import app.fileplayer.FileScanner
+import app.scan.dialog.ScanProgressDialog
+import app.scan.model.ScanRequest
+import gj.f_2
+import java.lang.ref.WeakReference
+
+class ActivityScanConsumer<T>(
+    private val activity: k_2,
+    private val listener: FileScanner.Listener
+) : f_2<T> {
+
+    override fun accept(t: T) {
+
+        val t =
+            t as ScanRequest
+
+        val callback =
+            NewSongTracker.ForwardingCallback(listener)
+
+        val dialog =
+            ScanProgressDialog
+                .show(
+                    activity,
+                    t,
+                    callback
+                )
+        WeakReference(dialog)
+
+    }
+
+}

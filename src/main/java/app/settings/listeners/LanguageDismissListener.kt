@@ -1,0 +1,15 @@
+package app.settings.listeners
+
+import android.widget.PopupWindow
+import musicplayer.playmusic.audioplayer.ui.settings.LanguageSelectedActivity
+
+class LanguageDismissListener(
+    private val activity: LanguageSelectedActivity
+) : PopupWindow.OnDismissListener {
+    override fun onDismiss() {
+        activity.run {
+            popupWindow = null
+        }
+        activity.refreshLanguage()
+    }
+}

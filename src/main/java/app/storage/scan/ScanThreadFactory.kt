@@ -1,0 +1,15 @@
+package app.storage.scan
+
+import app.player.rxfunctions.StringDecoder
+import java.util.concurrent.ThreadFactory
+import java.util.concurrent.atomic.AtomicLong
+
+class ScanThreadFactory(val threadCount: AtomicLong) :
+  ThreadFactory {
+  override fun newThread(r: Runnable): Thread {
+    return Thread(
+      r,
+      StringDecoder.decode("", "") + threadCount.incrementAndGet()
+    )
+  }
+}

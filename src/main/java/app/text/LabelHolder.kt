@@ -1,0 +1,6 @@
+package app.text
+
+/**
+ * Immutable wrapper around one string.
+ */
+class LabelHolder(val text: String)

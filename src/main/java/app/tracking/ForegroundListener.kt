@@ -1,0 +1,15 @@
+package app.tracking
+
+import io.flutter.plugin.common.StandardMessageCodec
+
+interface ForegroundListener {
+    companion object {
+        private val clientLazy = lazy { StandardMessageCodec() }
+
+        @JvmField
+        var listener: ForegroundListener? = null
+    }
+
+    fun onHide()
+    fun onShow()
+}

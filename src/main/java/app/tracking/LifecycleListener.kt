@@ -1,0 +1,16 @@
+package app.tracking
+
+import io.flutter.plugin.common.StandardMessageCodec
+
+interface LifecycleListener {
+    companion object {
+        private val clientLazy = lazy { StandardMessageCodec() }
+
+        @JvmField
+        var listener: LifecycleListener? = null
+    }
+
+    fun isReady(): Boolean
+    fun onCancel()
+    fun onInit()
+}

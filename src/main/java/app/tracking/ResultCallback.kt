@@ -1,0 +1,6 @@
+package app.tracking
+
+interface ResultCallback {
+    fun onFailure()
+    fun onSuccess(response: String)
+}

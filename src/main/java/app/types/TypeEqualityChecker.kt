@@ -1,0 +1,5 @@
+package app.types
+
+public interface TypeEqualityChecker {
+    fun areEqualTypes(a: FlexibleTypeMarker, b: FlexibleTypeMarker): Boolean
+}

@@ -1,0 +1,91 @@
+package app.update
+
+import android.content.Context
+import android.content.Intent
+import app.action.SongMoreDialog
+import app.media.ListManager
+import app.media.query.PlaylistStore
+import app.navigation2.Navigator
+import dev.android.player.framework.data.model.IdType
+import dev.android.player.framework.data.model.PlayList
+import events.PlaylistChangedEvent
+import events.SortConfig
+import musicplayer.playmusic.audioplayer.view.MyFavouriteComponentView
+import musicplayer.playmusic.audioplayer.view.RecentlyPlayedComponentView
+
+class PlayNextTask(val kind: Int, val first: Any, val second: Any) : f8.d_2, f8.a_2, gj.a_2
+{
+    override fun onFailure(e: Exception)
+    {
+        val state = first as AppUpdateState
+        val callback = second as AppUpdateState.Callback
+        state.javaClass
+        AppUpdateState.reset()
+        callback.complete(null)
+    }
+
+    override fun then(task: f8.g): Any?
+    {
+        when (kind)
+        {
+            1 ->
+            {
+                val context = first as Context
+                val intent = second as Intent
+                val channel = xa.k_2.c
+                return if (s7.i.a() && (task.m() as Int) == 402) xa.k_2.a(context, intent).h(g2.d_2(), mg.e_2(2)) else task
+            }
+            else ->
+            {
+                val deduplicator = first as xa.v_2
+                var name = second as String
+                synchronized(deduplicator) {
+                    deduplicator.b.remove(name)
+                }
+                return task
+            }
+        }
+    }
+
+    override fun run()
+    {
+        when (kind)
+        {
+            3 ->
+            {
+                val fragment = first as SongMoreDialog
+                val ids = second as LongArray
+                val companion = SongMoreDialog.Companion
+                ListManager.playNext(fragment.K(), ids, 0, IdType.NA)
+
+            }
+            4 ->
+            {
+                val list = first as PlayList
+                val changed = PlaylistStore.reorderSongs(list, second as List<Long?>)
+                if (changed > 0)
+                {
+                    val id = list.id
+                    val lazy = SortConfig.instance
+                    SortConfig.post(PlaylistChangedEvent(id))
+                }
+            }
+            5 ->
+            {
+                val adapter = first as MyFavouriteComponentView.Adapter
+                val holder = second as MyFavouriteComponentView.Adapter.Holder
+                val rowId = MyFavouriteComponentView.Adapter.Holder.ROW_ID
+                ListManager.playAll(adapter.items.map { song -> song.id }.toLongArray(), holder.c(), 0, IdType.NA,false)
+                Navigator.openNowPlaying(holder.itemView.context)
+            }
+            else ->
+            {
+                val adapter = first as RecentlyPlayedComponentView.Adapter
+                val holder = second as RecentlyPlayedComponentView.Adapter.Holder
+                val rowId = RecentlyPlayedComponentView.Adapter.Holder.ROW_ID
+                ListManager.playAll(adapter.items.map { song -> song.id }.toLongArray(), holder.c() - adapter.getHeaderCount(), 0, IdType.NA,false)
+                Navigator.openNowPlaying(holder.itemView.context)
+            }
+        }
+    }
+}

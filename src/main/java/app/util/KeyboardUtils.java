@@ -1,0 +1,43 @@
+package app.util;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import app.player.rxfunctions.StringDecoder;
+
+public final class KeyboardUtils {
+
+    /**
+     * 隐藏键盘
+     */
+    public static void hideKeyboard(Activity activity) {
+        if (activity != null && activity.getCurrentFocus() != null) {
+            final InputMethodManager inputmanger = (InputMethodManager) activity.getSystemService(StringDecoder.decode("",""));
+            inputmanger.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager
+                    .HIDE_NOT_ALWAYS);
+        }
+    }
+
+    /**
+     * 隐藏键盘
+     */
+    public static void hideKeyboard(View view) {
+        view.clearFocus();
+        InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(StringDecoder.decode("",""));
+        if (inputMethodManager != null) {
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
+    }
+
+    /**
+     * 显示键盘
+     */
+    public static void showKeyboard(EditText input) {
+        input.requestFocus();
+        InputMethodManager imm = (InputMethodManager) input.getContext().getSystemService(StringDecoder.decode("",""));
+        imm.showSoftInput(input, 0);
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.util;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.util.Size;
+import android.view.ContextThemeWrapper;
+import android.view.Display;
+import android.view.WindowManager;
+
+import app.player.rxfunctions.StringDecoder;
+
+public final class ScreenUtils {
+  public static final Size REFERENCE_SIZE;
+
+  static {
+    new Size(480, 800);
+    REFERENCE_SIZE = new Size(720, 1280);
+    new Size(1080, 1920);
+    new Size(1440, 2560);
+    new Size(2160, 3840);
+  }
+
+  public static int dpToPx(Context context, float dpValue) {
+    final float scale = context.getResources().getDisplayMetrics().density;
+    return (int) (dpValue * scale + 0.5f);
+  }
+
+  public static int getScreenHeight(Context context) {
+    return context.getResources().getDisplayMetrics().heightPixels;
+  }
+
+  public static float getAspectRatio(Context context) {
+    return getScreenHeight(context) * 1F / getScreenWidth(context);
+  }
+
+  public static int[] getScreenSize(Context context) {
+    int[] screenSize;
+    if (context instanceof ContextThemeWrapper) {
+      try {
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode("", ""));
+        Display display = wm.getDefaultDisplay();
+        Point size = new Point();
+        display.getRealSize(size);
+        screenSize = new int[] { size.x, size.y };
+      } catch (Exception e) {
+        e.printStackTrace();
+        screenSize = new int[] {
+            context.getResources().getDisplayMetrics().widthPixels,
+            context.getResources().getDisplayMetrics().heightPixels
+        };
+      }
+    } else {
+      screenSize = new int[] {
+          context.getResources().getDisplayMetrics().widthPixels,
+          context.getResources().getDisplayMetrics().heightPixels
+      };
+    }
+    return screenSize;
+  }
+
+  public static int getScreenWidth(Context context) {
+    return context.getResources().getDisplayMetrics().widthPixels;
+  }
+
+  public static int getStatusBarHeight(Context context) {
+    int result = 0;
+    int resourceId = context.getResources()
+        .getIdentifier(StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    if (resourceId > 0) {
+      result = context.getResources().getDimensionPixelSize(resourceId);
+    }
+    return result;
+  }
+
+  public static boolean isScreenAtLeast(Context context, Size threshold) {
+    int[] screenSize = getScreenSize(context);
+    Size size = new Size(screenSize[0], screenSize[1]);
+    return size.getWidth() >= threshold.getWidth() && size.getHeight() >= threshold.getHeight();
+  }
+
+  public static boolean isNarrowScreen(Context context) {
+    int[] screenSize = getScreenSize(context);
+    // Width-to-height ratio compared against a value just below 9:16.
+    return (screenSize[0] * 1F) / screenSize[1] > 0.5622189F;
+  }
+}

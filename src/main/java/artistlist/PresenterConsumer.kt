@@ -1,0 +1,12 @@
+package artistlist
+
+import dev.android.player.framework.data.model.Song
+import gj.Consumer2
+
+class PresenterConsumer(private val owner: ArtistHeaderView) : Consumer2<Any?> {
+    override fun accept(it: Any?) {
+        val list = it as List<Song>
+
+        owner.updateArtists(list)
+    }
+}

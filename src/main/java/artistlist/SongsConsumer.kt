@@ -1,0 +1,13 @@
+package artistlist
+
+import dev.android.player.framework.data.model.Song
+import gj.Consumer2
+
+class SongsConsumer(private val fragment: ArtistSongsFragment) : Consumer2<Any?> {
+    override fun accept(raw: Any?) {
+        val songs = raw as List<Song>
+
+        fragment.setSongs(songs, false)
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.google.android.player.transfer.databinding;
+
+import viewbinding.ViewBinding;
+import viewutils.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Binding for the small transferring notification layout; unlike the large one it keeps no
+ * FrameLayout, only the root.
+ */
+public final class LayoutNotificationTransferTransferringSmallBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public LayoutNotificationTransferTransferringSmallBinding(LinearLayout linearLayout) {
+        this.rootView = linearLayout;
+    }
+
+    public static LayoutNotificationTransferTransferringSmallBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflates detached and attaches only when z is true; z true needs a non-null viewGroup.
+     */
+    public static LayoutNotificationTransferTransferringSmallBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View view = layoutInflater.inflate(2131493312, viewGroup, false);
+        if (z) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * Requires three children; i names the first one that is absent.
+     */
+    public static LayoutNotificationTransferTransferringSmallBinding bind(View view) {
+        int i = 2131297369;
+        if (((ImageView) ViewFinder.findChildView(2131297369, view)) != null) {
+            i = 2131297641;
+            if (((TextView) ViewFinder.findChildView(2131297641, view)) != null) {
+                i = 2131298392;
+                if (((TextView) ViewFinder.findChildView(2131298392, view)) != null) {
+                    return new LayoutNotificationTransferTransferringSmallBinding((LinearLayout) view);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,33 @@
+package cover
+
+import android.app.Activity
+import android.net.Uri
+import app.MusicRepository
+import app.player.rxfunctions.MediaLibraryWriter
+import dev.android.player.framework.data.model.Genre
+import kotlinx.coroutines.withContext
+import nm.o0_2
+
+/**
+ * Handler para alterar capa de Genre.
+ */
+class GenreChangeCoverHandler(private val genre: Genre) : ChangeCoverHandler {
+
+    override suspend fun onChange(id: Long, activity: Activity, uri: Uri): Boolean {
+        return withContext(o0_2.b) {
+            val repository = MusicRepository.instance
+            val genreDb = repository.findGenre(id)
+            if (genreDb != null) {
+                genreDb.cover = uri.toString()
+                val result = MediaLibraryWriter.upsertGenre(activity, genreDb)
+                result
+            } else {
+                false
+            }
+        }
+    }
+
+    override fun getId(): Long {
+        return genre.id
+    }
+}

@@ -1,0 +1,7 @@
+package cover
+
+import android.net.Uri
+
+interface UriListener {
+    fun onUriPicked(uri: Uri)
+}

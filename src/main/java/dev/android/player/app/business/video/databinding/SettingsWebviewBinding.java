@@ -1,0 +1,56 @@
+package dev.android.player.app.business.video.databinding;
+
+import C2.a_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import strings.StringDecoder;
+
+/**
+ * The only binding here that keeps a child: frameContainer is stored next to the root.
+ */
+public final class SettingsWebviewBinding implements a_2 {
+    public final FrameLayout frameContainer;
+    public final LinearLayout rootView;
+
+    /**
+     * The arguments come in root-then-frame order; bind passes them in that order.
+     */
+    public SettingsWebviewBinding(LinearLayout linearLayout, FrameLayout frameLayout) {
+        this.rootView = linearLayout;
+        this.frameContainer = frameLayout;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public static SettingsWebviewBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static SettingsWebviewBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        // Inflated detached so the root is what bind receives.
+        View inflate = layoutInflater.inflate(2131493464, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws NullPointerException.
+            parent.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static SettingsWebviewBinding bind(View view) {
+        FrameLayout frameLayout = (FrameLayout) B8.a_2.m(2131296542, view);
+        // A missing frame is the only failure, so the error always names 2131296542.
+        if (frameLayout != null) {
+            return new SettingsWebviewBinding((LinearLayout) view, frameLayout);
+        }
+        String resourceName = view.getResources().getResourceName(2131296542);
+        throw new NullPointerException(StringDecoder.decode("fGk5cxBuNSBLZTR1DnIrZHd2HWUaIA9pNmhHSRI6IA==", "tPbGBgV2").concat(resourceName));
+    }
+}

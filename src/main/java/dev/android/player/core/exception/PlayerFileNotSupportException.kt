@@ -1,0 +1,16 @@
+package dev.android.player.core.exception
+
+import cb.StringDecoder
+
+/**
+ * 文件的格式是不支持播放的
+ */
+class PlayerFileNotSupportException :
+    PlayerPrepareException(
+        Throwable(
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        )
+    )

@@ -1,0 +1,11 @@
+package dev.android.player.core.exception
+
+import cb.StringDecoder
+
+/**
+ * 文件读取的IO异常
+ */
+class PlayerFileReadIoException :
+    PlayerPrepareException(
+        Throwable(StringDecoder.decode("", ""))
+    )

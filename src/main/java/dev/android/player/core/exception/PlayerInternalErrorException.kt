@@ -1,0 +1,9 @@
+package dev.android.player.core.exception
+
+import cb.StringDecoder
+
+/**
+ * 播放过程中的内部错误
+ */
+class PlayerInternalErrorException :
+    PlayerProcessException(Throwable(StringDecoder.decode("", "")))

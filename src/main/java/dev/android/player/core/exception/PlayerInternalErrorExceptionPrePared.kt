@@ -1,0 +1,9 @@
+package dev.android.player.core.exception
+
+import cb.StringDecoder
+
+/**
+ * 准备阶段播放器内部发生错误
+ */
+class PlayerInternalErrorExceptionPrePared :
+    PlayerPrepareException(Throwable(StringDecoder.decode("", "")))

@@ -1,0 +1,16 @@
+package dev.android.player.core.exception
+
+import cb.StringDecoder
+
+/**
+ * 读取超时异常
+ */
+class PlayerReadTimeoutException :
+    PlayerPrepareException(
+        Throwable(
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        )
+    )

@@ -1,0 +1,108 @@
+package musicplayer.playmusic.audioplayer.databinding;
+
+import C2.a_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import util.StringDecoder;
+
+/**
+ * Holds the child views of one inflated layout. Every field is set once in the constructor and is
+ * never null once bind returns.
+ */
+public final class ItemBackupPropertiesViewBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView detail;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
+  public ItemBackupPropertiesViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView title, @NonNull TextView subtitle, @NonNull TextView detail) {
+    this.rootView = rootView;
+    this.detail = detail;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemBackupPropertiesViewBinding inflate(@NonNull LayoutInflater inflater) {
+    // The view is not attached to any parent. The caller adds the root to a container itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemBackupPropertiesViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still uses parent to build layout params, but does not
+    // add the view, so it is never added twice.
+    View root = inflater.inflate(2131493180, parent, false);
+    // parent must not be null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemBackupPropertiesViewBinding bind(@NonNull View rootView) {
+    // On a missing view, id holds the ID that was not found.
+    int id;
+    missingId: {
+      id = 2131297176;
+      // Lookups run in a fixed order. The first null result stops the checks, so id names only the
+      // first missing view.
+      ImageView image = (ImageView) B8.a_2.m(id, rootView);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = 2131298307;
+      TextView title = (TextView) B8.a_2.m(id, rootView);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = 2131298392;
+      TextView subtitle = (TextView) B8.a_2.m(id, rootView);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = 2131298505;
+      TextView detail = (TextView) B8.a_2.m(id, rootView);
+      if (detail == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a ConstraintLayout.
+      return new ItemBackupPropertiesViewBinding((ConstraintLayout) rootView, title, subtitle,
+          detail);
+    }
+    // getResourceName throws Resources.NotFoundException if id is not a known resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(
+        "GWkVcxhuMiAGZSt1JXInZEl2JGUWIDppJWhaSXM6IA==", "Qz7rzkTa").concat(missingId));
+  }
+}

@@ -1,0 +1,109 @@
+package musicplayer.playmusic.audioplayer.databinding;
+
+import C2.a_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import util.StringDecoder;
+
+/**
+ * Holds the child views of one inflated layout. Every field is set once in the constructor and is
+ * never null once bind returns.
+ */
+public final class ItemFolderViewBinding implements a_2 {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
+  public ItemFolderViewBinding(@NonNull RelativeLayout rootView, @NonNull ImageView image,
+      @NonNull TextView title, @NonNull TextView subtitle) {
+    this.rootView = rootView;
+    this.image = image;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFolderViewBinding inflate(@NonNull LayoutInflater inflater) {
+    // The view is not attached to any parent. The caller adds the root to a container itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemFolderViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still uses parent to build layout params, but does not
+    // add the view, so it is never added twice.
+    View root = inflater.inflate(2131493203, parent, false);
+    // parent must not be null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemFolderViewBinding bind(@NonNull View rootView) {
+    // On a missing view, id holds the ID that was not found.
+    int id;
+    missingId: {
+      id = 2131296812;
+      // cover is not kept in the binding, but if it is absent, bind throws all the same. The first
+      // null result stops the remaining checks.
+      ShapeableImageView cover = (ShapeableImageView) B8.a_2.m(id, rootView);
+      if (cover == null) {
+        break missingId;
+      }
+
+      id = 2131297656;
+      ImageView image = (ImageView) B8.a_2.m(id, rootView);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = 2131297837;
+      TextView title = (TextView) B8.a_2.m(id, rootView);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = 2131298392;
+      TextView subtitle = (TextView) B8.a_2.m(id, rootView);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a RelativeLayout.
+      return new ItemFolderViewBinding((RelativeLayout) rootView, image, title, subtitle);
+    }
+    // getResourceName throws Resources.NotFoundException if id is not a known resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(
+        "GWkVcxhuMiAGZSt1JXInZEl2JGUWIDppJGhoSSc6IA==", "PHc54fLr").concat(missingId));
+  }
+}

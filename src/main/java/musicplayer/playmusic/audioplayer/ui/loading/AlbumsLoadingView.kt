@@ -1,0 +1,28 @@
+package musicplayer.playmusic.audioplayer.ui.loading
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.base.view.loading.AbsTabLoadingView
+import strings.StringDecoder
+
+/**
+ * Shimmer placeholder for the albums tab. The first view is the grid skeleton and the second is
+ * the list skeleton. Both are inflated unattached, so the base class decides where they go.
+ */
+class AlbumsLoadingView(context: Context?, attrs: AttributeSet?) :
+    AbsTabLoadingView(context, attrs) {
+    override fun createFirstView(inflater: LayoutInflater, group: ViewGroup): View =
+        inflater.inflate(R.layout.layout_shimmer_album_grid, group, false)
+
+    override fun createSecondView(inflater: LayoutInflater, group: ViewGroup): View =
+        inflater.inflate(R.layout.layout_shimmer_album_list, group, false)
+
+    /**
+     * Tag the base class uses to find the shimmer. It is kept encoded and decoded on each call.
+     */
+    override fun getShimmerTag(): String = StringDecoder.decode("cGwodRRzHm9YZCxuAFYnZXc=", "4b8Uyfio")
+}

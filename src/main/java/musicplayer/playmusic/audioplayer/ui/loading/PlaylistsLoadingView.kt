@@ -1,0 +1,29 @@
+package musicplayer.playmusic.audioplayer.ui.loading
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.base.view.loading.AbsTabLoadingView
+import strings.StringDecoder
+
+/**
+ * Shimmer placeholder for the playlists tab. The first view is the grid skeleton and the second is
+ * the list skeleton. Both are inflated unattached, so the base class adds them.
+ */
+class PlaylistsLoadingView(context: Context?, attrs: AttributeSet?) :
+    AbsTabLoadingView(context, attrs) {
+
+    /**
+     * Tag the base class uses to find the shimmer. It is kept encoded and decoded on each call.
+     */
+    override fun getShimmerTag(): String = StringDecoder.decode("BGwHeR1pJnQHTDVhKGksZz9pKHc=", "VanxOT3j")
+
+    override fun createFirstView(inflater: LayoutInflater, group: ViewGroup): View =
+        inflater.inflate(R.layout.layout_shimmer_playlist_grid, group, false)
+
+    override fun createSecondView(inflater: LayoutInflater, group: ViewGroup): View =
+        inflater.inflate(R.layout.layout_shimmer_playlist_list, group, false)
+}

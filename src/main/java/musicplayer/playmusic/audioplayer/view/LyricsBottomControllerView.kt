@@ -1,0 +1,140 @@
+package musicplayer.playmusic.audioplayer.view
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.util.Pair
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import db.CurrentSongHolder
+import db.SeekConfig
+import format.TimeFormatter
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.internal.operators.flowable.g
+import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber
+import kd.f_2
+import listener.SeekBarListener
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.business.delete.ErrorLogger
+import musicplayer.playmusic.audioplayer.databinding.LayoutLyricsBottomControllerBinding
+import skin.PlayerSkin
+import util.HashUtils
+
+/**
+ * Bottom bar for the lyrics screen that shows play or pause state and playback progress for the
+ * current song.
+ */
+class LyricsBottomControllerView @JvmOverloads constructor(
+    context: Context,
+    attr: AttributeSet?,
+) : ConstraintLayout(context, attr) {
+
+    companion object {
+        private const val DEFAULT_STATE = 0
+    }
+
+    private val binding: LayoutLyricsBottomControllerBinding
+    private var playPauseListener: OnClickListener? = null
+    /**
+     * Both subscriptions are set once in init and disposed when the view is detached.
+     */
+    private val progressSubscription: LambdaSubscriber?
+    private val playStateSubscription: LambdaSubscriber?
+
+
+    init {
+        val root =
+            LayoutInflater.from(context).inflate(R.layout.layout_lyrics_bottom_controller, this)
+        binding = LayoutLyricsBottomControllerBinding.bind(root)
+        val seekProgress = binding.progressBar
+        // Sets the bar's maximum and the total time from the current song when one exists; with no
+        // song these stay at their defaults.
+        CurrentSongHolder.currentSong?.apply {
+            setProgress(duration)
+        }
+        seekProgress.setOnSeekBarChangeListener(SeekBarListener())
+        binding.iconView.setOnClickListener {
+            playPauseListener?.onClick(it)
+        }
+        updatePlayIcon(CurrentSongHolder.isPlaying)
+        // Positions are taken at the latest value only, so a slow UI drops stale positions instead
+        // of queuing them.
+        progressSubscription = HashUtils.wrap(
+            SeekConfig.Holder.instance.positions.r(BackpressureStrategy.LATEST).l(td.a_2.c),
+            "XmI5ZQt2N09XKGsuSSk=", "NTLgCNIM", "Wm8GcCFzEygdLncp", "O99kNvF3"
+        ).i(f_2<Long> { position ->
+            binding.progressBar.progress = position.toInt()
+            // The progress and the time label are updated together so they always show the same
+            // position.
+            binding.currentTimeText.text = TimeFormatter.formatTime(position)
+        }, md.a_2.e) as LambdaSubscriber
+        // Each emitted pair's second element is read as the playing flag.
+        playStateSubscription = g(CurrentSongHolder.playStateChanges.r(BackpressureStrategy.LATEST))
+            .h(gd.a_2.a())
+            .i(f_2<Pair<*, *>> { pair ->
+                updatePlayIcon(pair.second as Boolean)
+            }, ErrorConsumer) as LambdaSubscriber
+        // Skins other than the default one use their own progress drawable
+        if (PlayerSkin.currentSkin() != context.getString(R.string.playerskins_hu)) {
+            seekProgress.progressDrawable = u0.a_2.getDrawable(context, R.drawable.bg_seekbar_progress)
+        }
+
+
+    }
+
+    fun getCurrentView(): View {
+        return binding.currentTimeText
+    }
+
+    fun getDurationView(): View {
+        return binding.totalTimeText
+    }
+
+    fun getPlayerButton(): View {
+        return binding.iconView
+    }
+
+    fun getProgressView(): View {
+        return binding.progressBar
+    }
+
+    private fun updatePlayIcon(playing: Boolean) {
+        // The skin named by playerskins_hu uses the "_b" variants of both icons.
+        val background =
+            TextUtils.equals(PlayerSkin.currentSkin(), context.getString(R.string.playerskins_hu))
+        if (playing) {
+            // When playing, the play-named drawable is shown, and the pause-named drawable when
+            // paused.
+            binding.iconView.setImageResource(if (background) R.drawable.svg_play_icon_b else R.drawable.svg_play_icon)
+        } else {
+            binding.iconView.setImageResource(if (background) R.drawable.svg_pause_icon_b else R.drawable.svg_pause_icon)
+        }
+    }
+
+    private object ErrorConsumer : f_2<Throwable> {
+        override fun accept(t: Throwable) {
+            ErrorLogger.log("ZQ==", "iJIscOz2", t)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        progressSubscription?.dispose()
+        playStateSubscription?.dispose()
+    }
+
+    fun setPlayPauseClickListener(listener: OnClickListener) {
+        this.playPauseListener = listener
+    }
+
+    fun setProgress(duration: Long) {
+        // Duration and position are cast to Int for the bar, so values above Int.MAX_VALUE wrap.
+        binding.progressBar.max = duration.toInt()
+        binding.totalTimeText.text = TimeFormatter.formatTime(duration)
+        // The position is read at once so the bar is correct before the next emission arrives.
+        val position = SeekConfig.Holder.instance.currentPosition()
+        binding.progressBar.progress = position.toInt()
+        binding.currentTimeText.text = TimeFormatter.formatTime(position)
+    }
+}

@@ -1,0 +1,12 @@
+package player
+
+interface Player {
+
+    fun isReady(): Boolean
+
+    fun isPlaying(): Boolean
+
+    fun reset()
+
+    fun seekTo(position: Long)
+}

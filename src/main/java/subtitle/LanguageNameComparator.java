@@ -1,0 +1,17 @@
+package subtitle;
+
+import java.util.Comparator;
+
+import model.LanguageEntry;
+
+/**
+ * Orders language entries by name, with case counting. A null name throws.
+ */
+public final class LanguageNameComparator implements Comparator {
+    @Override
+    public int compare(Object obj, Object obj2) {
+        LanguageEntry first = (LanguageEntry) obj;
+        LanguageEntry second = (LanguageEntry) obj2;
+        return ((String) first.name).compareTo((String) second.name);
+    }
+}

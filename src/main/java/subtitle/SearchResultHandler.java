@@ -1,0 +1,67 @@
+package subtitle;
+
+import android.content.DialogInterface;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.List;
+
+import app.core.LoadingDialog;
+import app.core.ToastHelper;
+
+public final class SearchResultHandler implements SubtitleSearch.SearchCallback {
+    public final LanguageDialog controller;
+    public final LoadingDialog progressDialog;
+
+    public SearchResultHandler(LanguageDialog controller, LoadingDialog progressDialog) {
+        this.controller = controller;
+        this.progressDialog = progressDialog;
+    }
+
+    /**
+     * Dismisses the progress dialog, then shows a toast on an empty result or a pick list
+     * otherwise.
+     */
+    public void onSubtitlesFound(List<SubtitleData.SubtitleItem> subtitles) {
+        LoadingDialog dialog = progressDialog;
+        dialog.dismiss();
+
+        LanguageDialog controller = this.controller;
+
+        if (subtitles.isEmpty()) {
+            // An empty result ends the search so its session state does not linger.
+            controller.cancelSearch();
+            ToastHelper.show(2131821565);
+        } else {
+            LanguageDialog.LanguageListAdapter adapter = controller.new LanguageListAdapter(subtitles);
+            AlertDialog.Builder builder = new AlertDialog.Builder(controller.context);
+            AlertController.AlertParams params = builder.a;
+            params.p = adapter;
+            params.q = null;
+            // No row starts checked.
+            params.w = -1;
+            params.v = true;
+            builder.e(2131821574);
+            builder.d(2131821560, adapter);
+            DialogInterface.OnClickListener cancelListener = new DialogCancelListener(controller);
+            builder.c(2131820672, cancelListener);
+            // The dialog cannot be cancelled by tapping outside, so closing it goes through the
+            // buttons or back, which run the listeners.
+            params.k = false;
+            DialogInterface.OnDismissListener dismissListener = new DialogDismissListener(controller);
+            params.m = dismissListener;
+            AlertDialog resultDialog = builder.h();
+            Button okBtn = resultDialog.e.k;
+            adapter.okButton = okBtn;
+            if (okBtn != null) {
+                // OK stays disabled until the adapter enables it, which prevents downloading with
+                // nothing chosen.
+                okBtn.setEnabled(false);
+            }
+        }
+
+        subtitles.isEmpty();
+    }
+}

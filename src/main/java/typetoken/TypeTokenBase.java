@@ -1,0 +1,65 @@
+package typetoken;
+
+import com.google.gson.internal.a_2;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public class TypeTokenBase<T> {
+    public final int hash;
+    public final Class<? super T> rawType;
+    public final Type type;
+
+    /**
+     * The type argument is read from the generic superclass, so this must be called from a
+     * subclass that names a concrete type argument. A raw subclass throws.
+     */
+    public TypeTokenBase(){
+        super();
+        final Type superclass=this.getClass().getGenericSuperclass();
+        if(superclass instanceof Class){
+            throw new RuntimeException("Missing type parameter.");
+        }
+        else{
+            this.type=a_2.a(((ParameterizedType)superclass).getActualTypeArguments()[0]);
+            this.rawType=(Class<? super T>)a_2.f(this.type);
+            // Cached once because type is final.
+            this.hash=this.type.hashCode();
+        }
+    }
+
+    public TypeTokenBase(final Type type){
+        super();
+        if(type==null){
+            throw new NullPointerException();
+        }
+        else{
+            this.type=a_2.a(type);
+            this.rawType=(Class<? super T>)a_2.f(this.type);
+            this.hash=this.type.hashCode();
+        }
+    }
+
+    /**
+     * Only type is compared, so tokens of different subclasses can be equal.
+     */
+    @Override public final boolean equals(final Object o){
+        boolean result=false;
+        if(!(o instanceof TypeTokenBase)){
+        }
+        else{
+            if(a_2.d(this.type,((TypeTokenBase)o).type)){
+                result=true;
+            }
+        }
+        return result;
+    }
+
+    @Override public final int hashCode(){
+        return this.hash;
+    }
+
+    @Override public final String toString(){
+        return a_2.i(this.type);
+    }
+}

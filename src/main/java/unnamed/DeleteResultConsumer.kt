@@ -1,0 +1,33 @@
+package unnamed
+
+import android.widget.toast.ToastCompat
+import androidx.fragment.app.s_2
+import io.reactivex.rxjava3.functions.Consumer
+
+class DeleteResultConsumer<T>(
+  val activity: s_2,
+  val ids: ArrayList<Long>
+) : Consumer<Any> {
+
+  override fun accept(t: Any) {
+    val isOk = t as Boolean
+    if (!isOk) {
+      val source = ToastCompat.d(
+        activity, false, 2131820823
+      )
+      source.i()
+    } else {
+      val toast = ToastCompat.b(activity, 2131820835)
+      toast.i()
+
+      DeletePlaylistFragment.pendingDeleteSubject?.let { subject->
+          subject.onNext(DeletePlaylistFragment.DeletePlaylistEvents.DeleteRequest(ids))
+      }
+    }
+    DeletePlaylistFragment.pendingDeleteSubject?.let {
+      it.onComplete()
+    }
+    DeletePlaylistFragment.pendingDeleteSubject = null
+  }
+
+}
