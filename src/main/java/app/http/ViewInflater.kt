@@ -3,7 +3,7 @@ package app.http
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.player.rxfunctions.StringDecoder
+import strings.StringDecoder
 import okhttp3.logging.HttpLoggingInterceptor
 
 object ViewInflater : HttpLoggingInterceptor.Logger {

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
-import app.player.rxfunctions.StringDecoder
+import strings.StringDecoder
 
 class PlaybackActionReceiver(
         val context: Context,

@@ -1,7 +1,7 @@
 package app.theme
 
 import android.graphics.Color
-import app.player.rxfunctions.StringDecoder
+import strings.StringDecoder
 
 /** Class helper for application theming */
 class Palette(

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import app.player.rxfunctions.StringDecoder;
+import strings.StringDecoder;
 
 public final class BitmapUtils {
 

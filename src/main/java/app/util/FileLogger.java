@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.player.rxfunctions.StringDecoder;
+import strings.StringDecoder;
 
 public final class FileLogger {
 

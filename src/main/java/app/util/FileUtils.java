@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import app.player.rxfunctions.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import app.player.rxfunctions.StringDecoder;
+import strings.StringDecoder;
 
 public final class KeyboardUtils {
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import app.player.rxfunctions.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Locale;
 
-import app.player.rxfunctions.StringDecoder;
+import strings.StringDecoder;
 
 public final class PluralFormatter {
   public static String formatQuantity(Context context, int id, int quantity) {

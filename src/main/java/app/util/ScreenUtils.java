@@ -7,7 +7,7 @@ import android.view.ContextThemeWrapper;
 import android.view.Display;
 import android.view.WindowManager;
 
-import app.player.rxfunctions.StringDecoder;
+import strings.StringDecoder;
 
 public final class ScreenUtils {
   public static final Size REFERENCE_SIZE;

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
-import app.player.rxfunctions.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;

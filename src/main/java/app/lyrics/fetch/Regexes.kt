@@ -1,6 +1,6 @@
 package app.lyrics.fetch
 
-import app.player.rxfunctions.StringDecoder
+import strings.StringDecoder
 
 object Regexes {
   /**

@@ -1,6 +1,6 @@
 package app.media.query
 
-import app.player.rxfunctions.StringDecoder
+import strings.StringDecoder
 
 object SingletonHolder {
     init {

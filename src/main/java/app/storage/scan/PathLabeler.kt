@@ -1,6 +1,6 @@
 package app.storage.scan
 
-import app.player.rxfunctions.StringDecoder
+import strings.StringDecoder
 
 object PathLabeler : Function1<String, CharSequence> {
   override fun invoke(p1: String): CharSequence {

@@ -1,6 +1,6 @@
 package app.storage.scan
 
-import app.player.rxfunctions.StringDecoder
+import strings.StringDecoder
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.atomic.AtomicLong
 

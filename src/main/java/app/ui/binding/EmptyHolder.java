@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import v2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has no views. getRoot always returns null, so callers must handle a null root.

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import dev.android.player.widget.text.MarqueeCompatTextView;
 
-import v2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is already typed as LinearLayout, so getRoot returns it without a cast.

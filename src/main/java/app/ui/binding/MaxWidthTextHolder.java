@@ -4,7 +4,7 @@ import android.view.View;
 
 import dev.android.player.widget.text.MaxWidthTextView;
 
-import v2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root view and the one text view bound from it, returned unchanged by getRoot.

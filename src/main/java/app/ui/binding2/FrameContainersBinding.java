@@ -3,7 +3,7 @@ package app.ui.binding2;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two frame containers. The root is the container, not the overlay.

@@ -3,7 +3,7 @@ package app.ui.binding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Generic view holder. Kinds 0 and 1 require the root to be a LinearLayout; other kinds return it

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import v2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemHolder implements ViewBinding {
     public final RelativeLayout layout;

@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import strings.StringDecoder;
 /**
  * Binding for the playlist restore layout; only two children are kept, though four must exist.
  */
-public final class DialogPlaylistRestoreBinding implements a_2 {
+public final class DialogPlaylistRestoreBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -60,25 +60,25 @@ public final class DialogPlaylistRestoreBinding implements a_2 {
     int id;
     missingId: {
       id = 2131297498;
-      LinearLayout contentLayout = (LinearLayout) B8.a_2.m(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) views.ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131298617;
-      TextView messageText = (TextView) B8.a_2.m(id, rootView);
+      TextView messageText = (TextView) views.ViewFinder.findChildViewById(id, rootView);
       if (messageText == null) {
         break missingId;
       }
 
       // required views that the binding does not keep
       id = 2131298618;
-      if ((TextView) B8.a_2.m(id, rootView) == null) {
+      if ((TextView) views.ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
       id = 2131298655;
-      if ((TextView) B8.a_2.m(id, rootView) == null) {
+      if ((TextView) views.ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 

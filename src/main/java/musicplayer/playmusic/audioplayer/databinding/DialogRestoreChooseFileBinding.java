@@ -1,8 +1,8 @@
 package musicplayer.playmusic.audioplayer.databinding;
 
-import B8.ViewFinder;
+import views.ViewFinder;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f9.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Binding for the restore file chooser. It holds one text view and the list, and both are non-null
  * after bind.
  */
-public final class DialogRestoreChooseFileBinding implements a_2 {
+public final class DialogRestoreChooseFileBinding implements ViewBinding {
    public final ConstraintLayout rootView;
    public final TextView textView;
    public final RecyclerView recyclerView;

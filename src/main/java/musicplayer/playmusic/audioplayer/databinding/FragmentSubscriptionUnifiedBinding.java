@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import strings.StringDecoder;
 
-import binding.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the subscription layout with a ConstraintLayout root and four required children.

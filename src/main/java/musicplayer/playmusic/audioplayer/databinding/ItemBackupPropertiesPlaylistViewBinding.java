@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds the child views of one inflated layout. Every field is set once in the constructor and is
  * never null once bind returns.
  */
-public final class ItemBackupPropertiesPlaylistViewBinding implements a_2 {
+public final class ItemBackupPropertiesPlaylistViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -81,32 +81,32 @@ public final class ItemBackupPropertiesPlaylistViewBinding implements a_2 {
       id = 2131297306;
       // Lookups run in a fixed order. The first null result stops the checks, so id names only the
       // first missing view.
-      AppCompatImageView icon = (AppCompatImageView) B8.a_2.m(id, rootView);
+      AppCompatImageView icon = (AppCompatImageView) views.ViewFinder.findChildViewById(id, rootView);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131297326;
-      ImageView image = (ImageView) B8.a_2.m(id, rootView);
+      ImageView image = (ImageView) views.ViewFinder.findChildViewById(id, rootView);
       if (image == null) {
         break missingId;
       }
 
       id = 2131297521;
       // A missing view here is reported only after icon and image have been found.
-      LinearLayout container = (LinearLayout) B8.a_2.m(id, rootView);
+      LinearLayout container = (LinearLayout) views.ViewFinder.findChildViewById(id, rootView);
       if (container == null) {
         break missingId;
       }
 
       id = 2131298505;
-      TextView title = (TextView) B8.a_2.m(id, rootView);
+      TextView title = (TextView) views.ViewFinder.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;
       }
 
       id = 2131298655;
-      TextView subtitle = (TextView) B8.a_2.m(id, rootView);
+      TextView subtitle = (TextView) views.ViewFinder.findChildViewById(id, rootView);
       if (subtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds the child views of one inflated layout. Every field is set once in the constructor and is
  * never null once bind returns.
  */
-public final class ItemBioAlbumsViewBinding implements a_2 {
+public final class ItemBioAlbumsViewBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -76,13 +76,13 @@ public final class ItemBioAlbumsViewBinding implements a_2 {
       id = 2131296812;
       // Lookups run in a fixed order. The first null result stops the checks, so id names only the
       // first missing view.
-      ShapeableImageView cover = (ShapeableImageView) B8.a_2.m(id, rootView);
+      ShapeableImageView cover = (ShapeableImageView) views.ViewFinder.findChildViewById(id, rootView);
       if (cover == null) {
         break missingId;
       }
 
       id = 2131296862;
-      TextView title = (TextView) B8.a_2.m(id, rootView);
+      TextView title = (TextView) views.ViewFinder.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class ItemBioAlbumsViewBinding implements a_2 {
       id = 2131297432;
       // textsUnion and coverContainer are not kept in the binding, but if either is absent, bind
       // throws all the same.
-      LinearLayoutCompat textsUnion = (LinearLayoutCompat) B8.a_2.m(id, rootView);
+      LinearLayoutCompat textsUnion = (LinearLayoutCompat) views.ViewFinder.findChildViewById(id, rootView);
       if (textsUnion == null) {
         break missingId;
       }
 
       id = 2131297515;
-      LinearLayout coverContainer = (LinearLayout) B8.a_2.m(id, rootView);
+      LinearLayout coverContainer = (LinearLayout) views.ViewFinder.findChildViewById(id, rootView);
       if (coverContainer == null) {
         break missingId;
       }
 
       id = 2131298392;
-      TextView subtitle = (TextView) B8.a_2.m(id, rootView);
+      TextView subtitle = (TextView) views.ViewFinder.findChildViewById(id, rootView);
       if (subtitle == null) {
         break missingId;
       }

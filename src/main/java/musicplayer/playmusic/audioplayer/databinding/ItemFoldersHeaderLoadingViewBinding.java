@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds only the root of a layout that has no bound children.
  */
-public final class ItemFoldersHeaderLoadingViewBinding implements a_2 {
+public final class ItemFoldersHeaderLoadingViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

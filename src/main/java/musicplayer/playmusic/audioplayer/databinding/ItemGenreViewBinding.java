@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds the child views of one inflated layout. Every field is set once in the constructor and is
  * never null once bind returns.
  */
-public final class ItemGenreViewBinding implements a_2 {
+public final class ItemGenreViewBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -80,25 +80,25 @@ public final class ItemGenreViewBinding implements a_2 {
       id = 2131296812;
       // Lookups run in a fixed order. The first null result stops the checks, so id names only the
       // first missing view.
-      ShapeableImageView cover = (ShapeableImageView) B8.a_2.m(id, rootView);
+      ShapeableImageView cover = (ShapeableImageView) views.ViewFinder.findChildViewById(id, rootView);
       if (cover == null) {
         break missingId;
       }
 
       id = 2131296862;
-      TextView title = (TextView) B8.a_2.m(id, rootView);
+      TextView title = (TextView) views.ViewFinder.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;
       }
 
       id = 2131297656;
-      ImageView image = (ImageView) B8.a_2.m(id, rootView);
+      ImageView image = (ImageView) views.ViewFinder.findChildViewById(id, rootView);
       if (image == null) {
         break missingId;
       }
 
       id = 2131298392;
-      TextView subtitle = (TextView) B8.a_2.m(id, rootView);
+      TextView subtitle = (TextView) views.ViewFinder.findChildViewById(id, rootView);
       if (subtitle == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package musicplayer.playmusic.audioplayer.databinding;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,8 +1,8 @@
 package musicplayer.playmusic.audioplayer.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

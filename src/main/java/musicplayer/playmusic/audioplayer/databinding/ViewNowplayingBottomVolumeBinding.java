@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import strings.StringDecoder;
 
-import viewutils.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the bottom volume bar. rootView stays a plain View, so the root's type is never

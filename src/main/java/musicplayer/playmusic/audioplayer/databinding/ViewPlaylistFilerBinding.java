@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import strings.StringDecoder;
 
-import viewutils.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the playlist filter view. The constructor takes recyclerView first, unlike the usual

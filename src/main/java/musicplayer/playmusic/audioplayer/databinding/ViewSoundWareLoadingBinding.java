@@ -1,7 +1,7 @@
 package musicplayer.playmusic.audioplayer.databinding;
 
-import B8.ViewFinder;
-import C2.a_2;
+import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f9.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Binding that exposes only its root; the animation and message view must still be present for
  * bind to succeed.
  */
-public final class ViewSoundWareLoadingBinding implements a_2 {
+public final class ViewSoundWareLoadingBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

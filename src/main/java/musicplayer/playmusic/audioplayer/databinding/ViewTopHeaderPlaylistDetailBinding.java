@@ -1,7 +1,7 @@
 package musicplayer.playmusic.audioplayer.databinding;
 
-import B8.ViewFinder;
-import C2.a_2;
+import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import f9.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Binds the cover, title and the two toolbar icons of the playlist detail header.
  */
-public final class ViewTopHeaderPlaylistDetailBinding implements a_2 {
+public final class ViewTopHeaderPlaylistDetailBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

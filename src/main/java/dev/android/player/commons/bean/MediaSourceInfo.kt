@@ -1,6 +1,6 @@
 package dev.android.player.commons.bean
 
-import cb.StringDecoder
+import strings.StringDecoder
 
 /**
  * 视频来源信息,包括id,视频名,路径名,大小

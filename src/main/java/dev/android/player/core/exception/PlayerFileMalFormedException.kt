@@ -1,6 +1,6 @@
 package dev.android.player.core.exception
 
-import cb.StringDecoder
+import strings.StringDecoder
 
 /**
  * 比特流数据损坏或者视频文件损坏

@@ -1,6 +1,6 @@
 package dev.android.player.core.exception
 
-import cb.StringDecoder
+import strings.StringDecoder
 
 /**
  * 文件找不到

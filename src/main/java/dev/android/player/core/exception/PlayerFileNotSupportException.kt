@@ -1,6 +1,6 @@
 package dev.android.player.core.exception
 
-import cb.StringDecoder
+import strings.StringDecoder
 
 /**
  * 文件的格式是不支持播放的

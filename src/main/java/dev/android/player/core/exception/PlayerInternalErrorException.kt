@@ -1,6 +1,6 @@
 package dev.android.player.core.exception
 
-import cb.StringDecoder
+import strings.StringDecoder
 
 /**
  * 播放过程中的内部错误

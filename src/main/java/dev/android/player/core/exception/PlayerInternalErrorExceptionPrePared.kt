@@ -1,6 +1,6 @@
 package dev.android.player.core.exception
 
-import cb.StringDecoder
+import strings.StringDecoder
 
 /**
  * 准备阶段播放器内部发生错误

@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class LrcLoadingView extends View {
     public RectF arcBounds;

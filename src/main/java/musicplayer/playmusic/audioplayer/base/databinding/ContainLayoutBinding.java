@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Binding for a layout whose root is itself the container, so both fields hold the same

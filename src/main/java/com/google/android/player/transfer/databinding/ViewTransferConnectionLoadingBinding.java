@@ -1,7 +1,7 @@
 package com.google.android.player.transfer.databinding;
 
-import viewbinding.ViewBinding;
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package dev.android.player.framework.data.model
 
-import textcodec.StringDecoder
+import strings.StringDecoder
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 

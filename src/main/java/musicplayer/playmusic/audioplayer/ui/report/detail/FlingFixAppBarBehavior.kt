@@ -8,7 +8,7 @@ import android.widget.OverScroller
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
 import com.google.android.material.appbar.AppBarLayout
-import decoder.StringDecoder
+import strings.StringDecoder
 import java.lang.reflect.Field
 
 /**

@@ -1,6 +1,6 @@
 package dev.android.player.app.business.desktop.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 import views.ViewFinder;
 
 /**
  * View binding for the 2x1 widget layout. It only checks that the required children exist and
  * keeps the root.
  */
-public final class StandardWidget2x1Binding implements a_2 {
+public final class StandardWidget2x1Binding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 

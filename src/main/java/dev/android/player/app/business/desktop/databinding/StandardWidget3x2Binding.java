@@ -1,6 +1,6 @@
 package dev.android.player.app.business.desktop.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,14 +14,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 import views.ViewFinder;
 
 /**
  * View binding for the 3x2 widget layout. It has eleven required children: a LinearLayout, text
  * views, images and a ProgressBar.
  */
-public final class StandardWidget3x2Binding implements a_2 {
+public final class StandardWidget3x2Binding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 

@@ -1,6 +1,6 @@
 package dev.android.player.app.business.desktop.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 import views.ViewFinder;
 
 /**
  * View binding for the 4x4 widget layout. Unlike the smaller widgets, its root is a FrameLayout.
  */
-public final class StandardWidget4x4Binding implements a_2 {
+public final class StandardWidget4x4Binding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 

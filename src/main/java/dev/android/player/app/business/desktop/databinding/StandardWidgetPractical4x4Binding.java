@@ -1,6 +1,6 @@
 package dev.android.player.app.business.desktop.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 import views.ViewFinder;
 
 /**
  * View binding for the practical 4x4 widget. It has a FrameLayout root and thirteen required
  * children, including a LinearLayout, a RelativeLayout and a ProgressBar.
  */
-public final class StandardWidgetPractical4x4Binding implements a_2 {
+public final class StandardWidgetPractical4x4Binding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 

@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

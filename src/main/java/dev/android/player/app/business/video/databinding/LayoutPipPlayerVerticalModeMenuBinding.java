@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import B8.ViewFinder;
+import views.ViewFinder;
 
-import f9.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Binds the vertical-mode PiP menu; only the root is kept, and all six image views must be present

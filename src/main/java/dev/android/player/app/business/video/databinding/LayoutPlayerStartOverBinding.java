@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import B8.ViewFinder;
+import views.ViewFinder;
 
-import f9.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 重刷提示

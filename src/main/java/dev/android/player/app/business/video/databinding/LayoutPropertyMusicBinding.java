@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import B8.ViewFinder;
+import views.ViewFinder;
 
-import f9.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 音频信息

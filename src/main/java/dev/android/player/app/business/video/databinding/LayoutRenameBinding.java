@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import B8.ViewFinder;
+import views.ViewFinder;
 
-import f9.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Rename field layout; only the TextInputLayout root is kept, and the single edit text is

@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import B8.ViewFinder;
+import views.ViewFinder;
 
-import f9.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Speed list layout; only the RelativeLayout root is kept, and the image, list and text view are

@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import strings.StringDecoder;
  * Binding for one inflated layout; only the root is kept, the children are looked up in bind just
  * to prove they exist.
  */
-public final class PopupCastConvertBinding implements a_2 {
+public final class PopupCastConvertBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public PopupCastConvertBinding(LinearLayout linearLayout) {
@@ -48,9 +48,9 @@ public final class PopupCastConvertBinding implements a_2 {
         int id;
         // Checks run in order and stop at the first missing child, so the error names only that id
         // even if later ones are also absent.
-        if (((AppCompatImageView) B8.a_2.m(2131296487, view)) == null) {
+        if (((AppCompatImageView) views.ViewFinder.findChildViewById(2131296487, view)) == null) {
             id = 2131296487;
-        } else if (((TextView) B8.a_2.m(2131298392, view)) != null) {
+        } else if (((TextView) views.ViewFinder.findChildViewById(2131298392, view)) != null) {
             // The root is cast to LinearLayout; a layout with another root type fails here with
             // ClassCastException.
             return new PopupCastConvertBinding((LinearLayout) view);

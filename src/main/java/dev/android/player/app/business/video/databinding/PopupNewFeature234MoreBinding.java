@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import strings.StringDecoder;
  * Same shape as the other popup bindings: only the root is kept, bind just proves two children
  * exist.
  */
-public final class PopupNewFeature234MoreBinding implements a_2 {
+public final class PopupNewFeature234MoreBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public PopupNewFeature234MoreBinding(LinearLayout linearLayout) {
@@ -48,9 +48,9 @@ public final class PopupNewFeature234MoreBinding implements a_2 {
         int id;
         // The image child is checked first, so when both children are missing the error reports
         // the image id.
-        if (((AppCompatImageView) B8.a_2.m(2131296487, view)) == null) {
+        if (((AppCompatImageView) views.ViewFinder.findChildViewById(2131296487, view)) == null) {
             id = 2131296487;
-        } else if (((TextView) B8.a_2.m(2131298392, view)) != null) {
+        } else if (((TextView) views.ViewFinder.findChildViewById(2131298392, view)) != null) {
             // The root must be a LinearLayout; any other root type throws ClassCastException.
             return new PopupNewFeature234MoreBinding((LinearLayout) view);
         } else {

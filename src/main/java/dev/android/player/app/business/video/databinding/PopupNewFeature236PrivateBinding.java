@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import strings.StringDecoder;
  * Only the root view is kept; the lookups in bind only confirm that the expected children are
  * present.
  */
-public final class PopupNewFeature236PrivateBinding implements a_2 {
+public final class PopupNewFeature236PrivateBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public PopupNewFeature236PrivateBinding(LinearLayout linearLayout) {
@@ -45,9 +45,9 @@ public final class PopupNewFeature236PrivateBinding implements a_2 {
     public static PopupNewFeature236PrivateBinding bind(View view) {
         int id;
         // First missing child wins: the image id is reported before the text id.
-        if (((AppCompatImageView) B8.a_2.m(2131296487, view)) == null) {
+        if (((AppCompatImageView) views.ViewFinder.findChildViewById(2131296487, view)) == null) {
             id = 2131296487;
-        } else if (((TextView) B8.a_2.m(2131298392, view)) != null) {
+        } else if (((TextView) views.ViewFinder.findChildViewById(2131298392, view)) != null) {
             // The cast requires a LinearLayout root; a different root gives ClassCastException.
             return new PopupNewFeature236PrivateBinding((LinearLayout) view);
         } else {

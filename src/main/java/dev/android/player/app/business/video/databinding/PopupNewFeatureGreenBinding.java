@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import strings.StringDecoder;
 /**
  * Keeps only the root; bind checks that the image and text children exist without storing them.
  */
-public final class PopupNewFeatureGreenBinding implements a_2 {
+public final class PopupNewFeatureGreenBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public PopupNewFeatureGreenBinding(LinearLayout linearLayout) {
@@ -45,9 +45,9 @@ public final class PopupNewFeatureGreenBinding implements a_2 {
         int id;
         // The order of checks decides which id goes into the error when more than one child is
         // missing.
-        if (((AppCompatImageView) B8.a_2.m(2131296487, view)) == null) {
+        if (((AppCompatImageView) views.ViewFinder.findChildViewById(2131296487, view)) == null) {
             id = 2131296487;
-        } else if (((TextView) B8.a_2.m(2131298392, view)) != null) {
+        } else if (((TextView) views.ViewFinder.findChildViewById(2131298392, view)) != null) {
             // The root must be a LinearLayout or this cast throws ClassCastException.
             return new PopupNewFeatureGreenBinding((LinearLayout) view);
         } else {

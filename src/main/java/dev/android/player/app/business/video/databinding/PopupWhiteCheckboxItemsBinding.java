@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import strings.StringDecoder;
  * RelativeLayout-rooted binding; bind requires a CheckBox and a CheckedTextView child but keeps
  * neither.
  */
-public final class PopupWhiteCheckboxItemsBinding implements a_2 {
+public final class PopupWhiteCheckboxItemsBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public PopupWhiteCheckboxItemsBinding(RelativeLayout relativeLayout) {
@@ -45,9 +45,9 @@ public final class PopupWhiteCheckboxItemsBinding implements a_2 {
         int id;
         // The CheckBox is checked before the CheckedTextView, so its id is reported first when
         // both are missing.
-        if (((CheckBox) B8.a_2.m(2131296708, view)) == null) {
+        if (((CheckBox) views.ViewFinder.findChildViewById(2131296708, view)) == null) {
             id = 2131296708;
-        } else if (((CheckedTextView) B8.a_2.m(2131297909, view)) != null) {
+        } else if (((CheckedTextView) views.ViewFinder.findChildViewById(2131297909, view)) != null) {
             // The root is cast to RelativeLayout; another root type throws ClassCastException.
             return new PopupWhiteCheckboxItemsBinding((RelativeLayout) view);
         } else {

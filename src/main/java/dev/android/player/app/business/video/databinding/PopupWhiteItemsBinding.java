@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import strings.StringDecoder;
  * The layout is a single TextView, so there are no children to check and the root is the only
  * view.
  */
-public final class PopupWhiteItemsBinding implements a_2 {
+public final class PopupWhiteItemsBinding implements ViewBinding {
     public final TextView rootView;
 
     public PopupWhiteItemsBinding(TextView textView) {

@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import strings.StringDecoder;
 /**
  * RelativeLayout-rooted binding; bind checks six descendants and stores only the root.
  */
-public final class SearchPanelBinding implements a_2 {
+public final class SearchPanelBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public SearchPanelBinding(RelativeLayout relativeLayout) {
@@ -47,17 +47,17 @@ public final class SearchPanelBinding implements a_2 {
         int id;
         // Checks run in the listed order and stop at the first missing id; that id alone goes into
         // the error.
-        if (((AppCompatImageView) B8.a_2.m(2131296507, view)) == null) {
+        if (((AppCompatImageView) views.ViewFinder.findChildViewById(2131296507, view)) == null) {
             id = 2131296507;
-        } else if (((AppCompatImageView) B8.a_2.m(2131296762, view)) == null) {
+        } else if (((AppCompatImageView) views.ViewFinder.findChildViewById(2131296762, view)) == null) {
             id = 2131296762;
-        } else if (((TextView) B8.a_2.m(2131296931, view)) == null) {
+        } else if (((TextView) views.ViewFinder.findChildViewById(2131296931, view)) == null) {
             id = 2131296931;
-        } else if (((AppCompatEditText) B8.a_2.m(2131298098, view)) == null) {
+        } else if (((AppCompatEditText) views.ViewFinder.findChildViewById(2131298098, view)) == null) {
             id = 2131298098;
-        } else if (((ListView) B8.a_2.m(2131298102, view)) == null) {
+        } else if (((ListView) views.ViewFinder.findChildViewById(2131298102, view)) == null) {
             id = 2131298102;
-        } else if (((RelativeLayout) B8.a_2.m(2131298789, view)) != null) {
+        } else if (((RelativeLayout) views.ViewFinder.findChildViewById(2131298789, view)) != null) {
             // The root must be a RelativeLayout or the cast throws ClassCastException.
             return new SearchPanelBinding((RelativeLayout) view);
         } else {

@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import strings.StringDecoder;
 /**
  * Binding for a RelativeLayout item; bind confirms four children exist and keeps only the root.
  */
-public final class SearchResultItemBinding implements a_2 {
+public final class SearchResultItemBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public SearchResultItemBinding(RelativeLayout relativeLayout) {
@@ -46,13 +46,13 @@ public final class SearchResultItemBinding implements a_2 {
         int id;
         // The first missing child in this order names the error; later missing children go
         // unreported.
-        if (((TextView) B8.a_2.m(2131296908, view)) == null) {
+        if (((TextView) views.ViewFinder.findChildViewById(2131296908, view)) == null) {
             id = 2131296908;
-        } else if (((ImageView) B8.a_2.m(2131297176, view)) == null) {
+        } else if (((ImageView) views.ViewFinder.findChildViewById(2131297176, view)) == null) {
             id = 2131297176;
-        } else if (((AppCompatImageView) B8.a_2.m(2131297656, view)) == null) {
+        } else if (((AppCompatImageView) views.ViewFinder.findChildViewById(2131297656, view)) == null) {
             id = 2131297656;
-        } else if (((TextView) B8.a_2.m(2131297888, view)) != null) {
+        } else if (((TextView) views.ViewFinder.findChildViewById(2131297888, view)) != null) {
             // A root other than RelativeLayout throws ClassCastException here.
             return new SearchResultItemBinding((RelativeLayout) view);
         } else {

@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import strings.StringDecoder;
 /**
  * RelativeLayout-rooted binding; bind checks four consecutive child ids and keeps only the root.
  */
-public final class SelfBannerAdLayoutBinding implements a_2 {
+public final class SelfBannerAdLayoutBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public SelfBannerAdLayoutBinding(RelativeLayout relativeLayout) {
@@ -44,13 +44,13 @@ public final class SelfBannerAdLayoutBinding implements a_2 {
         int id;
         // Ids are checked in ascending order, 2131296433 to 2131296436; the first missing one is
         // reported.
-        if (((TextView) B8.a_2.m(2131296433, view)) == null) {
+        if (((TextView) views.ViewFinder.findChildViewById(2131296433, view)) == null) {
             id = 2131296433;
-        } else if (((TextView) B8.a_2.m(2131296434, view)) == null) {
+        } else if (((TextView) views.ViewFinder.findChildViewById(2131296434, view)) == null) {
             id = 2131296434;
-        } else if (((ImageView) B8.a_2.m(2131296435, view)) == null) {
+        } else if (((ImageView) views.ViewFinder.findChildViewById(2131296435, view)) == null) {
             id = 2131296435;
-        } else if (((TextView) B8.a_2.m(2131296436, view)) != null) {
+        } else if (((TextView) views.ViewFinder.findChildViewById(2131296436, view)) != null) {
             // The cast requires a RelativeLayout root, or it throws ClassCastException.
             return new SelfBannerAdLayoutBinding((RelativeLayout) view);
         } else {

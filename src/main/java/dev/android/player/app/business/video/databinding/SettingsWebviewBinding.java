@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import strings.StringDecoder;
 /**
  * The only binding here that keeps a child: frameContainer is stored next to the root.
  */
-public final class SettingsWebviewBinding implements a_2 {
+public final class SettingsWebviewBinding implements ViewBinding {
     public final FrameLayout frameContainer;
     public final LinearLayout rootView;
 
@@ -45,7 +45,7 @@ public final class SettingsWebviewBinding implements a_2 {
     }
 
     public static SettingsWebviewBinding bind(View view) {
-        FrameLayout frameLayout = (FrameLayout) B8.a_2.m(2131296542, view);
+        FrameLayout frameLayout = (FrameLayout) views.ViewFinder.findChildViewById(2131296542, view);
         // A missing frame is the only failure, so the error always names 2131296542.
         if (frameLayout != null) {
             return new SettingsWebviewBinding((LinearLayout) view, frameLayout);

@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import strings.StringDecoder;
  * LinearLayout-rooted binding; bind confirms two TextViews and two Buttons and stores only the
  * root.
  */
-public final class ShowUpgradedVersionNoImgageDlgBinding implements a_2 {
+public final class ShowUpgradedVersionNoImgageDlgBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public ShowUpgradedVersionNoImgageDlgBinding(LinearLayout linearLayout) {
@@ -44,13 +44,13 @@ public final class ShowUpgradedVersionNoImgageDlgBinding implements a_2 {
     public static ShowUpgradedVersionNoImgageDlgBinding bind(View view) {
         int id;
         // Checks stop at the first missing child, so only that id is reported.
-        if (((TextView) B8.a_2.m(2131296861, view)) == null) {
+        if (((TextView) views.ViewFinder.findChildViewById(2131296861, view)) == null) {
             id = 2131296861;
-        } else if (((Button) B8.a_2.m(2131297768, view)) == null) {
+        } else if (((Button) views.ViewFinder.findChildViewById(2131297768, view)) == null) {
             id = 2131297768;
-        } else if (((TextView) B8.a_2.m(2131298404, view)) == null) {
+        } else if (((TextView) views.ViewFinder.findChildViewById(2131298404, view)) == null) {
             id = 2131298404;
-        } else if (((Button) B8.a_2.m(2131298837, view)) != null) {
+        } else if (((Button) views.ViewFinder.findChildViewById(2131298837, view)) != null) {
             // A root other than LinearLayout throws ClassCastException.
             return new ShowUpgradedVersionNoImgageDlgBinding((LinearLayout) view);
         } else {

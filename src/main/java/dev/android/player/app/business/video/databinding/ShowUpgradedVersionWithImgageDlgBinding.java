@@ -1,6 +1,6 @@
 package dev.android.player.app.business.video.databinding;
 
-import C2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import strings.StringDecoder;
 /**
  * Same checks as the no-image variant plus two ImageViews; only the root is kept.
  */
-public final class ShowUpgradedVersionWithImgageDlgBinding implements a_2 {
+public final class ShowUpgradedVersionWithImgageDlgBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public ShowUpgradedVersionWithImgageDlgBinding(LinearLayout linearLayout) {
@@ -45,19 +45,19 @@ public final class ShowUpgradedVersionWithImgageDlgBinding implements a_2 {
         int id;
         // The first ImageView is checked before the ids shared with the no-image layout, so its
         // absence is reported first.
-        if (((ImageView) B8.a_2.m(2131296815, view)) == null) {
+        if (((ImageView) views.ViewFinder.findChildViewById(2131296815, view)) == null) {
             id = 2131296815;
-        } else if (((TextView) B8.a_2.m(2131296861, view)) == null) {
+        } else if (((TextView) views.ViewFinder.findChildViewById(2131296861, view)) == null) {
             // From here the ids 2131296861, 2131297768, 2131298404 and 2131298837 match the
             // no-image binding, with 2131297180 checked between them.
             id = 2131296861;
-        } else if (((ImageView) B8.a_2.m(2131297180, view)) == null) {
+        } else if (((ImageView) views.ViewFinder.findChildViewById(2131297180, view)) == null) {
             id = 2131297180;
-        } else if (((Button) B8.a_2.m(2131297768, view)) == null) {
+        } else if (((Button) views.ViewFinder.findChildViewById(2131297768, view)) == null) {
             id = 2131297768;
-        } else if (((TextView) B8.a_2.m(2131298404, view)) == null) {
+        } else if (((TextView) views.ViewFinder.findChildViewById(2131298404, view)) == null) {
             id = 2131298404;
-        } else if (((Button) B8.a_2.m(2131298837, view)) != null) {
+        } else if (((Button) views.ViewFinder.findChildViewById(2131298837, view)) != null) {
             // The root must be a LinearLayout or the cast throws ClassCastException.
             return new ShowUpgradedVersionWithImgageDlgBinding((LinearLayout) view);
         } else {

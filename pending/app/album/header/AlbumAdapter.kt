@@ -1,0 +1,49 @@
+package app.album.header
+
+import android.view.LayoutInflater
+import androidx.recyclerview.widget.RecyclerView
+import app.equalizer.ItemClickHandler
+import strings.StringDecoder
+import dev.android.player.framework.data.model.Album
+import kn.ToolbarListBinding
+import recycler.SectionedAdapter
+import u7.ImageLoader
+
+class AlbumAdapter : SectionedAdapter<Album>() {
+
+    override fun onBindDataViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        holder as AlbumViewHolder
+        StringDecoder.decode("", "")
+        val album = getItem(position) as Album
+        StringDecoder.decode("", "")
+        holder.binding.apply {
+            title.text = album.name
+            subtitle.text = album.artistName
+            ImageLoader.load(cover, album)
+        }
+        holder.itemView.setOnClickListener(ItemClickHandler(position, 1, this))
+        holder.binding.more.setOnClickListener(
+            ItemClickListener(
+                this,
+                position,
+                0
+            )
+        )
+    }
+
+    override fun onCreateDataViewHolder(parent: RecyclerView, type: Int): RecyclerView.ViewHolder {
+        val binding = ToolbarListBinding.inflate(LayoutInflater.from(parent.context), parent)
+        StringDecoder.decode(
+            "",
+            ""
+        )
+        return AlbumViewHolder(binding)
+    }
+
+    class AlbumViewHolder(val binding: ToolbarListBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        init {
+            StringDecoder.decode("", "")
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.album.header
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import android.widget.toast.BundleUtils
+import androidx.appcompat.app.i0_2
+import androidx.recyclerview.widget.RecyclerView
+import app.AlbumListMapper
+import app.MusicRepository
+import app.media.query.MediaQueries
+import app.recycler.SpacingDecoration
+import app.ui.binding.AlbumHeaderBinding
+import app.ui.dialog.DialogClickListener
+import app.util.PluralFormatter
+import appcore.AppContext
+import com.google.android.material.imageview.ShapeableImageView
+import dev.android.player.framework.data.model.Album
+import imageload.ImageLoader
+import io.reactivex.rxjava3.internal.operators.observable.y_2
+import itembinding.AlbumItemBinding
+import musicplayer.playmusic.audioplayer.R
+import recycler.SectionedAdapter
+import rxcore.ObservableFlow
+import rxinternal.Schedulers
+import rxlifecycle.DisposableHolder
+import rxtransform.FolderQuery
+import strings.StringDecoder
+
+class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
+
+    private val mBinding by lazy { AlbumHeaderBinding.bind(this) }
+    private val mAdapter by lazy { AlbumAdapter() }
+
+    companion object {
+        const val DEFAULT_SPAN = 0
+
+        @JvmStatic
+        fun updateAlbums(view: AlbumHeaderView, albums: List<Album?>?) {
+            if (albums == null || albums.isEmpty()) {
+                view.mBinding.emptyView.visibility = View.GONE
+                view.mBinding.recyclerView.visibility = View.GONE
+            } else {
+                view.mBinding.emptyView.visibility = View.VISIBLE
+                view.mBinding.recyclerView.visibility = View.VISIBLE
+                view.mAdapter.setItems(albums)
+            }
+        }
+    }
+
+    init {
+        StringDecoder.decode("", "")
+        orientation = VERTICAL
+        layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+        inflate(context, R.layout.view_header_albumss, this)
+
+        mBinding.recyclerView.adapter = mAdapter
+        SpacingDecoration.addTo(BundleUtils.dpToPx(16), mBinding.recyclerView)
+
+        // Album list combined with the query source; the subscription is tied to this view's context
+        val source = MediaQueries.observe(AppContext)
+        val albums = MusicRepository.Holder.INSTANCE.observeAlbums(-1)
+        val combined = ObservableFlow.combine(source, y_2(albums, AlbumListMapper()), i0_2())
+        val composed = combined.compose(FolderQuery())
+        StringDecoder.decode("", "")
+        val disposable = composed.subscribe(ListUpdateConsumer(this), Schedulers.errorHandler)
+        StringDecoder.decode("", "")
+        DisposableHolder.bindToContext(disposable, context)
+
+        mBinding.playAllButton.setOnClickListener(DialogClickListener(this, 8))
+    }
+
+    fun setCount(count: Int) {
+        mBinding.countText.text = PluralFormatter.formatQuantity(context, R.plurals.albums, count)
+    }
+
+    fun setSortClickListener(listener: (View) -> Unit) {
+        mBinding.sortButton.setOnClickListener { listener(it) }
+    }
+
+    class AlbumViewHolder(val binding: AlbumItemBinding) : RecyclerView.ViewHolder(binding.root as RelativeLayout) {
+        init {
+            StringDecoder.decode("", "")
+        }
+    }
+
+    class AlbumAdapter : SectionedAdapter<Any?>() {
+
+        override fun onCreateDataViewHolder(
+            parent: RecyclerView, viewType: Int
+        ): RecyclerView.ViewHolder {
+            val binding = AlbumItemBinding.inflate(LayoutInflater.from(parent.context), parent)
+            StringDecoder.decode("", "")
+            return AlbumViewHolder(binding)
+        }
+
+        override fun onBindDataViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val h = holder as AlbumViewHolder
+            StringDecoder.decode("", "")
+            val album = getItem(position) as Album
+            StringDecoder.decode("", "")
+
+            // 绑定数据
+            h.binding.run {
+                (titleView as TextView).text = album.name
+                (artistView as TextView).text = album.artistName
+                ImageLoader.load(coverView as ShapeableImageView, album)
+            }
+
+            // 绑定事件
+            h.itemView.setOnClickListener(AlbumArtistClickListener(this, position, 0))
+        }
+    }
+}

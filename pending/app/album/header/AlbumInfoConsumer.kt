@@ -1,0 +1,38 @@
+package app.album.header
+
+import android.text.TextUtils
+import android.view.View
+import coverimage.CoverSignatures
+import dev.android.player.framework.data.model.Album
+import musicplayer.playmusic.audioplayer.R
+import strings.StringDecoder
+
+class AlbumInfoConsumer(
+    val fragment: SongListFragment
+) : gj.f_2<Any?> {
+
+    override fun accept(result: Any?) {
+        result as Album
+        fragment.sortView?.setFromSource(result)
+        fragment.sortAdapter.setSource(result)
+        val name = result.name
+
+        fragment.setToolbarTitle(name)
+        val at = result.artistName
+        StringDecoder.decode("", "")
+        fragment.binding!!.subtitleText.text = at
+        fragment.binding!!.subtitleText.apply {
+            visibility =
+                if (TextUtils.isEmpty(at)) View.GONE else View.VISIBLE
+        }
+        val request = com.bumptech.glide.c_2.f(fragment)
+            .h()
+            .a0(result)
+            .R_2(CoverSignatures.forAlbum(result))
+        request.X(
+            fragment.createCoverTarget(
+                R.mipmap.ic_no_cover_state,
+                R.drawable.ic_detail_album_icon
+            ), null, request, c5.e_2.a)
+    }
+}

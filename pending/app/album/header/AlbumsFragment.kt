@@ -1,0 +1,182 @@
+package app.album.header
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.MusicRepository
+import app.fileplayer.ItemDecorator
+import app.media.StringHelpers
+import strings.StringDecoder
+import app.recycler.RecyclerAnimationSetup
+import app.ui.binding.FastScrollHolder
+import app.ui.sort.SortSelectionDialog
+import app.util.Analytics
+import com.google.android.material.appbar.AppBarLayout
+import dev.android.player.framework.data.model.Album
+import dev.android.player.framework.storage.sort.data.SortStatus
+import dev.android.player.widget.index.IndexFastScrollRecyclerView
+import dj.MainScheduler
+import gj.Consumer2
+import kg.BaseFragment
+import kg.CanScrollChild
+import lg.DisposableHolder
+import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
+import oj.Schedulers
+import sg.DefaultSortOptions
+import sg.SortChangedEvent
+import sg.SortConfig
+import sg.SortListener
+
+class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
+
+    private var binding: FastScrollHolder? = null
+
+    private var headerView: AlbumHeaderView? = null
+
+    private lateinit var sortStatus: SortStatus
+
+    private val adapterLazy: kotlin.Lazy<AlbumAdapter> = lazy { AlbumAdapter() }
+
+    val adapter: AlbumAdapter
+        get() = adapterLazy.value
+
+    override fun loadAlbums() {
+        val disposable = MusicRepository.instance
+            .observeAlbums()
+            .k(Schedulers.io)
+            .h(MainScheduler.mainThread())
+            .i(
+                Consumer2<@JvmSuppressWildcards Any?> { t ->
+                    val albums = t as List<Album>
+                    showAlbums(albums, false)
+                },
+                LoadErrorLogger
+            )
+        StringDecoder.decode(
+            "",
+            ""
+        )
+        DisposableHolder.addTo(disposable, this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val list = binding!!.list as IndexFastScrollRecyclerView
+        list.setAdapter(adapter)
+        ItemDecorator.attach(
+            binding!!.list as IndexFastScrollRecyclerView,
+            false
+        )
+        sortStatus = SortConfig.current()
+        val albumHeader = AlbumHeaderView(view.context)
+        albumHeader.setSortClickListener {
+            SortSelectionDialog.default
+                .showDefault(
+                    J(),
+                    sortStatus,
+                    DefaultSortOptions(),
+                    SortChangedForwarder(this)
+                )
+            Analytics.logEvent(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            )
+        }
+        headerView = albumHeader
+        adapter.addHeader(albumHeader)
+        RecyclerAnimationSetup.setupAnimations(
+            binding!!.list as IndexFastScrollRecyclerView, false, 3
+        )
+        (binding!!.goTop as OneStepGoTopView)
+            .setRecyclerView(binding!!.list as IndexFastScrollRecyclerView)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        parent: ViewGroup?
+    ): View {
+        val holder = FastScrollHolder.inflate(inflater, parent)
+        binding = holder
+        val frame = holder.frame
+        StringDecoder.decode("", "")
+        return frame
+    }
+
+    fun showAlbums(albums: List<Album>, animate: Boolean) {
+        adapter.setIndexKey(sortStatus.a)
+        adapter.setItems(albums)
+        headerView?.setCount(albums.size)
+        if (animate) {
+            (binding!!.list as IndexFastScrollRecyclerView).scheduleLayoutAnimation()
+            startEnterTransition()
+        }
+    }
+
+    override fun canSwipeRefreshChildScrollUp(layout: SwipeRefreshLayout): Boolean =
+        (binding!!.list as IndexFastScrollRecyclerView).canScrollVertically(-1)
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+        adapter.removeHeader(headerView)
+        headerView = null
+    }
+
+    override fun onOffsetChanged(
+        appBarLayout: AppBarLayout,
+        verticalOffset: Int,
+        totalScrollRange: Int
+    ) {
+        val b = binding ?: return
+        (b.goTop as OneStepGoTopView).apply {
+            setAppbar(appBarLayout)
+            translationY = (-(totalScrollRange + verticalOffset)).toFloat()
+        }
+    }
+
+    override fun n0() {
+        super.n0()
+        Analytics.logScreen(StringDecoder.decode("", ""))
+    }
+
+    override fun onSortChanged(status: SortStatus) {
+        sortStatus = status
+        SortConfig.update(SortChangedEvent(status))
+        swipeRefreshLayout?.isRefreshing = true
+        observeAlbums()
+        Analytics.logEvent(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+    }
+
+    override fun observeAlbums() {
+        val disposable = io.reactivex.rxjava3.internal.operators.flowable.o_2(AlbumsSource())
+            .j(Schedulers.io)
+            .e(MainScheduler.mainThread())
+            .f(
+                Consumer2<@JvmSuppressWildcards Any?> { t ->
+                    val albums = t as List<Album>
+                    showAlbums(albums, true)
+                },
+                ErrorIgnorer
+            )
+        StringDecoder.decode(
+            "",
+            ""
+        )
+        DisposableHolder.addTo(disposable, this)
+    }
+
+    object LoadErrorLogger : Consumer2<Any?> {
+        override fun accept(t: Any?) {
+            t as Throwable
+            StringHelpers.logThrowable("ZQ==", "TjUFO80b", t)
+        }
+    }
+
+    object ErrorIgnorer : Consumer2<Any?> {
+        override fun accept(t: Any?) = Unit
+    }
+}

@@ -1,0 +1,239 @@
+package app.album.header
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import artistdetail.HeaderClickListener
+import app.fileplayer.ItemDecorator
+import dev.android.player.framework.data.model.Song
+import dev.android.player.framework.storage.sort.data.SortStatus
+import app.ui.dialog.DialogClickListener
+import disposables.DisposableHolder
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import mapping.SongListMapper
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
+import app.recycler.RecyclerAnimationSetup
+import app.MusicRepository
+import app.player.songs.SongAdapter
+import sorting.SortConfig
+import sorting.SortListener
+import sorting.SortUpdate
+import support.AlbumErrorHandler
+import support.SongsErrorHandler
+import support.SortErrorHandler
+import strings.StringDecoder
+import app.player.rxfunctions.ViewFinder
+import tasks.FragmentTask
+import ui.list.BaseDetailFragment
+import unnamed.FragmentCallable
+import unnamed.RxTransforms
+import app.util.Analytics
+import app.util.ScreenUtils
+import views.SortHeaderView
+
+class SongListFragment : BaseDetailFragment(), SortListener {
+
+    var sortView: SortHeaderView? = null
+
+    val sortAdapterLazy = lazy {
+        val adapter = SongAdapter()
+        adapter.showTrackNumber = true
+        adapter.applyConfig()
+        adapter
+    }
+
+    val albumIdLazy = lazy {
+        g_3?.getLong(StringDecoder.decode("", "")) ?: 0L
+    }
+
+    lateinit var sortStatus: SortStatus
+
+    companion object {
+
+        init {
+            StringDecoder.decode("", "")
+            StringDecoder.decode("", "")
+        }
+
+        fun newInstance(albumId: Long): SongListFragment {
+            val fragment = SongListFragment()
+            val args = android.widget.toast.f_2.f(
+                Pair(StringDecoder.decode("", ""), albumId)
+            )
+            fragment.B0(args)
+            return fragment
+        }
+
+    }
+
+    override fun M0(view: View, savedInstanceState: Bundle?) {
+        sortStatus = SortConfig.current()
+
+        val context = view.context
+        sortView = SortHeaderView(context)
+        sortView?.setOnSortClickListener(DialogClickListener(this, 7))
+        sortView?.setLeftViewOnClickListener(HeaderClickListener(1))
+        sortView?.setRightViewOnClickListener(AlbumHeaderClickListener(0))
+        sortAdapter.addHeaderView(sortView)
+        setRecyclerAdapter(sortAdapter)
+        RecyclerAnimationSetup.setupAnimations(recyclerView, false, 3)
+
+        val emptyContext = view.context
+        StringDecoder.decode("", "")
+        val root = LayoutInflater.from(emptyContext)
+            .inflate(R.layout.view_common_empty_builder, null, false)
+        var missingId = R.id.container
+        val container: LinearLayout? = ViewFinder.findChildViewById(root, R.id.container)
+        if (container != null) {
+            missingId = R.id.state
+            val state: ImageView? = ViewFinder.findChildViewById(root, R.id.state)
+            if (state != null) {
+                missingId = com.facebook.stetho.R.id.title
+                val title: TextView? = ViewFinder.findChildViewById(root, com.facebook.stetho.R.id.title)
+                if (title != null) {
+                    val layout = root as FrameLayout
+                    StringDecoder.decode("", "")
+                    // The empty view's top padding follows the screen aspect ratio
+                    val aspectRatio = ScreenUtils.getAspectRatio(emptyContext)
+                    if (aspectRatio >= 2.0f) {
+                        StringDecoder.decode("", "")
+                        val top = androidx.lifecycle.q_2.r(emptyContext, R.dimen.dp_98)
+                        container.setPaddingRelative(
+                            container.paddingStart, top, container.paddingEnd, container.paddingBottom
+                        )
+                    } else if (aspectRatio >= 16.0f / 9.0f) {
+                        StringDecoder.decode("", "")
+                        val top = androidx.lifecycle.q_2.r(emptyContext, R.dimen.dp_50)
+                        container.setPaddingRelative(
+                            container.paddingStart, top, container.paddingEnd, container.paddingBottom
+                        )
+                    } else if (aspectRatio >= 4.0f / 3.0f) {
+                        StringDecoder.decode("", "")
+                        val top = androidx.lifecycle.q_2.r(emptyContext, R.dimen.dp_30)
+                        container.setPaddingRelative(
+                            container.paddingStart, top, container.paddingEnd, container.paddingBottom
+                        )
+                    } else {
+                        StringDecoder.decode("", "")
+                        val top = androidx.lifecycle.q_2.r(emptyContext, R.dimen.dp_20)
+                        container.setPaddingRelative(
+                            container.paddingStart, top, container.paddingEnd, container.paddingBottom
+                        )
+                    }
+
+                    state.visibility = View.VISIBLE
+                    state.setImageResource(R.mipmap.ic_no_song_state)
+                    title.setText(emptyContext.getString(2131821244))
+                    ItemDecorator.attach(ItemDecorator.INSTANCE, recyclerView, layout, 4)
+
+                    val albumFlowable = o_2(FragmentCallable(this, 5))
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    )
+                    StringDecoder.decode("", "")
+                    val albumSource = RxTransforms.withTag(
+                        albumFlowable.j(oj.a_2.c),
+                        "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
+                        "jjlWXB1H"
+                    )
+                    val albumDisposable = albumSource.f(AlbumInfoConsumer(this), AlbumErrorHandler.INSTANCE)
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    )
+                    DisposableHolder.autoDispose(albumDisposable, this)
+
+                    val songsSingle = MusicRepository.Holder.instance.getAlbumSongs(albumIdLazy.value)
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    )
+                    val songsMapped = songsSingle.f(SongListMapper())
+                    StringDecoder.decode("", "")
+                    val songsDisposable = songsMapped.i(SongListConsumer(this), SongsErrorHandler.INSTANCE)
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    )
+                    DisposableHolder.autoDispose(songsDisposable, this)
+
+                    FragmentAdStrategy.showLaunchAd(this)
+                    return
+                }
+            }
+        }
+        val resourceName = root.resources.getResourceName(missingId)
+        throw NullPointerException(
+            StringDecoder.decode("", "") + resourceName
+        )
+    }
+
+    val sortAdapter: SongAdapter get() = sortAdapterLazy.value
+
+    fun updateSongs(songs: List<Song>, sort: Boolean) {
+        sortAdapter.indexKey = sortStatus.sortType
+        sortAdapter.setItems(songs)
+        sortAdapter.showAds(K())
+        if (sort) {
+            recyclerView.scheduleLayoutAnimation()
+        }
+        sortView?.setData(songs)
+        sortView?.setData(songs)
+    }
+
+    override fun h0() {
+        super.h0()
+        sortAdapter.destroyAds(K())
+        sortAdapter.removeHeaderView(sortView)
+        sortView = null
+    }
+
+    override fun k0(item: MenuItem): Boolean {
+        if (item.itemId == R.id.action_search) {
+            Analytics.sendEvent(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            )
+        }
+        return false
+    }
+
+    override fun n0() {
+        super.n0()
+        Analytics.sendScreen(StringDecoder.decode("", ""))
+    }
+
+    override fun onSortChanged(status: SortStatus) {
+        Analytics.sendEvent(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+        this.sortStatus = status
+        SortConfig.update(SortUpdate(status))
+        val sortFlowable = o_2(FragmentTask(this, 5))
+        StringDecoder.decode(
+            "",
+            ""
+        )
+        StringDecoder.decode("", "")
+        val sortSource = RxTransforms.withTag(
+            sortFlowable.j(oj.a_2.c),
+            "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
+            "jjlWXB1H"
+        )
+        val sortDisposable = sortSource.f(AlbumsLoadObserver(this), SortErrorHandler.INSTANCE)
+        StringDecoder.decode(
+            "",
+            ""
+        )
+        DisposableHolder.autoDispose(sortDisposable, this)
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.backup
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.databinding.VideosListBinding
+import app.lyrics.fetch.BackgroundTask
+import strings.StringDecoder
+import app.player.rxfunctions.ViewFinder
+import app.rx.flowable.FlowableSource
+import app.rx.handlers.ErrorHandlers
+import app.rxutil.DisposableHolder
+import ui.bottomsheet.BottomDialogContentFragment
+import app.ui.view.ViewInflater
+import dev.android.player.framework.data.model.BackupInfo
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import musicplayer.playmusic.audioplayer.R
+import unnamed.ObservableUtils
+
+class RestorePlaylistDialog : BottomDialogContentFragment() {
+
+    companion object {
+        init {
+            StringDecoder.decode("", "")
+        }
+    }
+
+    var binding: VideosListBinding? = null
+
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+        val root = ViewInflater.inflate(
+            "A24ibAd0MHI=",
+            "fcKS2vUE",
+            inflater,
+            R.layout.dialog_playlist_restore,
+            container,
+            false
+        )
+        var id = R.id.container
+        val container = ViewFinder.findView(root, R.id.container) as LinearLayout?
+        if (container != null) {
+            id = R.id.tv_title
+            val title = ViewFinder.findView(root, R.id.tv_title) as TextView?
+            if (title != null) {
+                val rootLayout = root as LinearLayout
+                binding = VideosListBinding(rootLayout, container, title, 2)
+                return rootLayout
+            }
+        }
+        val missingId = root.resources.getResourceName(id)
+        throw NullPointerException(
+            StringDecoder.decode("", "") + missingId
+        )
+    }
+
+    override fun h0() {
+        super.h0()
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val subscriber = BackupListConsumer<List<BackupInfo>>(this)
+        val bufferSize = FlowableSource.bufferSize
+        val source = o_2(BackgroundTask(this, 1))
+        StringDecoder.decode("", "")
+        StringDecoder.decode("", "")
+        val disposable = ObservableUtils.observeOnMain(
+            source.subscribeOn(oj.a_2.c),
+            "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
+            "jjlWXB1H"
+        )
+            .subscribe(subscriber, ErrorHandlers.defaultErrorHandler)
+        StringDecoder.decode("", "")
+        DisposableHolder.attach(disposable, this)
+    }
+}

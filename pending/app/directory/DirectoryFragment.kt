@@ -1,0 +1,167 @@
+package app.directory
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.toast.BundleUtils
+import androidx.appcompat.widget.Toolbar
+import androidx.mediarouter.app.s_2
+import app.MusicRepository
+import app.fileplayer.ItemDecorator
+import app.lyrics.fetch.BackgroundTask
+import app.media.StringHelpers
+import app.player.rxfunctions.ErrorLoggers
+import strings.StringDecoder
+import app.player.rxfunctions.ViewFinder
+import app.player.songs.SongAdapter
+import app.recycler.setupAnimations
+import app.ui2.SortHeaderView
+import app.util.Analytics
+import app.util.ScreenUtils
+import dev.android.player.framework.data.model.Directory
+import dev.android.player.framework.data.model.Song
+import dev.android.player.framework.storage.sort.data.SortStatus
+import disposables.bindToFragment
+import functions.Consumer2
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
+import query.FolderQuery
+import schedulers.Schedulers
+import sort.SortConfig
+import sort.SortListener
+import sort.SortUpdate
+import ui.list.BaseToolbarListFragment
+import unnamed.ObservableUtils
+
+class DirectoryFragment : BaseToolbarListFragment(), SortListener {
+
+    companion object {
+        fun newInstance(directory: Directory): DirectoryFragment {
+            return DirectoryFragment().apply {
+                B0(BundleUtils.bundleOf(StringDecoder.decode("", "") to directory))
+            }
+        }
+    }
+
+    val directory by lazy {
+        g_3?.getParcelable<Directory>(StringDecoder.decode("", "")) as? Directory
+    }
+    val adapter by lazy { SongAdapter() }
+
+    var sortView: SortHeaderView? = null
+    lateinit var sortStatus: SortStatus
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        (binding!!.toolbar as Toolbar).title = directory?.name ?: ""
+
+        sortStatus = SortConfig.current()
+
+        val ctx = view.context
+        sortView = SortHeaderView(ctx).apply {
+            setOnSortClickListener(s_2(this@DirectoryFragment, 10))
+            setLeftViewOnClickListener(LeftViewClickListener(0))
+            setRightViewOnClickListener(ClickActionListener(0))
+        }
+
+        adapter.addHeader(sortView!!)
+        sortView?.setFromSource(directory)
+        adapter.setSource(directory)
+        recyclerAdapter = adapter
+        recyclerView.setupAnimations(false)
+
+        LayoutInflater.from(ctx).inflate(R.layout.view_common_empty_builder, null, false).run {
+            fun missingView(id: Int): Nothing = throw NullPointerException(
+                StringDecoder.decode("", "") +
+                    resources.getResourceName(id)
+            )
+
+            val container = ViewFinder.findChildViewById<LinearLayout>(this, R.id.container)
+                ?: missingView(R.id.container)
+            val stateIcon = ViewFinder.findChildViewById<ImageView>(this, R.id.state)
+                ?: missingView(R.id.state)
+            val titleText = ViewFinder.findChildViewById<TextView>(this, com.facebook.stetho.R.id.title)
+                ?: missingView(com.facebook.stetho.R.id.title)
+            val root = this as FrameLayout
+
+            // Top padding of the empty view depends on the screen's aspect ratio
+            val ratio = ScreenUtils.aspectRatio(ctx)
+            val top = when {
+                ratio >= 2.0f -> androidx.lifecycle.q_2.r(ctx, R.dimen.dp_98)
+                ratio >= 1.7777778f -> androidx.lifecycle.q_2.r(ctx, R.dimen.dp_50)
+                ratio >= 1.3333334f -> androidx.lifecycle.q_2.r(ctx, R.dimen.dp_30)
+                else -> androidx.lifecycle.q_2.r(ctx, R.dimen.dp_20)
+            }
+            container.setPaddingRelative(container.paddingStart, top, container.paddingEnd, container.paddingBottom)
+
+            stateIcon.visibility = View.VISIBLE
+            stateIcon.setImageResource(R.mipmap.ic_no_song_state)
+            titleText.text = ctx.getString(2131821244)
+            ItemDecorator.setEmptyView(recyclerView, root)
+
+            MusicRepository.Holder.instance.observeSongsByKey(directory?.path)
+                .compose(FolderQuery())
+                .subscribe(Consumer2<List<Song>> {
+                    showSongs(it, false)
+                }, Consumer2<Throwable> { StringHelpers.logError("GjA=", "0cUVIBBg", it) })
+                .bindToFragment(this@DirectoryFragment)
+            FragmentAdStrategy.showPauseAd(this@DirectoryFragment)
+        }
+    }
+
+    override fun h0() {
+        super.h0()
+        adapter.removeHeader(sortView)
+        sortView = null
+        adapter.destroyAds(I())
+    }
+
+    override fun k0(item: MenuItem): Boolean {
+        if (item.itemId == R.id.action_search) {
+            Analytics.event(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            )
+        }
+        super.k0(item)
+        return false
+    }
+
+    override fun n0() {
+        super.n0()
+        Analytics.screen(StringDecoder.decode("", ""))
+    }
+
+    override fun onSortChanged(sortStatus: SortStatus) {
+        Analytics.event(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+
+        this.sortStatus = sortStatus
+        SortConfig.update(SortUpdate(sortStatus))
+        ObservableUtils.onMainThread(
+            o_2(BackgroundTask(this, 8)).subscribeOn(Schedulers.io),
+            "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
+            "jjlWXB1H"
+        )
+            .subscribe(SongListConsumer(this), ErrorLoggers.consumer)
+            .bindToFragment(this)
+    }
+
+    fun showSongs(songs: List<Song>, animate: Boolean) {
+        adapter.indexKey = sortStatus.sortBy
+        adapter.setItems(songs)
+        adapter.initAds(I())
+        if (animate) {
+            recyclerView.scheduleLayoutAnimation()
+        }
+        sortView?.setData(songs)
+    }
+
+}

@@ -1,0 +1,136 @@
+package app.loading
+
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import android.widget.toast.BundleUtils
+import androidx.fragment.app.BackStackRecord
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.ui.binding2.ToolbarBinding
+import strings.StringDecoder
+import common.ViewLookup
+import compat.ColorResolver
+import musicplayer.playmusic.audioplayer.R
+import views.ViewInflater
+
+internal class LoadingDialog : DialogFragment() {
+
+  companion object Helper {
+
+    private var instance: LoadingDialog? = null
+
+    init {
+      StringDecoder.decode("", "")
+      StringDecoder.decode("", "")
+      StringDecoder.decode("", "")
+    }
+
+    fun show(activity: FragmentActivity?, cancelable: Boolean, message: CharSequence) {
+      try {
+        if (instance?.I() != null) {
+          instance?.K0(false, false)
+        }
+
+        instance = LoadingDialog()
+        instance!!.B0(BundleUtils.bundleOf(
+            StringDecoder.decode("", "") to cancelable,
+            StringDecoder.decode("", "") to message))
+        if (activity != null) {
+          val transaction = BackStackRecord(activity.supportFragmentManager)
+          transaction.doAddOp(0, instance!!, StringDecoder.decode("", ""), 1)
+          transaction.h()
+        }
+      } catch (ignore: Exception) {
+        ignore.printStackTrace()
+        instance = null
+      }
+    }
+
+    fun dismissDialog() {
+      try {
+        instance?.J0()
+        instance = null
+      } catch (ignore: Exception) {
+        ignore.printStackTrace()
+      }
+    }
+
+  }
+
+  private val cancelable: Boolean by lazy {
+    g_3?.getBoolean(StringDecoder.decode("", "")) ?: false
+  }
+
+  private val message: CharSequence by lazy {
+    g_3?.getCharSequence(StringDecoder.decode("", "")) ?: ""
+  }
+
+  private var binding: ToolbarBinding? = null
+
+  override fun L0(): Int {
+    return R.style.LoadingProgressDialogComponent
+  }
+
+  override fun c0(savedInstanceState: Bundle?) {
+    super.c0(savedInstanceState)
+    if (FragmentManager.isLoggingEnabled(2)) toString()
+
+    n0 = 1
+  }
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    val root = ViewInflater.inflate("PG43bAJ0FHI=", "nkCm3Wix", inflater, R.layout.dialog_loading_component, container, false)
+    // Required child views; the first missing one is reported by its resource name
+    var missingId = com.facebook.stetho.R.id.message
+    val messageView = ViewLookup.findChildViewById(root, com.facebook.stetho.R.id.message) as TextView?
+    if (messageView != null) {
+      missingId = R.id.progress
+      val progressBar = ViewLookup.findChildViewById(root, R.id.progress) as ProgressBar?
+      if (progressBar != null) {
+        binding = ToolbarBinding(root as LinearLayout, messageView, progressBar, 0)
+        try {
+          binding!!.root.background = GradientDrawable().apply {
+            setColor(ColorResolver.resolve(y0(), R.color.black_33))
+            cornerRadius = BundleUtils.dp(16F)
+          }
+        } catch (ignore: Exception) {
+          ignore.printStackTrace()
+        }
+        return binding!!.root
+      }
+    }
+    val resourceName = root.resources.getResourceName(missingId)
+    throw NullPointerException(
+        StringDecoder.decode("", "") + resourceName)
+  }
+
+  override fun h0() {
+    super.h0()
+    binding = null
+  }
+
+  override fun p0() {
+    super.p0()
+    u0?.setCancelable(cancelable)
+    u0?.setCanceledOnTouchOutside(cancelable)
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    val message = this.message
+    if (!TextUtils.isEmpty(message)) {
+      (binding!!.message as TextView).visibility = View.VISIBLE
+      (binding!!.message as TextView).text = message
+    } else {
+      (binding!!.message as TextView).visibility = View.GONE
+    }
+  }
+
+}

@@ -1,0 +1,27 @@
+package app.lyrics.fetch
+
+import android.widget.toast.f_2
+import strings.StringDecoder
+import dev.android.player.lyrics.provider.data.LyricsFile
+import functions.Function2
+import media.ContentLoader
+import model.TrackItem
+import java.io.File
+
+class EmbeddedLyricsFactory(track: TrackItem) : Function2<Any, Any> {
+    val track: ContentLoader = track
+    val useAltSource = true
+
+    override fun apply(value: Any): Any {
+        val ed = value as File
+        val f = LyricsFile()
+        f.key = f_2.r(track)
+        f.path = ed.absolutePath
+        f.sources = if (useAltSource) {
+            StringDecoder.decode("", "")
+        } else StringDecoder.decode("", "")
+        f.extension = null
+        return f
+    }
+
+}

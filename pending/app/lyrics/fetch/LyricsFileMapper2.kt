@@ -1,0 +1,27 @@
+package app.lyrics.fetch
+
+import android.widget.toast.f_2
+import strings.StringDecoder
+import dev.android.player.lyrics.provider.data.LyricsFile
+import functions.Function2
+import media.ContentLoader
+import model.TrackItem
+import java.io.File
+
+class LyricsFileMapper2(track: TrackItem) : Function2<Any, Any> {
+    val track: ContentLoader = track
+
+    override fun apply(value: Any): Any {
+        val file = value as File
+        if (file.length() > 0) {
+            val f = LyricsFile()
+            f.key = f_2.r(track)
+            f.path = file.absolutePath
+
+            f.sources = StringDecoder.decode("", "")
+            f.update = System.currentTimeMillis()
+            return f
+        }
+        throw Exception(StringDecoder.decode("", ""))
+    }
+}

@@ -1,0 +1,101 @@
+package app.lyrics.fetch
+
+import android.database.Cursor
+import app.MusicRepository
+import app.media.cursor.MediaCursorMapper
+import app.media.index.IndexSorter
+import strings.StringDecoder
+import dev.android.player.framework.data.model.Directory
+import dev.android.player.framework.data.model.PlayList
+import dev.android.player.framework.data.model.Song
+import dev.android.player.framework.storage.sort.data.SortStatus
+import functions.Consumer2
+import functions.Function2
+import services.AppServices
+import sorting.SortConfig
+
+class MediaDataHandler(val rm: Int) : Consumer2<Any>, Function2<Any, Any> {
+    override fun accept(t: Any) {
+        when (rm) {
+            0 -> {
+                AppServices.playerListener?.reset()
+            }
+            1 -> {
+                StringDecoder.decode("", "")
+                AppServices.nowPlayingListener?.notifyChanged()
+            }
+            2 -> {
+                AppServices.queueListener?.notifyChanged()
+                StringDecoder.decode("", "")
+            }
+            else -> {
+                StringDecoder.decode("", "")
+                StringDecoder.decode("", "")
+            }
+        }
+    }
+
+    override fun apply(t: Any): Any = when (rm) {
+        0 -> MediaCursorMapper.toSong(t as Cursor, false)
+        1 -> {
+            (t as List<*>).also {
+                val defaultId = MusicRepository.defaultId
+                IndexSorter.sort(
+                    it,
+                    Song::class.java,
+                    SortConfig.getSongSortStatuses(),
+                    SortConfig.defaultSortStatuses()
+                )
+            }
+        }
+        2 -> ArrayList(t as List<*>)
+        3 -> {
+            (t as List<*>).also {
+                val defaultId = MusicRepository.defaultId
+                val directoryStatuses = SortConfig.directoryStatuses
+                IndexSorter.sort(
+                    it,
+                    Directory::class.java,
+                    SortStatus("name", 1)
+                )
+            }
+        }
+        4 -> {
+            (t as List<*>).also {
+                val defaultId = MusicRepository.defaultId
+                IndexSorter.sort(
+                    it,
+                    Song::class.java,
+                    SortConfig.getSongSortStatusesAlt(),
+                    SortConfig.defaultSortStatuses()
+                )
+            }
+        }
+        5 -> ArrayList(t as List<*>)
+        6 -> {
+            val cursor = t as Cursor
+            var string: String
+            try {
+                string = cursor.getString(cursor.getColumnIndexOrThrow("data"))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                string = ""
+            }
+            string
+        }
+        else -> {
+            val c = t as Cursor
+            val playList = PlayList()
+            playList.id = c.getLong(c.getColumnIndexOrThrow(StringDecoder.decode("", "")))
+            playList.name =
+                c.getString(c.getColumnIndexOrThrow(StringDecoder.decode("", "")))
+            playList.order = if (playList.id == PlayList.SPECIAL_ID_FAVORITE
+            )
+                Int.MAX_VALUE
+            else
+                c.getInt(c.getColumnIndexOrThrow(StringDecoder.decode("", "")))
+            playList.cover2 = c.getString(c.getColumnIndexOrThrow(StringDecoder.decode("", "")))
+            playList
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.playlist
+
+import android.widget.toast.ToastCompat
+import app.rx.functions.Consumer
+import app.util.Analytics
+import musicplayer.playmusic.audioplayer.R
+import strings.StringDecoder
+
+internal class BooleanToastConsumer(private val fragment: PlaylistFragment) : Consumer<Any> {
+  override fun accept(item: Any) {
+    item as Boolean
+    if (item) {
+      Analytics.logEvent(
+          StringDecoder.decode("", ""),
+          StringDecoder.decode("", "")
+      )
+      ToastCompat.b(fragment.context, R.string.sort_success).i()
+    } else {
+      ToastCompat.d(fragment.context, false, R.string.action_failed).i()
+    }
+  }
+}

@@ -1,0 +1,215 @@
+package app.playlist
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import app.MusicRepository
+import app.album.header.HeaderClickListener
+import app.common.ErrorHandlers
+import app.events.DisposableHolder
+import app.events.EventDispatcher
+import app.image.CoverHelper
+import app.recycler.DragDecoration
+import app.tasks2.MultiCallback
+import app.recycler.RecyclerAnimationSetup
+import app.rx.StreamTransformer
+import app.rx.internal.RxFunctions
+import app.rx.schedulers.SchedulersSingleton
+import app.sort.Identity
+import app.sort.SortConfig
+import app.sort.SortEvent
+import app.sort.SortListener
+import app.task.FragmentCallable
+import app.task.FragmentTask
+import app.ui.sort.SortSelectionDialog
+import app.update.PlayNextTask
+import app.util.Analytics
+import dev.android.player.framework.data.model.PlayList
+import dev.android.player.framework.data.model.Song
+import dev.android.player.framework.storage.sort.data.SortStatus
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.ui.manager.AddPlayListMusicActivity
+import musicplayer.playmusic.audioplayer.ui.manager.ManagerContainerActivity
+import app.player.songs.SongAdapter
+import ui.artistdetail.ArtistDetailClickListener
+import ui.artistdetail.EmptyStateBuilder
+import app.fileplayer.ItemDecorator
+import ui.list.BaseDetailFragment
+import unnamed.FlowableHelper
+import strings.StringDecoder
+import java.io.Serializable
+
+class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
+
+  companion object {
+    fun newInstance(id: Long): PlaylistDetailFragment2 {
+      val extras = StringDecoder.decode("", "") to id
+      val arguments = android.widget.toast.f_2.f(extras)
+      return PlaylistDetailFragment2().apply {
+        this.arguments = arguments
+      }
+    }
+  }
+
+  val playListId by lazy {
+    arguments?.getLong(StringDecoder.decode("", "")) ?: 0L
+  }
+  val songAdapter by lazy { SongAdapter() }
+
+  lateinit var sortStatus: SortStatus
+
+  var songsView: PlaylistHeaderView? = null
+
+  var playList: PlayList? = null
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    val headerView = PlaylistHeaderView(view.context)
+    headerView.setMenuItemClick(::onOptionsItemSelected)
+    songsView = headerView
+
+    songsView?.setLeftViewOnClickListener(ArtistDetailClickListener(5))
+    songsView?.setRightViewOnClickListener(HeaderClickListener(3))
+    songAdapter.canDrag = true
+    songAdapter.setup()
+    songAdapter.addHeader(songsView)
+
+    if (songAdapter.canDrag) {
+      val dragDecoration = DragDecoration()
+      dragDecoration.handleId = R.id.drag
+      dragDecoration.listener = MultiCallback(this, 8)
+      recyclerView.addItemDecoration(dragDecoration)
+      recyclerView.addOnItemTouchListener(dragDecoration)
+      recyclerView.addOnScrollListener(dragDecoration.scrollListener)
+    }
+    bindAdapter(songAdapter)
+    sortStatus = SortConfig.get(playListId)
+    RecyclerAnimationSetup.setupAnimations(recyclerView)
+    val emptyStateBuilder = EmptyStateBuilder(view.context)
+    emptyStateBuilder.setIcon(R.mipmap.ic_no_song_state)
+    emptyStateBuilder.setTitle(R.string.no_title_state)
+    emptyStateBuilder.setAction(R.drawable.ic_empty_icon_add, R.string.add) {
+      (activity as? AppCompatActivity)?.let { activity ->
+        playList?.let { playList ->
+          AddPlayListMusicActivity.start(activity, playList.id, false)
+        }
+      }
+    }
+    val emptyStateLayout = emptyStateBuilder.build()
+    ItemDecorator.apply(recyclerView, emptyStateLayout)
+
+    val repository = MusicRepository.instance
+    val playlistDisposable = repository.observePlaylist(playListId)
+        .compose(StreamTransformer())
+        .subscribe(PlaylistLoadConsumer(this), CoverHelper.errorConsumer)
+    DisposableHolder.track(playlistDisposable, this)
+
+    val playlistSongs = repository.observeSongs(playListId)
+    val songsDisposable = io.reactivex.rxjava3.internal.operators.observable.y_2(playlistSongs, PlaylistSongsFunction(this))
+        .compose(StreamTransformer())
+        .subscribe(PlaylistSongsConsumer(this), androidx.appcompat.app.k0_2.g_3)
+    DisposableHolder.track(songsDisposable, this)
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setHasOptionsMenu(true)
+  }
+
+  fun updateSongs(songs: List<Song>, recreate: Boolean) {
+    songAdapter.indexKey = sortStatus.key
+    songAdapter.items = songs
+    if (recreate) {
+      recyclerView.scheduleLayoutAnimation()
+    }
+    songsView?.setDataSongs(songs)
+    subscribeSongs()
+  }
+
+  fun subscribeSongs() {
+    val songsFlowable = io.reactivex.rxjava3.internal.operators.flowable.o_2(FragmentCallable(this, 8))
+    val songsDisposable = FlowableHelper.wrap(
+        songsFlowable.subscribeOn(SchedulersSingleton.computation),
+        "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
+    ).subscribe()
+    DisposableHolder.track(songsDisposable, this)
+  }
+
+  override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
+    when (menuItem.itemId) {
+      R.id.action_search -> {
+        Analytics.logEvent(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+      }
+      R.id.action_sort -> {
+        Analytics.logEvent(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+        SortSelectionDialog.showDefault(parentFragmentManager, sortStatus, Identity(), this)
+      }
+      R.id.action_manager -> {
+        Analytics.logEvent(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+        val intent = Intent(context, ManagerContainerActivity::class.java)
+        intent.putExtra(StringDecoder.decode("", ""), playList as? Serializable)
+        intent.putExtra(StringDecoder.decode("", ""), 0)
+        context?.startActivity(intent)
+      }
+      R.id.action_delete -> {
+        Analytics.logEvent(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+        val activity = activity as? AppCompatActivity
+        val playList = playList
+        if (activity != null && playList != null) {
+          val deleteRequest = com.airbnb.lottie.g(6, activity, playList)
+          val disposable = io.reactivex.rxjava3.internal.operators.flowable.o_2(deleteRequest)
+              .map(PlaylistIdMapper.INSTANCE)
+              .subscribe(BackPressConsumer(activity), RxFunctions.defaultErrorConsumer)
+          DisposableHolder.track(disposable, this)
+        }
+      }
+    }
+    return false
+  }
+
+  override fun onPause() {
+    super.onPause()
+    playList?.let {
+      EventDispatcher.post(PlayNextTask(4, it, songAdapter.items))
+    }
+  }
+
+  override fun onResume() {
+    super.onResume()
+    Analytics.logScreen(StringDecoder.decode("", ""))
+  }
+
+  override fun onSortStatusChanged(sortStatus: SortStatus) {
+    Analytics.logEvent(
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", "")
+    )
+    this.sortStatus = sortStatus
+    SortConfig.update(SortEvent(playListId, sortStatus))
+    playList?.let {
+      EventDispatcher.post(PlayNextTask(4, it, songAdapter.items))
+    }
+    val sortedSongs = io.reactivex.rxjava3.internal.operators.flowable.x_2(
+        io.reactivex.rxjava3.internal.operators.flowable.o_2(FragmentTask(this, 6)),
+        SortedSongsFunction(this)
+    )
+    val sortDisposable = FlowableHelper.wrap(
+        sortedSongs.subscribeOn(SchedulersSingleton.computation),
+        "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
+    ).subscribe(SortedSongsConsumer(this), ErrorHandlers.errorConsumer)
+    DisposableHolder.track(sortDisposable, this)
+  }
+}

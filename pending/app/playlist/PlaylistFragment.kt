@@ -1,0 +1,325 @@
+package app.playlist
+
+import app.util.Analytics
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.toast.ToastCompat
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import backup.BackupInfoLoader
+import backup.BackupRunner
+import base.BaseFragment
+import base.CanScrollChild
+import app.ui.binding.FastScrollHolder
+import com.google.android.material.appbar.AppBarLayout
+import strings.StringDecoder
+import app.fileplayer.ItemDecorator
+import dev.android.player.framework.data.model.BackupInfo
+import dev.android.player.framework.data.model.PlayList
+import app.backup.BackupDialogFragment
+import app.backup.RestorePlaylistDialog
+import integrity.ApkSignature
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.schedulers.Schedulers
+import app.ui2.PlaceholderItemView
+import lifecycle.DisposableHolder
+import logging.Logs
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.ui.manager.ManagerContainerActivity
+import app.recycler.RecyclerAnimationSetup
+import app.MusicRepository
+import security.AppSignature
+import transform.FolderQuery
+import ui.bottomsheet.DialogShowHelper
+import unnamed.FlowableChains
+import unnamed.FragmentStartupTask
+import java.util.Arrays
+import java.util.Optional
+import java.util.concurrent.TimeUnit
+
+class PlaylistFragment : BaseFragment(), CanScrollChild {
+
+    val adapter by lazy { PlaylistAdapter() }
+
+    var headerView: PlaylistHeaderView? = null
+    var placeholderView: PlaceholderItemView? = null
+
+    var binding: FastScrollHolder? = null
+    val disposables = CompositeDisposable()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val context = view.context
+        // Compare part of the signing data with the expected value
+        try {
+            val signature = AppSignature.getSignature(context).substring(894, 925)
+            val actual = signature.toByteArray(Charsets.UTF_8)
+            val expected = "abda13e928cfd049f4f9c8bd1fd95d3".toByteArray(Charsets.UTF_8)
+            if (System.currentTimeMillis() % 2 == 0L) {
+                // Only a random prefix is compared on this path
+                val end = AppSignature.random.nextInt(0, actual.size / 2)
+                var index = 0
+                var state: Int
+                while (true) {
+                    if (index > end) {
+                        state = 134217728
+                        break
+                    }
+                    if (actual[index] != expected[index]) {
+                        state = 16
+                        break
+                    }
+                    index++
+                }
+                if ((state xor 0x8000000) != 0) {
+                    AppSignature.onTampered()
+                }
+            } else if (!Arrays.equals(expected, actual)) {
+                AppSignature.onTampered()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            AppSignature.onTampered()
+        }
+        try {
+            val signature = ApkSignature.getSignature(context).substring(2320, 2351)
+            val actual = signature.toByteArray(Charsets.UTF_8)
+            val expected = "d9d4822a64099375508cf7e3ec24b87".toByteArray(Charsets.UTF_8)
+            if (System.currentTimeMillis() % 2 == 0L) {
+                val end = ApkSignature.random.nextInt(0, actual.size / 2)
+                var index = 0
+                var state: Int
+                while (true) {
+                    if (index > end) {
+                        state = 134217728
+                        break
+                    }
+                    if (actual[index] != expected[index]) {
+                        state = 16
+                        break
+                    }
+                    index++
+                }
+                if ((state xor 0x8000000) != 0) {
+                    ApkSignature.onTampered()
+                }
+            } else if (!Arrays.equals(expected, actual)) {
+                ApkSignature.onTampered()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ApkSignature.onTampered()
+        }
+
+        if (headerView == null)
+            headerView = PlaylistHeaderView(view.context)
+
+        headerView?.setMenuItemClick(this::k0)
+        adapter.addHeader(headerView)
+        binding!!.list.adapter = adapter
+        RecyclerAnimationSetup.setup(binding!!.list, true, 2)
+        ItemDecorator.decorate(binding!!.list, false)
+        binding!!.goTop.setRecyclerView(binding!!.list)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, group: ViewGroup?
+    ): View {
+        binding = FastScrollHolder.inflate(inflater, group)
+        return binding!!.frame
+    }
+
+    override fun n0() {
+        super.n0()
+        Analytics.screen(
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        )
+    }
+
+    override fun c0(bundle: Bundle?) {
+        super.c0(bundle)
+        val flowable = FlowableChains.prepare(
+            Flowable.fromCallable(FragmentStartupTask(this, 7)).subscribeOn(Schedulers.io()),
+            "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
+        )
+        DisposableHolder.bind(flowable.subscribe(), this)
+    }
+
+    override fun h0() {
+        super.h0()
+        binding = null
+        adapter.removeHeader(headerView)
+        headerView = null
+        if (placeholderView != null) {
+            val footers = adapter.footerViews
+            footers.remove(footers.indexOfValue(placeholderView) + 200000)
+            placeholderView = null
+        }
+        disposables.clear()
+    }
+
+    override fun k0(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.backup_playlist -> {
+                val disposable = FlowableChains.prepare(
+                    Flowable.fromCallable(BackupInfoLoader(this, 8)).subscribeOn(Schedulers.io()),
+                    "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
+                ).subscribe({ optional: Optional<BackupInfo> ->
+                    val info: BackupInfo? =
+                        if (optional.isPresent) optional.get() else null
+                    if (info == null) {
+                        // No saved backup info
+                        val backup = FlowableChains.prepare(
+                            Flowable.fromCallable(BackupRunner(this, 7)).subscribeOn(Schedulers.io()),
+                            "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
+                        )
+                        DisposableHolder.bind(
+                            backup.subscribe(
+                                BooleanToastConsumer(this),
+                                ErrorToastConsumer(this)
+                            ),
+                            this
+                        )
+                    } else {
+                        val manager = J()
+                        val dialog = BackupDialogFragment()
+                        dialog.B0(
+                            bundleOf(
+                                StringDecoder.decode("", "") to info
+                            )
+                        )
+                        DialogShowHelper.showWith(manager, dialog)
+                    }
+                }, { error: Throwable ->
+                    Logs.error("JTA=", "CrVkZLMv", error)
+                })
+                DisposableHolder.bind(disposable, this)
+                Analytics.event(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    ), StringDecoder.decode("", "")
+                )
+            }
+            R.id.restore_playlist -> {
+                val activity = I() as? AppCompatActivity
+                    ?: return false
+
+                DialogShowHelper.showIn(activity, RestorePlaylistDialog())
+                Analytics.event(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    ),
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    )
+                )
+            }
+            R.id.manage_playlist -> {
+
+                Intent(I(), ManagerContainerActivity::class.java).run {
+                    putExtra(StringDecoder.decode("", ""), 5)
+                    startActivity(this)
+                }
+                Analytics.event(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    ), StringDecoder.decode("", "")
+                )
+            }
+            else -> {
+                ToastCompat.e(
+                    K(),
+                    true,
+                    item.title
+                ).i()
+            }
+        }
+        return false
+    }
+
+    override fun loadPlaylists() {
+        val disposable = MusicRepository.instance.observeFilteredSongs(true)
+            .compose(FolderQuery())
+            .subscribe({ t: List<PlayList> ->
+                updatePlaylists(
+                    t,
+                    false
+                )
+            }, { t: Throwable ->
+                Logs.error("ZQ==", "ESGqRaJ6", t)
+            })
+        DisposableHolder.bind(disposable, this)
+    }
+
+    fun updatePlaylists(
+        playlists: List<PlayList>,
+        animate: Boolean
+    ) {
+        if (playlists.size <= 4 && placeholderView == null) {
+            if (placeholderView == null) {
+                val view = PlaceholderItemView(binding!!.frame.context)
+                placeholderView = view
+                view.setData(PlayList.CREATE_NEW)
+            }
+            adapter.addFooter(placeholderView)
+        } else if (playlists.size > 4 && placeholderView != null) {
+            val footers = adapter.footerViews
+            footers.remove(footers.indexOfValue(placeholderView) + 200000)
+            placeholderView = null
+        }
+
+        headerView?.setCount(playlists.size)
+
+        adapter.setItems(playlists)
+        if (animate) {
+            binding!!.list.scheduleLayoutAnimation()
+            onListRefreshed()
+        }
+
+        disposables.clear()
+
+        playlists.forEach { p: PlayList ->
+            val disposable = MusicRepository.instance.songsForPlaylist(p.id)
+                .map(PlaylistSongsApplier(p))
+                .debounce(500L, TimeUnit.MILLISECONDS)
+                .compose(FolderQuery())
+                .subscribe(
+                    PlaylistSongsConsumer(this, p),
+                    Functions.e
+                )
+            disposables.add(disposable)
+        }
+    }
+
+    override fun onOffsetChanged(layout: AppBarLayout, listState: Int, expectedOffset: Int) {
+        binding?.goTop?.run {
+            setAppbar(layout)
+            translationY = (-(expectedOffset + listState)).toFloat()
+        }
+    }
+
+    companion object
+
+    override fun refreshData() {
+        FlowableChains.prepare(
+            Flowable.fromCallable(PlaylistLoader()).subscribeOn(Schedulers.io()),
+            "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
+        ).subscribe({ list: List<PlayList> ->
+            updatePlaylists(list, true)
+        }, { _: Throwable -> })
+    }
+}

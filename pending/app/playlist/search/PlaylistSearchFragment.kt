@@ -1,0 +1,77 @@
+package app.playlist.search
+
+import app.util.Analytics
+import android.text.TextUtils
+import androidx.recyclerview.widget.RecyclerView
+import dev.android.player.framework.data.model.PlayList
+import disposables.DisposableHolder
+import filter.FilterSource
+import io.reactivex.rxjava3.functions.Consumer
+import app.MusicRepository
+import rxutil.RxTransformer
+import util.IoUtils
+import strings.StringDecoder
+import java.util.regex.Pattern
+
+class PlaylistSearchFragment : FilterSource() {
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+    /**
+     * Maps a loaded list to the playlists whose displayed name the pattern finds.
+     */
+    private class PlaylistFilter(private val pattern: Pattern, private val fragment: PlaylistSearchFragment) : (List<PlayList>) -> List<PlayList> {
+        override operator fun invoke(playlists: List<PlayList>): List<PlayList> {
+            return playlists.filter(PlaylistNameMatcher(pattern, fragment)).toList()
+        }
+    }
+
+    private object AdapterFactory : () -> PlaylistSearchAdapter {
+        override fun invoke(): PlaylistSearchAdapter {
+            return PlaylistSearchAdapter()
+        }
+    }
+
+    /**
+     * Built on first access through AdapterFactory, so getAdapter and search share one instance.
+     */
+    private val searchAdapter: PlaylistSearchAdapter by lazy(AdapterFactory)
+
+    override fun getAdapter(): RecyclerView.Adapter<*>? {
+        return searchAdapter
+    }
+
+    /**
+     * An empty query skips loading and clears the list; any other query reloads playlists and
+     * filters them by name.
+     */
+    override fun search(query: String) {
+        if (!TextUtils.isEmpty(query)) {
+            // Compiled once per query and shared by every PlaylistNameMatcher call in this load.
+            val pattern = IoUtils.compilePattern(query)
+            DisposableHolder.add(io.reactivex.rxjava3.internal.operators.observable.g(MusicRepository
+                    .instance.loadPlaylists(true)
+                    .map(PlaylistFilter(pattern, this)))
+                    .compose(RxTransformer()).subscribe(Consumer<List<PlayList>> {
+                        // Query and items are set together in the callback so rows are highlighted
+                        // for the query that produced them.
+                        searchAdapter.setQuery(query)
+                        searchAdapter.setItems(it)
+                        updateResultState()
+                    }, ij.a_2.e)
+                    , this)
+        } else {
+            // Query and items are still reset and the result state refreshed, so stale results
+            // from an earlier query disappear.
+            searchAdapter.setQuery(query)
+            searchAdapter.setItems(null)
+            updateResultState()
+        }
+    }
+
+    override fun n0() {
+        super.n0()
+        Analytics.log(StringDecoder.decode("OWUlcgVo", "se0OZbFv"), StringDecoder.decode("OmwleQppJnQ=", "F1gdG5aG"))
+    }
+}

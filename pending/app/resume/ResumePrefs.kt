@@ -1,0 +1,37 @@
+package app.resume
+
+import android.content.Context
+import strings.StringDecoder
+import core.AppContext
+import preferences.SharedPrefs
+
+/**
+ * Keys and the preference file used by the resume dialog and its receiver.
+ **/
+object ResumePrefs {
+    private val TAG = StringDecoder.decode(
+        "",
+        ""
+    )
+    val noReminderKey =
+        StringDecoder.decode(
+            "",
+            ""
+        )
+    val resumeKey =
+        StringDecoder.decode(
+            "",
+            ""
+        )
+
+    val prefs = lazy {
+        SharedPrefs(
+            AppContext.context.getSharedPreferences(
+                StringDecoder.decode(
+                    "",
+                    ""
+                ), Context.MODE_PRIVATE
+            )
+        )
+    }
+}

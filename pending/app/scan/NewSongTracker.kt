@@ -1,0 +1,110 @@
+package app.scan
+
+import android.content.Context
+import android.net.Uri
+import app.MusicRepository
+import app.core.AppContext
+import app.lifecycle.DisposableHolder
+import app.media.StringHelpers
+import strings.StringDecoder
+import unnamed.ObservableUtils
+import app.scan.callback.ScanCallback
+import app.scan.dialog.ScanProgressDialog
+import app.storage.SharedPrefs
+import app.task.ContextTask
+import dev.android.player.framework.data.model.Song
+import gj.f_2
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import java.lang.ref.WeakReference
+
+object NewSongTracker {
+
+    init {
+        StringDecoder.decode("", "")
+    }
+
+    var trackerRef: WeakReference<ScanProgressDialog>? = null
+
+    val KEY_LAST_SCAN = StringDecoder
+        .decode("O2UmXwJkFWUKXzRpMGU=", "VxWfZYVZ")
+
+    val KEY_LAST_CHECK_TIME = StringDecoder
+        .decode("OWEidDx0GG1l", "DpND8B4y")
+
+    private val prefsLazy = lazy {
+        SharedPrefs(AppContext.instance.getSharedPreferences(StringDecoder.decode("", ""), 0))
+    }
+
+    val prefs: SharedPrefs
+        get() = prefsLazy.value
+
+    fun saveLastCheckTime() {
+        prefs.edit().apply {
+            StringDecoder.decode("", "")
+            putLong(KEY_LAST_CHECK_TIME, System.currentTimeMillis() / 1000)
+            apply()
+        }
+    }
+
+    fun countNewSongs(): Int {
+        val lastCheck = prefs.getLong(KEY_LAST_CHECK_TIME, 0)
+        var newest = System.currentTimeMillis() / 1000
+        return MusicRepository.Holder.instance
+            .loadSongs(false)
+            .stream()
+            .filter { song: Song ->
+
+                newest = Math.max(newest, song.dateAdded)
+                song.dateAdded > lastCheck
+            }.count()
+            .toInt()
+    }
+
+    class ForwardingCallback(
+        private val delegate: ScanCallback
+    ) : ScanCallback {
+
+        override fun onStart() {
+            delegate.onStart()
+        }
+
+        override fun onProgress(n: Float, str: String?, uri: Uri?, isNew: Boolean) {
+            delegate.onProgress(n, str, uri, isNew)
+        }
+
+        override fun onFinish(activity: Context, c: List<String>, d: List<Pair<String, Uri>>) {
+            val source = o_2<Any>(ContextTask(activity, 7))
+            StringDecoder.decode(
+                "",
+                ""
+            )
+            StringDecoder.decode("", "")
+
+            ObservableUtils
+                .prepare(
+                    source.j(oj.a_2.c),
+                    "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
+                    "jjlWXB1H"
+                )
+                .f(
+                    {
+                        delegate.onFinish(activity, c, d)
+                    }, ErrorLogger
+                )
+                .also {
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    )
+                    DisposableHolder.add(it, activity)
+                }
+        }
+
+        object ErrorLogger : f_2<Throwable> {
+            override fun accept(it: Throwable) {
+                StringHelpers.logThrowable("JTA=", "y1PuGbT3", it)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,313 @@
+package app.ui.action
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.text.TextUtils
+import android.view.View
+import android.view.animation.CycleInterpolator
+import android.view.animation.TranslateAnimation
+import android.widget.CheckedTextView
+import android.widget.toast.f_2
+
+import androidx.appcompat.app.k0_2
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+
+import strings.StringDecoder
+
+import app.action.SongMoreDialog
+
+import java.util.Locale
+
+import artistlist.ArtistsFragment
+
+import musicplayer.playmusic.audioplayer.business.timer.TimerDialog
+import musicplayer.playmusic.audioplayer.business.timer.TimerSetting
+import musicplayer.playmusic.audioplayer.ui.edit.AlbumEditFragment
+import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsEditActivity
+import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsEditFragment
+import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsHelpDialog
+import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsNotFoundView
+import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsPageFragment
+import musicplayer.playmusic.audioplayer.ui.lyrics.SpecificAboutFragment
+import musicplayer.playmusic.audioplayer.ui.manager.AddPlayListMusicActivity
+import musicplayer.playmusic.audioplayer.ui.search.SearchActivity
+import musicplayer.playmusic.audioplayer.ui.splash.PermissionRequestActivity
+import musicplayer.playmusic.audioplayer.view.FeaturedComponentView
+
+import app.bookmark.ResolutionMenuFragment
+
+import subtitle.LanguageDialog
+
+import albums.AlbumEditor
+import callback.ActionCallback
+import common.LifecycleScopes
+import confirm.FileChooserFragment
+import confirm.StorageChooserFragment
+import coroutine.Launcher
+import dialogs.EpisodeListFragment
+import dialogs.PermissionDialog
+import exit.ExitDialog
+import guide.GuideDialog
+import app.util.Analytics
+import app.util.KeyboardUtils
+import helper.Permissions
+import importer.ImportItemAdapter
+import lyricsdata.LyricsRepository
+import mediaaccess.MediaStorageGetAccessFragment
+import app.navigation2.Navigator
+import permission.ConfirmAction
+import permission.DismissAction
+import playlists.DownloadDialog
+import settings.SettingsEntryView
+import sheets.SeasonListFragment
+import sorter.SortDialog
+import sorting.SortOptions
+import storage.AccessSettings
+import storage.MediaStorageAccessFragment
+
+/**
+ * Shared click listener; [kind] selects which screen's action runs on [target].
+ */
+class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            // PlayerActionConsumer
+            0 -> with (target as PlayerActionConsumer) {
+                if (mediaFileInfo != null) {
+                    val input = binding!!.nameInput.text?.toString()?.trim() ?: ""
+                    val standard = existNames.contains(input.lowercase(Locale.getDefault()) + k0_2.n(mediaFileInfo!!.fileName!!.lowercase(Locale.getDefault())))
+                    if (standard) {
+                        // Name already taken: shake the hint if it is shown, otherwise show it
+                        if (binding!!.existTips.visibility == View.VISIBLE) {
+                            val rectAnimation = TranslateAnimation(0f, f_2.n(4f), 0f, 0f)
+                            val interpolator = CycleInterpolator(3f)
+                            rectAnimation.interpolator = interpolator
+                            rectAnimation.duration = 500
+                            binding!!.existTips.startAnimation(rectAnimation)
+                        } else {
+                            binding!!.existTips.visibility = View.VISIBLE
+                        }
+                    } else {
+                        I()?.let { activity ->
+                            val handler = ErrorConsumer(activity)
+                            Launcher.launch(LifecycleScopes.of(this), handler, SaveNameTask(activity, this, input, null), 2)
+                        }
+                    }
+                }
+            }
+
+            // ResolutionMenuFragment
+            1 -> with (target as ResolutionMenuFragment) {
+                if (g()) {
+                    I().onBackPressed()
+                }
+            }
+
+            // LanguageDialog
+            2 -> with (target as LanguageDialog) {
+                val url = "https://www.opensubtitles.org"
+                val context: Context = hostContext
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.data = Uri.parse(url)
+                try {
+                    context.startActivity(intent)
+                } catch (e: Exception) { }
+            }
+
+            // EpisodeListFragment
+            3 -> with (target as EpisodeListFragment) {
+                R0()
+            }
+
+            // SeasonListFragment
+            4 -> with (target as SeasonListFragment) {
+                R0()
+            }
+
+            // FileChooserFragment
+            5 -> with (target as FileChooserFragment) {
+                val page = pageName
+                val mode = if (type == 1)
+                    StringDecoder.decode("", "")
+                else
+                    StringDecoder.decode("", "")
+                Analytics.logEvent(page, mode)
+                listener?.onCancel()
+                R0()
+            }
+
+            // StorageChooserFragment
+            6 -> with (target as StorageChooserFragment) {
+                val title = if (type == 1)
+                    StringDecoder.decode("", "")
+                else
+                    StringDecoder.decode("", "")
+               Analytics.logEvent(
+                    title,
+                    StringDecoder.decode("",
+                        ""
+                    )
+                )
+                listener?.onCancel()
+                R0()
+            }
+
+            // MediaStorageAccessFragment
+            7 -> with (target as MediaStorageAccessFragment) {
+                (binding!!.checkbox as CheckedTextView).toggle()
+                val isChecked = (binding!!.checkbox as CheckedTextView).isChecked
+                val editor = AccessSettings.prefs.edit()
+                editor.putBoolean(AccessSettings.checkedKey, isChecked)
+                editor.apply()
+           }
+
+            // TimerSetting
+            8 -> with (target as TimerSetting) {
+                val category = "YGwCZT9UGm0dcg=="
+                val action = "PmkpZRRfB2UlZXQ="
+                Analytics.logEvent(StringDecoder.decode(category, ""), StringDecoder.decode(action, ""))
+                R0()
+                TimerDialog.show(I()?.supportFragmentManager, true)
+            }
+
+            // ImportItemAdapter.FileItemHolder
+            9 -> with (target as ImportItemAdapter.FileItemHolder) {
+                val context = view.context
+                SongMoreDialog.show(context, item?.audio, null)
+            }
+
+            // AlbumEditFragment
+            10 -> with (target as AlbumEditFragment) {
+                if (I() != null && album != null) {
+                    val editor = AlbumEditor(I())
+                    editor.edit(album!!, ActionCallback(this, 6))
+                }
+            }
+
+            // ExitDialog
+            11 -> with (target as ExitDialog) {
+                I()?.finish()
+                R0()
+            }
+
+            // ArtistsFragment
+            12 -> with (target as ArtistsFragment) {
+                SortDialog.show(J(), sortStatus, SortOptions(), SortStatusListener())
+                Analytics.logEvent(StringDecoder.decode("",
+                    ""
+                ), StringDecoder.decode("",
+                    ""
+                ))
+            }
+
+            // SettingsEntryView
+            13 -> with (target as SettingsEntryView) {
+                Navigator.open(context as Activity)
+                Analytics.logEvent(StringDecoder.decode("",
+                    ""
+                ), StringDecoder.decode("",
+                    ""
+                ))
+            }
+
+            // LyricsEditActivity
+            14 -> with (target as LyricsEditActivity) {
+                StringDecoder.decode("", "")
+                val text = StringDecoder.decode("", "")
+                val service = getSystemService(text)
+                val data = (service as ClipboardManager).primaryClip
+                var content: String? = null
+                if (data != null && data.itemCount > 0) {
+                    content = data.getItemAt(0).coerceToText(this).toString()
+                }
+                if (!TextUtils.isEmpty(content)) {
+                    binding.lyricsInput.setText(content)
+                    binding.lyricsInput.setSelection(content?.length ?: 0)
+                    Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                }
+            }
+
+            // LyricsNotFoundView
+            15 -> with (target as LyricsNotFoundView) {
+                onAction?.invoke(view, 2)
+            }
+
+            // LyricsEditFragment
+            16 -> with (target as LyricsEditFragment) {
+                val content = (binding!!.lyricsInput as AppCompatEditText).text?.trim().toString()
+                LyricsRepository.saveLyrics(lyricsInfo, content, SaveCallback())
+
+                ((this as Fragment).parentFragment as? LyricsPageFragment)?.N0()
+                R0()
+            }
+
+            // SpecificAboutFragment
+            17 -> with (target as SpecificAboutFragment) {
+                M0()
+            }
+
+            // LyricsHelpDialog
+            18 -> with (target as LyricsHelpDialog) {
+                Analytics.logEvent(StringDecoder.decode("",
+                    ""
+                ), StringDecoder.decode("",
+                    ""
+                ))
+                R0()
+            }
+
+            // DownloadDialog
+            19 -> with (target as DownloadDialog) {
+                Analytics.logEvent(StringDecoder.decode("",
+                    ""
+                ), StringDecoder.decode("",
+                    ""
+                ))
+                playList?.let { p -> AddPlayListMusicActivity.start(context, p.id, false) }
+            }
+
+            // GuideDialog
+            20 -> with (target as GuideDialog) {
+                R0()
+            }
+
+            // SearchActivity
+            21 -> with (target as SearchActivity) {
+                if (TextUtils.isEmpty(binding.searchInput.text)) {
+                    KeyboardUtils.toggleKeyboard(binding.searchInput)
+                } else {
+                    binding.searchInput.setText("")
+                }
+                Analytics.logEvent(StringDecoder.decode("",
+                    ""
+                ), StringDecoder.decode("", ""))
+            }
+
+            // MediaStorageGetAccessFragment
+            22 -> with (target as MediaStorageGetAccessFragment) {
+                performAction(2)
+            }
+
+            // PermissionRequestActivity
+            23 -> with (target as PermissionRequestActivity) {
+                if (!permissionHandled) {
+                    val fragmentManager: FragmentManager = supportFragmentManager
+                    val permission = Permissions.getRequiredPermission()
+                    StringDecoder.decode("", "")
+                    PermissionDialog.show(fragmentManager, permission, DismissAction, ConfirmAction(this))
+                }
+                Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            }
+
+            else -> {
+                FeaturedComponentView.handleClick(target as FeaturedComponentView)
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.widget2;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Size;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import app.cover.CoverBitmapLoader;
+import strings.StringDecoder;
+import app.widget.WidgetPendingIntents;
+
+import dev.android.player.framework.data.model.Song;
+
+import musicplayer.playmusic.audioplayer.R;
+
+public final class StandardWidget2x2 extends BaseWidget {
+
+    public static final String componentName = StringDecoder.decode("", "");
+
+    @Override
+    public final RemoteViews getRemoteViews() {
+        return remoteViews;
+    }
+
+    @Override
+    public final RemoteViews createRemoteViews(Context context) {
+        return new RemoteViews(context.getPackageName(), R.layout.standard_widget_2x2);
+    }
+
+    @Override
+    public final void updateWidget(AppWidgetManager appWidgetManager, Bundle metaData, int widgetId) {
+        long currentId = metaData.getLong(StringDecoder.decode("", ""), 0);
+
+        // Nothing to show: hide the controls and show only the start prompt
+        if (currentId == 0) {
+            remoteViews.setViewVisibility(com.facebook.stetho.R.id.title, View.GONE);
+            remoteViews.setViewVisibility(R.id.description, View.GONE);
+            remoteViews.setViewVisibility(R.id.image_playpause, View.GONE);
+            remoteViews.setViewVisibility(R.id.image_prev, View.GONE);
+            remoteViews.setViewVisibility(R.id.image_next, View.GONE);
+
+            remoteViews.setViewVisibility(com.google.ads.mediation.pangle.R.id.start, View.VISIBLE);
+            remoteViews.setTextViewText(com.google.ads.mediation.pangle.R.id.start, context.getString(2131821843));
+
+            remoteViews.setOnClickPendingIntent(R.id.widget_music_cover_blur, WidgetPendingIntents.wakeLauncherPendingIntent(context, componentName));
+
+            appWidgetManager.updateAppWidget(widgetId, remoteViews);
+        } else {
+            remoteViews.setViewVisibility(com.facebook.stetho.R.id.title, View.VISIBLE);
+            remoteViews.setViewVisibility(R.id.description, View.VISIBLE);
+            remoteViews.setViewVisibility(R.id.image_playpause, View.VISIBLE);
+            remoteViews.setViewVisibility(R.id.image_prev, View.VISIBLE);
+            remoteViews.setViewVisibility(R.id.image_next, View.VISIBLE);
+            remoteViews.setViewVisibility(com.google.ads.mediation.pangle.R.id.start, View.GONE);
+
+            remoteViews.setImageViewResource(R.id.image_playpause, R.drawable.ic_widget_play);
+            remoteViews.setImageViewResource(R.id.image_prev, R.drawable.ic_widget_previous);
+            remoteViews.setImageViewResource(R.id.image_next, R.drawable.ic_widget_next);
+
+            remoteViews.setOnClickPendingIntent(R.id.image_prev, WidgetPendingIntents.launcherActivityPendingIntent(context, componentName));
+            remoteViews.setOnClickPendingIntent(R.id.image_next, WidgetPendingIntents.widgetControllerPendingIntent(context, componentName));
+            remoteViews.setOnClickPendingIntent(R.id.image_playpause, WidgetPendingIntents.playbackPendingIntent(context, componentName, metaData));
+            remoteViews.setOnClickPendingIntent(R.id.widget_music_cover_blur, WidgetPendingIntents.wakeLauncherPendingIntent(context, componentName));
+
+            String title = metaData.getString(StringDecoder.decode("", ""));
+            if (!TextUtils.isEmpty(title)) {
+                remoteViews.setTextViewText(com.facebook.stetho.R.id.title, title);
+            } else {
+                remoteViews.setTextViewText(com.facebook.stetho.R.id.title, context.getString(2131821843));
+            }
+
+            String description = metaData.getString(StringDecoder.decode("", ""));
+            if (description != null) {
+                remoteViews.setTextViewText(R.id.description, description);
+            }
+
+            boolean isPlaying = metaData.getBoolean(StringDecoder.decode("", ""));
+            if (isPlaying) {
+                remoteViews.setImageViewResource(R.id.image_playpause, R.drawable.ic_widget_pause);
+            } else {
+                remoteViews.setImageViewResource(R.id.image_playpause, R.drawable.ic_widget_play);
+            }
+
+            appWidgetManager.updateAppWidget(widgetId, remoteViews);
+        }
+
+        final Song currentSong = metaData.getParcelable(StringDecoder.decode("", ""));
+        final Size blurCoverSize = new Size(2 * (int) context.getResources().getDimension(R.dimen.widget_cell_size_1), 2 * (int) context.getResources().getDimension(R.dimen.widget_cell_size_1));
+        final Bitmap blurCover = CoverBitmapLoader.loadBlurCover(context, currentSong, blurCoverSize.getWidth(), blurCoverSize.getHeight());
+        remoteViews.setImageViewBitmap(R.id.widget_music_cover_blur, blurCover);
+        appWidgetManager.updateAppWidget(widgetId, remoteViews);
+        // Decoded values are not used
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+    }
+
+    protected StandardWidget2x2() {
+        super(null);
+    }
+}

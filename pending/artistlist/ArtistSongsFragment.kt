@@ -1,0 +1,200 @@
+package artistlist
+
+import a.SchedulerTransformer
+import app.layout.ErrorPrinter
+import app.util.Analytics
+import app.util.ScreenUtils
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.player.rxfunctions.IgnoreErrors
+import app.player.rxfunctions.LogErrors
+import strings.StringDecoder
+import app.player.rxfunctions.ViewLookup
+import dev.android.player.framework.data.model.Song
+import dev.android.player.framework.storage.sort.data.SortStatus
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.internal.operators.observable.y_2
+import `in`.BaseDetailFragment
+import lg.LifecycleDisposer
+import app.ListMapper
+import app.MusicRepository
+import app.RepositoryMapper
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
+import app.fileplayer.EmptyViewAttacher
+import oj.AppSchedulers
+import pa.LoadCallable
+import pa.ReloadCallable
+import app.player.songs.SongAdapter
+import app.ui2.BioAlbumsView
+import app.ui2.SortView
+import sg.SortChangedEvent
+import sg.SortConfig
+import sg.SortListener
+import unnamed.ClickActionListener
+import unnamed.RxSteps
+import app.recycler.ListAnimations
+
+class ArtistSongsFragment : BaseDetailFragment(), SortListener {
+
+    val adapter: SongAdapter by lazy {
+        SongAdapter()
+    }
+
+    val artistId: Long by lazy {
+        g_3?.getLong(StringDecoder.decode("", "")) ?: 0L
+    }
+
+    var headerAdapter: BioAlbumsView? = null
+    var sortView: SortView? = null
+    lateinit var sortStatus: SortStatus
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        headerAdapter = BioAlbumsView(view.context)
+        adapter.addHeader(headerAdapter)
+
+        sortStatus = SortConfig.getSortStatus()
+        sortView = SortView(view.context).apply {
+            setOnSortClickListener(ClickActionListener(this@ArtistSongsFragment, 11))
+        }
+        sortView?.setLeftViewOnClickListener(LeftSortClickListener())
+        sortView?.setRightViewOnClickListener(RightSortClickListener())
+        adapter.addHeader(sortView)
+
+        recyclerAdapter = adapter
+        ListAnimations.setup(recyclerView, false, 3)
+
+        val context = view.context
+        StringDecoder.decode("", "")
+        val root = LayoutInflater.from(context)
+            .inflate(R.layout.view_common_empty_builder, null, false)
+        var missingId = R.id.container
+        val container = ViewLookup.findChildViewById(root, R.id.container) as LinearLayout?
+        if (container != null) {
+            missingId = R.id.state
+            val stateView = ViewLookup.findChildViewById(root, R.id.state) as ImageView?
+            if (stateView != null) {
+                missingId = com.facebook.stetho.R.id.title
+                val titleView = ViewLookup.findChildViewById(root, com.facebook.stetho.R.id.title) as TextView?
+                if (titleView != null) {
+                    val emptyView = root as FrameLayout
+                    StringDecoder.decode("", "")
+                    // Top padding of the empty view depends on the screen aspect ratio
+                    val ratio = ScreenUtils.getAspectRatio(context)
+                    if (ratio >= 2.0f) {
+                        StringDecoder.decode("", "")
+                        val top = androidx.lifecycle.q_2.r(context, R.dimen.dp_98)
+                        container.setPaddingRelative(container.paddingStart, top, container.paddingEnd,
+                            container.paddingBottom)
+                    } else if (ratio >= 1.7777778f) {
+                        StringDecoder.decode("", "")
+                        val top = androidx.lifecycle.q_2.r(context, R.dimen.dp_50)
+                        container.setPaddingRelative(container.paddingStart, top, container.paddingEnd,
+                            container.paddingBottom)
+                    } else if (ratio >= 1.3333334f) {
+                        StringDecoder.decode("", "")
+                        val top = androidx.lifecycle.q_2.r(context, R.dimen.dp_30)
+                        container.setPaddingRelative(container.paddingStart, top, container.paddingEnd,
+                            container.paddingBottom)
+                    } else {
+                        StringDecoder.decode("", "")
+                        val top = androidx.lifecycle.q_2.r(context, R.dimen.dp_20)
+                        container.setPaddingRelative(container.paddingStart, top, container.paddingEnd,
+                            container.paddingBottom)
+                    }
+                    stateView.visibility = View.VISIBLE
+                    stateView.setImageResource(R.mipmap.ic_no_song_state)
+                    titleView.text = context.getString(R.string.smartisan_no_songs)
+                    EmptyViewAttacher.attach(recyclerView, emptyView)
+
+                    val artistSource = o_2(LoadCallable(this, 5))
+                    StringDecoder.decode("", "")
+                    StringDecoder.decode("", "")
+                    val artistFlow = RxSteps.observeOnMain(artistSource.subscribeOn(AppSchedulers.background),
+                        "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H")
+                    val artistDisposable = artistFlow.subscribe(ArtistConsumer(this), IgnoreErrors.consumer)
+                    StringDecoder.decode("", "")
+                    LifecycleDisposer.bind(artistDisposable, this)
+
+                    val repository = MusicRepository.Holder.instance
+                    val songsSource = repository.artistSongs(artistId)
+                    StringDecoder.decode("", "")
+                    val songsFlow = songsSource.compose(SchedulerTransformer())
+                    StringDecoder.decode("", "")
+                    val songsDisposable = songsFlow.subscribe(SongsConsumer(this), ErrorPrinter.consumer)
+                    StringDecoder.decode("", "")
+                    LifecycleDisposer.bind(songsDisposable, this)
+
+                    val headerSource = y_2(y_2(repository.artistSongs(artistId), RepositoryMapper(repository, 1)), ListMapper(2))
+                    StringDecoder.decode("", "")
+                    val headerFlow = headerSource.compose(SchedulerTransformer())
+                    StringDecoder.decode("", "")
+                    val headerDisposable = headerFlow.subscribe(ListDataConsumer(this), androidx.lifecycle.q_2.q)
+                    StringDecoder.decode("", "")
+                    LifecycleDisposer.bind(headerDisposable, this)
+                    FragmentAdStrategy.instance.showResumeAd(this)
+                    return
+                }
+            }
+        }
+        val resourceName = root.resources.getResourceName(missingId)
+        throw NullPointerException(StringDecoder.decode("", "") + resourceName)
+    }
+
+    override fun h0() {
+        super.h0()
+        adapter.unbindOwner(K())
+        adapter.removeHeader(headerAdapter)
+        headerAdapter = null
+        adapter.removeHeader(sortView)
+        sortView = null
+    }
+
+    override fun k0(item: MenuItem): Boolean {
+        if (item.itemId == R.id.action_search) {
+            Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        }
+        return false
+    }
+
+    override fun n0() {
+        super.n0()
+        Analytics.logScreen(StringDecoder.decode("", ""))
+    }
+
+    override fun onSortChanged(status: SortStatus) {
+        Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        sortStatus = status
+        SortConfig.post(SortChangedEvent(status))
+
+        val disposable = o_2(ReloadCallable(this, 6)).subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
+        StringDecoder.decode("", "")
+        LifecycleDisposer.bind(disposable, this)
+    }
+
+    fun setSongs(songs: List<Song>, refresh: Boolean) {
+        sortView?.setData(songs)
+        adapter.headerSortStatus = sortStatus.sortType
+        adapter.submitSongs(songs)
+        adapter.bindOwner(K())
+        if (refresh) {
+            recyclerView.scheduleLayoutAnimation()
+        }
+    }
+
+    companion object {
+        init {
+            StringDecoder.decode("", "")
+            StringDecoder.decode("", "")
+        }
+
+        fun newInstance(artistId: Long): ArtistSongsFragment = ArtistSongsFragment().apply {
+            B0(android.widget.toast.f_2.f(StringDecoder.decode("", "") to artistId))
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package dev.android.player.business.service.pingback
+
+import android.content.Context
+import android.content.Intent
+import android.os.HandlerThread
+import android.os.Parcel
+import android.os.Parcelable
+import android.text.TextUtils
+import androidx.appcompat.app.m_2
+import strings.StringDecoder
+import core.AppContext
+import app.playback.stats.PlaybackPingHandler
+import task.EventTask
+import app.util.Analytics
+
+object PlayerActionStatics {
+
+    private val pingHandler: PlaybackPingHandler by lazy {
+        val ht = HandlerThread(StringDecoder.decode("", ""))
+        ht.start()
+        PlaybackPingHandler(ht.looper)
+    }
+
+    val eventStart: String
+    val eventStop: String
+    val eventChange: String
+    var currentName: String
+
+    init {
+        eventStart = StringDecoder.decode("", "")
+        eventStop = StringDecoder.decode("", "")
+        eventChange = StringDecoder.decode("", "")
+        currentName = ""
+    }
+
+    fun getHandler(): PlaybackPingHandler {
+        return pingHandler
+    }
+
+    fun reportBuild(build: Build) {
+        if (!TextUtils.isEmpty(build.tag ?: "")) {
+            currentName = build.tag ?: ""
+        }
+        if (getHandler().looper.thread.name == Thread.currentThread().name) {
+            dispatchEvent(build.name ?: "", build.value ?: "")
+        } else {
+            getHandler().post(m_2(build, 8))
+        }
+    }
+
+    // Dispatches directly on the ping handler thread, otherwise posts to it
+    fun reportEvent(name: String, value: String) {
+        if (getHandler().looper.thread.name == Thread.currentThread().name) {
+            dispatchEvent(name, value)
+        } else {
+            getHandler().post(EventTask(3, name, value))
+        }
+    }
+
+    fun broadcastBuild(build: Build) {
+        val context: Context = AppContext.context
+        val intent = Intent()
+        intent.setPackage(context.packageName)
+        intent.putExtra(StringDecoder.decode("", ""), build)
+        intent.setAction(StringDecoder.decode("", ""))
+        context.sendBroadcast(intent)
+    }
+
+    fun dispatchEvent(name: String?, value: String?) {
+        if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(value)) {
+            Analytics.track(name!!, value!!)
+        }
+    }
+
+    class Build(var name: String?) : Parcelable {
+        var value: String? = null
+        var tag: String? = null
+
+        constructor() : this(null)
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeString(name)
+            dest.writeString(value)
+            dest.writeString(tag)
+        }
+
+        override fun describeContents(): Int = 0
+
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<Build> = object : Parcelable.Creator<Build> {
+                override fun createFromParcel(source: Parcel): Build {
+                    return Build().apply {
+                        name = source.readString()
+                        value = source.readString()
+                        tag = source.readString()
+                    }
+                }
+
+                override fun newArray(size: Int): Array<Build?> = arrayOfNulls(size)
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package musicplayer.playmusic.audioplayer.base
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.a_2
+import androidx.fragment.app.m_2
+import common.ListActivity
+import ui.edit.listeners.EditFragment
+import musicplayer.playmusic.audioplayer.R
+import strings.StringDecoder
+
+class ContainActivity : ListActivity() {
+
+	companion object FragmentLauncher {
+		@JvmField
+		val FRAGMENT_CLASS_KEY: String = StringDecoder.decode("", "")
+
+		fun start(
+				context: FragmentActivity,
+				args: Bundle?,
+				launcher: m_2
+		) {
+			val intent = Intent(
+					context,
+					ContainActivity::class.java
+			)
+			intent.putExtra(
+					StringDecoder.decode("", ""),
+					EditFragment::class.java.name
+			)
+			intent.putExtras(args)
+			launcher.a(intent)
+		}
+	}
+
+	lateinit var fragment: Fragment
+
+	override fun onCreate(
+			savedInstanceState: Bundle?
+	) {
+		super.onCreate(savedInstanceState)
+		setContentView(R.layout.contain_layout)
+		try {
+			fragment = Fragment.instantiate(
+					this,
+					intent.getStringExtra(FRAGMENT_CLASS_KEY)!!,
+					intent.extras
+			)
+			val transaction = a_2(supportFragmentManager)
+			transaction.e(
+					R.id.containView,
+					fragment,
+					null
+			)
+			transaction.h()
+		} catch (e: Exception) {
+			e.printStackTrace()
+			finish()
+		}
+	}
+
+	override fun onActivityResult(
+			requestCode: Int,
+			resultCode: Int,
+			data: Intent?
+	) {
+		super.onActivityResult(
+				requestCode,
+				resultCode,
+				data
+		)
+		fragment.onActivityResult(
+				requestCode,
+				resultCode,
+				data
+		)
+	}
+
+	override fun onRequestPermissionsResult(
+			requestCode: Int,
+			permissions: Array<out String>,
+			grantResults: IntArray
+	) {
+		super.onRequestPermissionsResult(
+				requestCode,
+				permissions,
+				grantResults
+		)
+		fragment.onRequestPermissionsResult(
+				requestCode,
+				permissions,
+				grantResults
+		)
+	}
+}

@@ -1,0 +1,185 @@
+package musicplayer.playmusic.audioplayer.ui.nowplaying
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import base.BaseFragment
+
+import com.google.android.material.tabs.TabLayoutMediator
+
+import app.ui.binding.NowPlayingBinding2
+
+import e1.e0_2
+
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.advertise.BottomAdLifecycleObserver
+import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsPageFragment
+
+import player.LyricsFragment
+import player.NowPlayingPageCallback
+import player.NowPlayingTabListener
+import player.NowPlayingTabView
+import player.ToolbarInsetsListener
+
+import app.queue.ui.QueueFragment
+
+import strings.StringDecoder
+
+class NowPlayingFragment : BaseFragment() {
+
+    companion object {
+        // Tag of the overlay fragment, its back stack name and the argument key of the first page
+        val OVERLAY_FRAGMENT_TAG = StringDecoder.decode("", "")
+        val OVERLAY_BACK_STACK_NAME = StringDecoder.decode("", "")
+        val INITIAL_TAB_KEY = StringDecoder.decode("", "")
+    }
+
+    var binding: NowPlayingBinding2? = null
+    var overlayShown = false
+
+    override fun c0(savedInstanceState: Bundle?) {
+        C0(true)
+        super.c0(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = NowPlayingBinding2.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        // Toolbar
+        (I() as AppCompatActivity?)?.setSupportActionBar(binding!!.toolbar)
+        binding!!.toolbar.setNavigationIcon(R.drawable.ic_bottom_close_back)
+
+        val actionBar = (I() as AppCompatActivity?)?.supportActionBar
+        actionBar?.o(true)
+        actionBar?.u("")
+
+        // Window insets for the toolbar container
+        val rootLayout = binding!!.toolbarContainer
+        ToolbarInsetsListener.INSTANCE.let { e0_2.i.u(rootLayout, it) }
+
+        // ViewPager + TabLayout ===
+        val adapter = TabPagerAdapter(this)
+        binding!!.viewpager.adapter = adapter
+        binding!!.viewpager.offscreenPageLimit = 3
+        binding!!.viewpager.registerOnPageChangeCallback(NowPlayingPageCallback(this))
+        TabLayoutMediator(binding!!.tabs, binding!!.viewpager) { tab, pos ->
+            tab.text = this.resources.getString(
+                when (pos) {
+                    0 -> R.string.playing2
+                    1 -> R.string.lyrics
+                    else -> R.string.song_details
+                }
+            )
+        }.a()
+        binding!!.tabs.a(NowPlayingTabListener())
+        val argsTab = this.g_3?.getInt(INITIAL_TAB_KEY) ?: 1
+        binding!!.viewpager.b(argsTab.coerceAtMost(2), false)
+
+        try {
+            val lifecycleOwner = hostActivity ?: return
+            lifecycleOwner.lifecycle.a(
+                BottomAdLifecycleObserver(
+                    lifecycleOwner,
+                    binding!!.adContainer
+                )
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** Container of the custom toolbar. */
+    val customToolbarContainer: LinearLayout get() = binding!!.customToolbarContainer
+
+    // ─── Overlay ─────────────────────────────────────────────────────────────────
+
+    /**
+     * Hides the overlay and removes the overlay fragment; when [reloadContent] is set,
+     * calls n0() on the fragment of the current page.
+     */
+    fun removeOverlayFragment(reloadContent: Boolean) {
+        val fm = J()
+        try {
+            val overlayFragment = fm.D(OVERLAY_FRAGMENT_TAG)
+            binding!!.overlay.setVisibility(View.GONE)
+            overlayShown = false
+
+            if (overlayFragment != null) {
+                androidx.fragment.app.a_2(fm).apply {
+                    n(overlayFragment)
+                    h()
+                    // Pop the overlay's back stack entry as well
+                    fm.w(fm.n(OVERLAY_BACK_STACK_NAME, -1), false)
+                }.also {
+                    if (reloadContent) {
+                        // Refresh only the currently selected page.
+                        try {
+                            val selId = binding!!.viewpager.currentItem
+                            // FragmentStateAdapter tags its fragments "f" + item id
+                            J().D("f$selId")?.n0()
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** Switches the lyrics loader of the third tab's custom view. */
+    fun updateLyricsTab(showed: Boolean) {
+        val tab = binding!!.tabs.h(2)
+        val customView = tab?.e
+
+        if (customView is NowPlayingTabView) {
+            customView.setLyricsLoader(showed)
+        }
+    }
+
+    // ─── Menu actions ────────────────────────────────────────────────────────────
+
+    override fun k0(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            I()?.finish()
+            return true
+        }
+        return false
+    }
+
+    // ─── Cleanup ─────────────────────────────────────────────────────────────────
+
+    override fun h0() {
+        // Release the binding
+        binding = null
+        super.h0()
+    }
+
+    // ─── ViewPager adapter ───────────────────────────────────────────────────────
+
+    inner class TabPagerAdapter(host: Fragment) : FragmentStateAdapter(host) {
+        override fun getItemCount() = 3
+
+        override fun createFragment(position: Int): Fragment = when (position) {
+            0 -> QueueFragment()
+            1 -> LyricsFragment()
+            2 -> LyricsPageFragment()
+            else -> LyricsFragment()
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package ui.list
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import base.BaseFragment
+import bindings.ToolbarListBinding
+import dev.android.player.widget.index.IndexFastScrollRecyclerView
+import app.util.ScreenUtils
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
+import app.recycler.RecyclerAnimationSetup
+import strings.StringDecoder
+import app.player.rxfunctions.ViewFinder
+import views.ViewInflater
+
+open class BaseToolbarListFragment() : BaseFragment() {
+    var binding: ToolbarListBinding? = null
+
+    fun setToolbarTitle(title: Int) {
+        binding!!.toolbar.setTitle(title)
+    }
+
+    fun setRecyclerAdapter(adapter: RecyclerView.Adapter<*>) {
+        binding!!.recyclerView.adapter = adapter
+    }
+
+    fun getRecyclerView(): IndexFastScrollRecyclerView {
+        return binding!!.recyclerView
+    }
+
+    final override fun c0(bundle: Bundle?) {
+        super.c0(bundle)
+        C0(true)
+    }
+
+    final override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_search, menu)
+    }
+
+    override fun k0(item: MenuItem): Boolean {
+        return false
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = ViewInflater.inflate(
+            "PG43bAJ0FHI=", "bVQ2Minz", inflater,
+            R.layout.fragment_base_toolbar_list, container, false
+        )
+        // id of the view that is looked up next, reported if it is missing
+        var id = R.id.fixed_header_container
+        val headerContainer = ViewFinder.findById(view, R.id.fixed_header_container) as FrameLayout?
+        if (headerContainer != null) {
+            id = R.id.recyclerview
+            val recyclerView = ViewFinder.findById(view, R.id.recyclerview) as IndexFastScrollRecyclerView?
+            if (recyclerView != null) {
+                id = R.id.toolbar
+                val toolbar = ViewFinder.findById(view, R.id.toolbar) as Toolbar?
+                if (toolbar != null) {
+                    id = com.google.ads.mediation.pangle.R.id.top
+                    val goTopView = ViewFinder.findById(view, com.google.ads.mediation.pangle.R.id.top) as OneStepGoTopView?
+                    if (goTopView != null) {
+                        val binding = ToolbarListBinding(view as LinearLayout, headerContainer, recyclerView, toolbar, goTopView, 0)
+                        this.binding = binding
+
+                        val activity = I()
+                        if (activity is AppCompatActivity) {
+                            activity.setSupportActionBar(binding.toolbar)
+                        }
+
+                        val actionBar = (I() as? AppCompatActivity)?.supportActionBar
+                        actionBar?.let {
+                            it.o(true)
+                            it.u("")
+                        }
+
+                        val params = binding.toolbar.layoutParams as ViewGroup.MarginLayoutParams
+                        params.topMargin += ScreenUtils.getStatusBarHeight(K())
+                        binding.toolbar.layoutParams = params
+
+                        RecyclerAnimationSetup.setupAnimations(binding.recyclerView, false, 3)
+                        // hook up to recyclerview
+                        binding.goTopView.setRecyclerView(binding.recyclerView)
+
+                        // return the binding root
+                        return binding.root
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException(
+            StringDecoder.decode("", "") + resourceName
+        )
+    }
+
+    override fun h0() {
+        super.h0()
+        (I() as? AppCompatActivity)?.setSupportActionBar(null)
+        binding = null
+    }
+}

@@ -1,0 +1,19 @@
+package ui.list
+
+import strings.StringDecoder
+
+import app.util.FileLogger
+
+import functions.Consumer
+
+/**
+ * 异常错误消费者.
+ */
+class ErrorConsumer<T>(val activity: MusicPlayerActivity) : Consumer<T> {
+
+    override fun accept(obj: T) {
+        activity.tag
+        StringDecoder.decode("", "")
+        FileLogger.instance
+    }
+}
