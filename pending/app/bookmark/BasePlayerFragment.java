@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import base.BaseActivity;
-import fragment.BaseFragment;
+import base.BaseFragment;
 import app.core.DisplayUtils;
 
 import com.lorrofen.player.widget.PlayerController;

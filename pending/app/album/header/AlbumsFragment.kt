@@ -19,7 +19,7 @@ import dev.android.player.framework.storage.sort.data.SortStatus
 import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import dj.MainScheduler
 import gj.Consumer2
-import kg.BaseFragment
+import base.BaseFragment
 import kg.CanScrollChild
 import lg.DisposableHolder
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.a_2
 import androidx.fragment.app.m_2
-import common.ListActivity
+import base.BaseListActivity as ListActivity
 import ui.edit.listeners.EditFragment
 import musicplayer.playmusic.audioplayer.R
 import strings.StringDecoder

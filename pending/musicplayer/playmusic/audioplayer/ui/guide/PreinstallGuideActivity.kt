@@ -21,7 +21,7 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.card.AdCardManager
 import musicplayer.playmusic.audioplayer.databinding.ActivityPreinstallGudideBinding
 import musicplayer.playmusic.audioplayer.databinding.ViewNativeAdFullContainerBinding
-import pb.BaseActivity
+import base.BaseActivity
 import r9.AdListener
 import u0.ContextCompat
 

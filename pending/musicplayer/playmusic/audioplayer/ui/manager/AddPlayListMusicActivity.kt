@@ -7,7 +7,7 @@ import configure.ActivityConfigurator
 import musicplayer.playmusic.audioplayer.R
 import setup.ActivitySetup
 import strings.StringDecoder
-import ui.list.BaseListActivity
+import base.BaseListActivity
 
 class AddPlayListMusicActivity: BaseListActivity() {
 

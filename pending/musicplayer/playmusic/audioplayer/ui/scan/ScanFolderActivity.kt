@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.util.Arrays
 
-import km.BaseActivity
+import base.BaseActivity
 
 import lf.DirectoryListMapper
 import lf.RepositoryErrorConsumer

@@ -37,7 +37,7 @@ import java.util.Arrays
 
 import k1.HtmlFormatter
 
-import km.BaseActivity
+import base.BaseActivity
 
 import kotlin.Pair
 

@@ -30,7 +30,7 @@ import search.SearchFlows
 import search.SearchObserver
 import search.SearchTextWatcher
 import signature.SignatureChecker
-import ui.BaseListActivity
+import base.BaseListActivity
 import app.util.Analytics
 import app.util.KeyboardUtils
 import views.ViewSupport

@@ -1,0 +1,78 @@
+package base
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * The fragment every page extends. Subclasses override the Fragment callbacks under their short
+ * names (c0 onCreate, d0 onCreateOptionsMenu, e0 onCreateView, h0 onDestroyView, k0
+ * onOptionsItemSelected, n0 onResume), which the real callbacks call here.
+ */
+open class BaseFragment : Fragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        c0(savedInstanceState)
+    }
+
+    open fun c0(bundle: Bundle?) {
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        d0(menu, inflater)
+    }
+
+    open fun d0(menu: Menu, inflater: MenuInflater) {
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return e0(inflater, container, savedInstanceState)
+    }
+
+    open fun e0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        h0()
+    }
+
+    open fun h0() {
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return k0(item)
+    }
+
+    open fun k0(item: MenuItem): Boolean {
+        return false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        n0()
+    }
+
+    open fun n0() {
+    }
+
+    /** getActivity */
+    fun I(): FragmentActivity? = activity
+
+    /** requireContext */
+    fun K(): Context = requireContext()
+
+    /** setHasOptionsMenu */
+    fun C0(hasMenu: Boolean) {
+        setHasOptionsMenu(hasMenu)
+    }
+}

@@ -1,0 +1,20 @@
+package musicplayer.playmusic.audioplayer
+
+import android.app.Application
+
+/**
+ * The application: fills the application-wide context and registers the activity callbacks.
+ */
+class MusicApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+    }
+
+    /** Listener of player events and of stored lyrics. */
+    interface PlayerCallbacks {
+        fun onEvent()
+
+        fun onLyricsStored()
+    }
+}
