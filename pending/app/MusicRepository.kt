@@ -2,7 +2,7 @@ package app
 
 import app.albums.AlbumsCombiner
 import app.database.DatabaseProvider
-import app.holder.AppContext
+import app.AppContext
 import app.library.SongFilterCombiner
 import app.lists.ListFunction
 import app.lists.ListOperator

@@ -13,7 +13,7 @@ import recycler.SectionedAdapter
 import app.ArtistCombiner
 import app.ArtistMapper
 import app.MusicRepository
-import application.AppContext
+import app.AppContext
 import clicks.ViewClickListener
 import com.google.android.material.datepicker.w_2
 import com.google.android.material.imageview.ShapeableImageView

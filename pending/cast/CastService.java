@@ -67,7 +67,7 @@ import app.core.ToastHelper;
 import app.platform.ChannelSettings;
 import app.platform.PlatformHelper;
 import receiver.ActionReceiver;
-import base.AppContext;
+import app.AppContext;
 import playback.UiActionRunnable;
 
 public final class CastService extends Service {

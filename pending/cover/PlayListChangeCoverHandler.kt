@@ -6,7 +6,7 @@ import android.database.Cursor
 import android.net.Uri
 import strings.StringDecoder
 import app.rxclient.ClientHolder
-import core.AppContext
+import app.AppContext
 import dev.android.player.framework.data.model.PlayList
 import kotlinx.coroutines.withContext
 import nm.o0_2

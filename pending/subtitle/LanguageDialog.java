@@ -35,7 +35,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
 
-import app.base.AppContext;
+import app.AppContext;
 import app.core.DisplayUtils;
 import app.core.FileSizeFormatter;
 import app.model.LanguageEntry;

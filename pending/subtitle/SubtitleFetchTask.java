@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.base.AppContext;
+import app.AppContext;
 import app.multiplayer.ActionRunnable;
 import org.json.JSONException;
 

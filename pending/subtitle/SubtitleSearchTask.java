@@ -27,7 +27,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.base.AppContext;
+import app.AppContext;
 import app.core.AppUtils;
 import app.events.SearchResultsMessage;
 import app.player.controls.ToastMessage;

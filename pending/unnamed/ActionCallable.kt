@@ -1,7 +1,7 @@
 package unnamed
 
 import app.album.header.SongListFragment
-import appcontext.AppContext
+import app.AppContext
 import app.backup.BackupManager
 import app.rxclient.ClientHolder
 import dev.android.player.framework.data.model.Album

@@ -3,7 +3,7 @@ package app.action
 import android.content.ContentValues
 import androidx.fragment.app.Fragment
 import app.backup.BackupManager
-import app.core.AppContext
+import app.AppContext
 import app.MusicRepository
 import app.database.SqlDatabase
 import app.directory2.DirectoryFragment

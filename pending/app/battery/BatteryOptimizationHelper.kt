@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
-import app.context.AppContext
+import app.AppContext
 import strings.StringDecoder
 import app.prefs.SharedPrefs
 import java.util.Locale

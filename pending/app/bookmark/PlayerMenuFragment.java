@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.common.AppContext;
+import app.AppContext;
 import app.core.DisplayUtils;
 import musicplayer.playmusic.audioplayer.R;
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppContext;
+import app.AppContext;
 import app.core.DisplayUtils;
 import app.core.FileSizeFormatter;
 import app.theme.ThemeUtils;

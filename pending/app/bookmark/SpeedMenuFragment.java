@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
-import app.common.AppContext;
+import app.AppContext;
 import app.core.DisplayUtils;
 import app.playback.PlaybackSettings;
 import app.ui.adapter.ClickHandler;

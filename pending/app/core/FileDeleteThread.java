@@ -8,7 +8,7 @@ import android.os.Build;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 
-import ac.AppContext;
+import app.AppContext;
 import k1.DocumentFile;
 import playback.TaskRunnable;
 import app.playback2.DispatchRunnable;

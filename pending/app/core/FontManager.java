@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import ac.AppContext;
+import app.AppContext;
 import aj.AppConfig;
 
 import java.io.File;

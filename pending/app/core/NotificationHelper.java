@@ -14,7 +14,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import app.callbacks2.NotificationAction;
 import app.callbacks2.NotificationBuilder;
-import app.context.AppContext;
+import app.AppContext;
 import app.playback.PlaybackService;
 import app.playback.PlaybackSettings;
 import app.platform.ChannelSettings;

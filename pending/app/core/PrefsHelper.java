@@ -2,7 +2,7 @@ package app.core;
 
 import android.preference.PreferenceManager;
 
-import app.context.AppContext;
+import app.AppContext;
 
 public final class PrefsHelper {
     /**

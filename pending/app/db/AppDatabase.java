@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import strings.StringDecoder;
 
-import base.AppContextHolder;
+import app.AppContext;
 
 import migration.Migration;
 
@@ -15,7 +15,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
     public final DatabaseMigration[] migrations;
 
     public static final class Holder {
-        public static final AppDatabase INSTANCE = new AppDatabase(AppContextHolder.application);
+        public static final AppDatabase INSTANCE = new AppDatabase(AppContext.application);
     }
 
     static {

@@ -20,7 +20,7 @@ import androidx.lifecycle.q_2
 import app.actions.ActionListener
 import app.channel.MessageChannel
 import app.channel.Reply
-import app.core.AppContext
+import app.AppContext
 import app.info.loadImage
 import app.info.wrapError
 import app.launch.PlayerLauncher

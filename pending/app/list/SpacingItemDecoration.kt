@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.locale.LanguageManager
-import core.AppContext
+import app.AppContext
 import dev.android.player.widget.cell.MultiTypeFastScrollAdapter
 import model.HeaderItem
 import model.TitleItem

@@ -1,7 +1,7 @@
 package app.list
 
 import app.util.FileLogger
-import core.AppContext
+import app.AppContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

@@ -1,7 +1,7 @@
 package app.listeners
 
 import android.app.Application
-import app.context.AppContext
+import app.AppContext
 import app.player.rxfunctions.IoUtils
 
 class AdCallbackWrapper : AdLoadCallback {

@@ -9,7 +9,7 @@ import app.equalizer.EqualizerController
 import app.media2.MediaInfo2
 import strings.StringDecoder
 import config.AppConfig
-import core.AppContext
+import app.AppContext
 import dev.android.player.business.service.MusicBackgroundService
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.MusicPlaybackTrack

@@ -8,7 +8,7 @@ import androidx.fragment.app.s_2
 import app.PlaybackErrorHandler
 import app.action.VideoMoreDialogFragment
 import app.activity.ActivityTracker
-import app.core.AppContext
+import app.AppContext
 import app.fileplayer.ShareUtils
 import app.lifecycle.DisposableHolder
 import app.media.ListManager

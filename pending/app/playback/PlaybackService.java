@@ -18,7 +18,7 @@ import app.core.MediaSessionManager;
 import app.core.NotificationHelper;
 import app.core.ToastHelper;
 import app.player.ui.AudioFocusManager;
-import common.AppContext;
+import app.AppContext;
 import eventbus.EventBus;
 import eventbus.Subscribe;
 import events.RenameEvent;

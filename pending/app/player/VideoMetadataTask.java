@@ -3,7 +3,7 @@ package app.player;
 import android.media.MediaMetadataRetriever;
 
 import app.format.ResolutionUtils;
-import app.tasks.AppContext;
+import app.AppContext;
 
 import com.lorrofen.player.bean.VideoPlayListBean;
 import com.lorrofen.vplayer.activities.VideoPlayerActivity;
@@ -63,6 +63,6 @@ public final class VideoMetadataTask implements Runnable {
         HashMap hashMap = beansByPath;
         hashMap.put(file.getPath(), videoPlayListBean);
         // DeferredTask type 0 copies every bean in the map onto matching playlist entries.
-        AppContext.instance.post(new DeferredTask(0, videoPlayerActivity, hashMap));
+        AppContext.mainHandler.post(new DeferredTask(0, videoPlayerActivity, hashMap));
     }
 }

@@ -2,7 +2,7 @@ package app.prefs
 
 import android.app.Application
 import android.content.Context
-import app.core.AppContext
+import app.AppContext
 import strings.StringDecoder
 
 object AppPrefs {

@@ -1,6 +1,6 @@
 package app.render;
 
-import app.core.AppContext;
+import app.AppContext;
 
 import android.graphics.SurfaceTexture;
 import android.opengl.GLES20;

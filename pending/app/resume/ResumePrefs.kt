@@ -2,7 +2,7 @@ package app.resume
 
 import android.content.Context
 import strings.StringDecoder
-import core.AppContext
+import app.AppContext
 import preferences.SharedPrefs
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
 import android.text.TextUtils
 import strings.StringDecoder
-import core.AppContext
+import app.AppContext
 import database.RepositoryConfig
 import database.RxSQLSettings
 import database.SQLClient

@@ -3,7 +3,7 @@ package app.scan
 import android.content.Context
 import android.net.Uri
 import app.MusicRepository
-import app.core.AppContext
+import app.AppContext
 import app.lifecycle.DisposableHolder
 import app.media.StringHelpers
 import strings.StringDecoder

@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.core.AppContext;
+import app.AppContext;
 
 import android.net.Uri;
 

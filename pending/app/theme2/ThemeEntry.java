@@ -1,6 +1,6 @@
 package app.theme2;
 
-import core.AppContext;
+import app.AppContext;
 
 /**
  * Named theme; indexOfTheme matches the stored name against this name.

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import core.AppContext;
+import app.AppContext;
 
 import android.content.Context;
 import android.content.SharedPreferences;

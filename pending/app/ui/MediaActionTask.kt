@@ -15,7 +15,7 @@ import android.os.RemoteException
 import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import callbacks.ActionCallback
-import core.AppContext
+import app.AppContext
 import dev.android.player.framework.data.model.IdType
 import functions.ActionListener
 import kotlin.Pair

@@ -10,11 +10,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import app.base.AppContext
+import app.AppContext
 import app.battery.BatteryOptimizationHelper
 import app.common.Constants
 import strings.StringDecoder
-import app.context.ContextHolder
+import app.AppContext as ContextHolder
 import app.core.VideoPrefsHolder
 import ui.bottomsheet.DialogShowHelper
 import app.prefs.SharedPrefs

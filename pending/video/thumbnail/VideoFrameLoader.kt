@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.provider.MediaStore
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import app.context.AppContext
+import app.AppContext
 import app.core.AppUtils
 import app.core.DisplayUtils
 import app.player.controls.UriMediaDataSource

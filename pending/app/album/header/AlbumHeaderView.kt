@@ -16,7 +16,7 @@ import app.recycler.SpacingDecoration
 import app.ui.binding.AlbumHeaderBinding
 import app.ui.dialog.DialogClickListener
 import app.util.PluralFormatter
-import appcore.AppContext
+import app.AppContext
 import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.Album
 import imageload.ImageLoader

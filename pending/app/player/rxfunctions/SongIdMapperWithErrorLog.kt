@@ -8,7 +8,7 @@ import app.media.filter.VideoScanner
 
 import app.util.FileLogger
 
-import core.AppContext
+import app.AppContext
 
 import reactive.Consumer
 import reactive.Function

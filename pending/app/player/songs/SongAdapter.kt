@@ -10,7 +10,7 @@ import ads3.AdLoadCallback
 import ads3.AdStatus
 import ads3.SimpleBannerAd
 import adunit.AdUnit
-import appstate.AppContext
+import app.AppContext
 import app.ui.binding.FastScrollHolder
 import com.airbnb.lottie.LottieAnimationView
 import config.AdConfig

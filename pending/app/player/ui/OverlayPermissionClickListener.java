@@ -8,7 +8,7 @@ import android.provider.Settings;
 
 import com.lorrofen.vplayer.activities.VideoPlayerActivity;
 
-import app.common.AppContext;
+import app.AppContext;
 import app.common.ResultActivity;
 
 /**

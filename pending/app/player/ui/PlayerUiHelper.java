@@ -39,7 +39,7 @@ import java.util.Objects;
 
 import app.bookmark.BasePlayerFragment;
 import app.bookmark.SpeedMenuFragment;
-import app.common.AppContext;
+import app.AppContext;
 import app.core.DefaultDirectories;
 import app.core.DisplayUtils;
 import app.core.FileUtils;

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import com.lorrofen.player.widget.PlayerController
 import com.lorrofen.vplayer.activities.VideoPlayerActivity
-import common.AppContext
+import app.AppContext
 import musicplayer.playmusic.audioplayer.R
 import app.util.Analytics
 

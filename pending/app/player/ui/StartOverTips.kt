@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.activity.b_2
 import app.home.recent.ClickHandler
 import com.lorrofen.vplayer.activities.VideoPlayerActivity
-import common.AppContext
+import app.AppContext
 import musicplayer.playmusic.audioplayer.R
 import tasks.IndexedTask
 

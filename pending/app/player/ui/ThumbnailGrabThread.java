@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.lorrofen.player.widget.VideoView;
 
-import app.common.AppContext;
+import app.AppContext;
 import dev.lorrofen.vplayer.inxgrab.InxThumbnailGrab;
 
 public final class ThumbnailGrabThread extends Thread {

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import strings.StringDecoder
 import app.ui.bottomsheet.PermissionGuideDialog
 import app.util.Analytics
-import app.util.AppContext
+import app.AppContext
 import app.util.PrefsHolder
 import app.util.activityScope
 import dev.android.player.framework.data.model.WidgetData

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
 import config.ConfigLoader
-import core.AppContext
+import app.AppContext
 import org.json.JSONObject
 import prefs.PrefsHelper
 import strings.StringDecoder

@@ -37,7 +37,7 @@ import app.update.UpdateStore
 import app.util.Analytics
 import util.ViewTools
 
-import base.AppContext
+import app.AppContext
 
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.bottomsheet.BottomSheetBehavior

@@ -10,7 +10,7 @@ import android.widget.toast.ToastCompat
 import android.widget.toast.k_2
 import android.widget.toast.l_2
 import androidx.appcompat.app.k0_2
-import core.AppContext
+import app.AppContext
 import app.ui.dialog.DialogCallback
 import app.ui.dialog.UpdateCallback
 import env.SystemInfo

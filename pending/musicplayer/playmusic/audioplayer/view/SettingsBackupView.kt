@@ -31,7 +31,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.AppHolder
+import app.AppContext as AppHolder
 import config.BackupFlags
 import localization.LocaleHelper
 import span.CenterImageSpan

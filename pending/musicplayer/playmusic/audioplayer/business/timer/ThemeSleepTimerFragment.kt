@@ -13,7 +13,7 @@ import android.widget.TextView
 import android.widget.toast.BundleUtils
 import android.widget.toast.ToastCompat
 import androidx.fragment.app.FragmentManager
-import appbase.AppContext
+import app.AppContext
 import app.ui.binding.SleepTimerBinding
 import unnamed.ActionCallable
 import unnamed.ObservableUtils

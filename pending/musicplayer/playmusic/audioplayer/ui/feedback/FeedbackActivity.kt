@@ -15,7 +15,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import callback.ResultCallback
-import common.AppContext
+import app.AppContext
 import compat.ColorResolver
 import dev.android.player.app.business.feedback.ReasonType
 import app.feedback.FeedbackSuccessDialog

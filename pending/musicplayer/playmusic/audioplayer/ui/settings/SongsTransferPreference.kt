@@ -7,7 +7,7 @@ import android.view.View
 import androidx.preference.Preference
 import androidx.preference.PreferenceViewHolder
 
-import base.AppContext
+import app.AppContext
 
 import com.google.android.player.transfer.ui.TransferMainActivity
 

@@ -37,7 +37,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 
-import app.AppContextHolder
+import app.AppContext as AppContextHolder
 
 import dev.android.player.business.service.databinding.ActivityEqualizerV2Binding
 import dev.android.player.framework.utils.ViewUtils

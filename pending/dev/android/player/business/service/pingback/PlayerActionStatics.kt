@@ -8,7 +8,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import androidx.appcompat.app.m_2
 import strings.StringDecoder
-import core.AppContext
+import app.AppContext
 import app.playback.stats.PlaybackPingHandler
 import task.EventTask
 import app.util.Analytics

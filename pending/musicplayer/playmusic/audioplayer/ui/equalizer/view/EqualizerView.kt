@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.viewModelScope
-import appcontext.AppContextHolder
+import app.AppContext as AppContextHolder
 import commonutils.ScreenUtil
 import dev.android.player.business.service.equalizer.BandView
 import dev.android.player.business.service.equalizer.EqualizerPresetView

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.lifecycle.viewModelScope
-import appcontext.AppContextHolder
+import app.AppContext as AppContextHolder
 import clicklisteners.ReverbLabelClickListener
 import commonutils.FeatureFlags
 import commonutils.LayoutDirectionUtils
