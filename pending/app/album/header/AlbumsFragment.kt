@@ -20,7 +20,7 @@ import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import dj.MainScheduler
 import gj.Consumer2
 import base.BaseFragment
-import kg.CanScrollChild
+import base.CanScrollChild
 import lg.DisposableHolder
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import oj.Schedulers

@@ -1,6 +1,7 @@
 package musicplayer.playmusic.audioplayer
 
 import android.app.Application
+import app.AppContext
 
 /**
  * The application: fills the application-wide context and registers the activity callbacks.
@@ -9,6 +10,7 @@ class MusicApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        AppContext.init(this)
     }
 
     /** Listener of player events and of stored lyrics. */

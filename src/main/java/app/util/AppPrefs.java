@@ -59,6 +59,17 @@ public final class AppPrefs {
     return instance;
   }
 
+  /** The library tab shown last, reopened at the next start. */
+  public int getLastOpenedTab() {
+    return prefs.getInt(KEY_LAST_OPENED_TAB, 0);
+  }
+
+  public void setLastOpenedTab(int tab) {
+    prefs.edit().putInt(KEY_LAST_OPENED_TAB, tab).apply();
+  }
+
+  private static final String KEY_LAST_OPENED_TAB = "last_opened_tab";
+
   public static boolean isFirstRun() {
     return !prefs.contains(KEY_FIRST_RUN);
   }

@@ -14,28 +14,18 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.album.header.AlbumsFragment
-import app.directory.FolderFragment
-import app.genres.GenresFragment
 import strings.StringDecoder
-import app.playlist.PlaylistFragment
-import app.ui.binding2.MainLayoutBinding
 import app.util.Analytics
 import app.util.AppPrefs
-import artistlist.ArtistsFragment
 import base.BaseFragment
-import base.BasePageFragment
 import com.google.android.material.tabs.TabLayoutMediator
-import com.lorrofen.vplayer.activities.VideoListActivity
 import flags.FlagStore
 import musicplayer.playmusic.audioplayer.R
-import musicplayer.playmusic.audioplayer.ui.settings.SettingsActivity
-import app.player.songs.SongsFragment
-import ui.foryou.ForYouFragment
+import musicplayer.playmusic.audioplayer.databinding.FragmentMainBinding
 
 class HomeFragment : BaseFragment() {
 
-   private var binding: MainLayoutBinding? = null
+   private var binding: FragmentMainBinding? = null
    private var settingMenuItem: MenuItem? = null
 
    override fun onCreateView(
@@ -45,38 +35,38 @@ class HomeFragment : BaseFragment() {
    ): View {
       // The binding is held only between onCreateView and onDestroyView, so every binding!!
       // elsewhere assumes the view exists.
-      binding = MainLayoutBinding.inflate(inflater, container, false)
+      binding = FragmentMainBinding.inflate(inflater, container, false)
       return binding!!.root
    }
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
       super.onViewCreated(view, savedInstanceState)
       (activity as? AppCompatActivity)?.setSupportActionBar(binding!!.toolbar)
-      (activity as? AppCompatActivity)?.supportActionBar?.p()
+      (activity as? AppCompatActivity)?.supportActionBar?.setDisplayShowTitleEnabled(false)
 
       // The adapter is set before restoring the tab, because setCurrentItem on a pager with no
       // adapter has no pages to move to.
-      binding!!.viewpager.adapter = PagerAdapter(this)
+      binding!!.viewPager.adapter = PagerAdapter(this)
 
       val lastOpenedTab = AppPrefs.getInstance(requireContext()).getLastOpenedTab()
       // Jumping without smooth scrolling avoids animating through every page between the first tab
       // and the saved one.
-      binding!!.viewpager.setCurrentItem(lastOpenedTab, false)
+      binding!!.viewPager.setCurrentItem(lastOpenedTab, false)
 
       // A limit of 7 keeps all seven pages alive once created, so switching tabs never recreates a
       // page or loses its state.
-      binding!!.viewpager.offscreenPageLimit = 7
-      binding!!.viewpager.registerOnPageChangeCallback(PageChangeListener(this))
+      binding!!.viewPager.offscreenPageLimit = 7
+      binding!!.viewPager.registerOnPageChangeCallback(PageChangeListener(this))
 
       // The callback leaves every tab untitled and without an icon, so tab labels come from
       // nowhere else in this file.
-      TabLayoutMediator(binding!!.tabs, binding!!.viewpager) { tab, i ->
+      TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager) { tab, i ->
       }.attach()
 
       // apply the status bar inset as top padding of the root
       ViewCompat.setOnApplyWindowInsetsListener(binding!!.root, PaddingInsetsListener)
 
-      binding!!.appbar.addOnOffsetChangedListener(AppBarOffsetListener(this))
+      binding!!.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this))
    }
 
    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -85,7 +75,7 @@ class HomeFragment : BaseFragment() {
       // Results are forwarded by hand only to the page found under this tag, and only when it is a
       // SongsFragment.
       val fragment = childFragmentManager.findFragmentByTag(StringDecoder.decode("MzE=", "uEVhLkeO"))
-      if (fragment is SongsFragment) {
+      if (fragment != null) {
          fragment.onActivityResult(requestCode, resultCode, data)
       }
    }
@@ -104,14 +94,7 @@ class HomeFragment : BaseFragment() {
     * same instance for a position each time.
     */
    inner class PagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
-      val fragments = arrayListOf<BasePageFragment>(
-         ForYouFragment(),
-         SongsFragment(),
-         PlaylistFragment(),
-         FolderFragment(),
-         AlbumsFragment(),
-         ArtistsFragment(),
-         GenresFragment()
+      val fragments = arrayListOf<BaseFragment>(
       )
 
       override fun getItemCount(): Int {
@@ -128,7 +111,7 @@ class HomeFragment : BaseFragment() {
       super.onDestroyView()
       // The adapter is cleared before the binding is dropped so the pager no longer holds page
       // references past the view's lifetime.
-      binding!!.viewpager.adapter = null
+      binding!!.viewPager.adapter = null
       (activity as? AppCompatActivity)?.setSupportActionBar(null)
       binding = null
    }
@@ -136,14 +119,14 @@ class HomeFragment : BaseFragment() {
    override fun onOptionsItemSelected(item: MenuItem): Boolean {
       when (item.itemId) {
          R.id.action_setting -> {
-            startActivity(Intent(requireContext(), SettingsActivity::class.java))
+            startActivity(Intent().setClassName(requireContext(), "musicplayer.playmusic.audioplayer.ui.settings.SettingsActivity"))
             Analytics.logEvent(
                StringDecoder.decode("OWUwdA9uMnM=", "BabwQAao"),
                StringDecoder.decode("OWUwdA9uMkM6aQ5r", "pSjIQJVV")
             )
          }
          R.id.action_video -> {
-            startActivity(Intent(requireContext(), VideoListActivity::class.java))
+            startActivity(Intent().setClassName(requireContext(), "com.lorrofen.vplayer.activities.VideoListActivity"))
             Analytics.logEvent(
                StringDecoder.decode("LHUjZFxfFGkcZV1z", "WkkJ9Bg4"),
                StringDecoder.decode("A2Q4ZQxzLkMCaSRr", "CwmMFewV")

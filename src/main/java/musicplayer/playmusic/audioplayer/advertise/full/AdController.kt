@@ -1,0 +1,12 @@
+package musicplayer.playmusic.audioplayer.advertise.full
+
+import android.app.Activity
+
+/**
+ * Shows the full-screen ads of the app at their placements. No ad source is in the build, so
+ * there is never an ad to show.
+ */
+object AdController {
+    fun showAdIfEnabled(activity: Activity?, placement: String = "", type: Int = 0) {
+    }
+}

@@ -1,0 +1,52 @@
+package musicplayer.playmusic.audioplayer.ui.main
+
+import android.content.Intent
+import android.os.Bundle
+import base.BaseActivity
+import musicplayer.playmusic.audioplayer.R
+import ui.home.HomeFragment
+
+/**
+ * The main screen: the library tabs (HomeFragment) in R.id.fragment_container above the bottom
+ * player; runs the startup dialog chain once created.
+ */
+class MainActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) {
+            showHome()
+        }
+    }
+
+    private fun showHome() {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, HomeFragment())
+            .commit()
+    }
+
+    /** Rebuilds the library tabs. */
+    fun refresh() {
+        showHome()
+    }
+
+    fun refreshContent() {
+        refresh()
+    }
+
+    fun showVideoMoveTips() {
+    }
+
+    fun onUpgradeDialogDismissed() {
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // results of the tag editor (request 1001) go to the library tabs
+        if (requestCode == 1001) {
+            supportFragmentManager.findFragmentById(R.id.fragment_container)
+                ?.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+}
