@@ -7,10 +7,11 @@ import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import app.util.Analytics
 
 /**
  * The application-wide context: the Application, its context and the main-thread handler.
- * The Application class fills it by calling [init] in its onCreate.
+ * The Application class fills it by calling [init] (AppContext.init(this)) in its onCreate; init also starts [app.util.Analytics].
  */
 object AppContext {
     lateinit var context: Context
@@ -40,6 +41,7 @@ object AppContext {
         instance = application
         context = application.applicationContext
         appContext = context
+        Analytics.init(application)
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) { startedActivities++ }
             override fun onActivityStopped(activity: Activity) { startedActivities-- }
