@@ -1,0 +1,40 @@
+package musicplayer.playmusic.audioplayer.ui.splash
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import musicplayer.playmusic.audioplayer.MusicApplication
+import musicplayer.playmusic.audioplayer.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The program's start: the launcher goes on by the storage permission. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun launcherOpensTheMainScreenWhenStorageMayBeRead() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        assertTrue(app is MusicApplication)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun launcherAsksForStorageWhileThePermissionIsMissing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        assertEquals(
+            "musicplayer.playmusic.audioplayer.ui.splash.PermissionRequestActivity",
+            shadowOf(splash).nextStartedActivity.component!!.className
+        )
+    }
+}
