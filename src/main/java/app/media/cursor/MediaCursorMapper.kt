@@ -1,5 +1,3 @@
-@file:JvmName("MediaCursorMapper")
-
 package app.media.cursor
 
 import android.content.ContentUris
@@ -16,6 +14,7 @@ import dev.android.player.framework.data.model.Genre
 import dev.android.player.framework.data.model.MediaFileInfo
 import dev.android.player.framework.data.model.Song
 
+object MediaCursorMapper {
 /**
  * Maps the cursor's current row without moving it. Every column named here must exist in the
  * projection, or getColumnIndexOrThrow throws IllegalArgumentException. The simple mapping copies
@@ -309,4 +308,5 @@ fun toMediaFileInfo(cursor: Cursor): MediaFileInfo {
         e.printStackTrace()
         MediaFileInfo()
     }
+}
 }

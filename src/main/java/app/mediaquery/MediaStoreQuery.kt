@@ -4,10 +4,7 @@ import android.content.Context
 import android.database.Cursor
 import android.provider.MediaStore
 import android.util.Log
-import app.media.cursor.toAlbum
-import app.media.cursor.toArtist
-import app.media.cursor.toGenreList
-import app.media.cursor.toSong
+import app.media.cursor.MediaCursorMapper
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.Genre
@@ -31,7 +28,7 @@ object MediaStoreQuery {
                 // rows are collected first so a failure while reading leaves the result empty
                 val songs = ArrayList<Song>()
                 while (query.moveToNext()) {
-                    songs.add(query.toSong(true))
+                    songs.add(MediaCursorMapper.toSong(query, true))
                 }
                 data.addAll(songs)
             }
@@ -58,7 +55,7 @@ object MediaStoreQuery {
             query.use {
                 val albums = ArrayList<Album>()
                 while (query.moveToNext()) {
-                    albums.add(query.toAlbum(true))
+                    albums.add(MediaCursorMapper.toAlbum(query, true))
                 }
                 data.addAll(albums)
             }
@@ -84,7 +81,7 @@ object MediaStoreQuery {
             query.use {
                 val artists = ArrayList<Artist>()
                 while (query.moveToNext()) {
-                    artists.add(query.toArtist(true))
+                    artists.add(MediaCursorMapper.toArtist(query, true))
                 }
                 data.addAll(artists)
             }
@@ -108,7 +105,7 @@ object MediaStoreQuery {
                 ) ?: return data
 
             query.use {
-                data.addAll(query.toGenreList(true))
+                data.addAll(MediaCursorMapper.toGenreList(query, true))
             }
         } catch (e: Exception) {
             e.printStackTrace()
