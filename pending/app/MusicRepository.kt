@@ -126,7 +126,7 @@ class MusicRepository {
 
     fun findAlbum(id: Long): Album? {
         val albums = observeAlbums()
-            .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.internal.operators.observable.l_2.a)
+            .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
             .c(Collections.emptyList<Album>()) as List<Album>
         return albums.stream()
             .filter(PlaylistFragment(id, 1))
@@ -156,7 +156,7 @@ class MusicRepository {
             ).i(b2, ThrottleFunction(this, 0)) as LambdaObserver<*>
         }
 
-        val observeOn = b2.k(oj.a_2.c)
+        val observeOn = b2.k(schedulers.Schedulers.io)
         val circuit = ListFunction(2)
         val map = io.reactivex.rxjava3.internal.operators.observable.y_2(observeOn, circuit)
         return io.reactivex.rxjava3.internal.operators.observable.y_2(map, ListOperator(3))
@@ -174,13 +174,13 @@ class MusicRepository {
                 .i(b2, ThrottleFunction(this, 2)) as LambdaObserver<*>
         }
 
-        val observeOn = b2.k(oj.a_2.c)
+        val observeOn = b2.k(schedulers.Schedulers.io)
         return io.reactivex.rxjava3.internal.operators.observable.y_2(observeOn, ListFunction(5))
     }
 
     fun findArtist(id: Long): Artist? {
         val artists = observeArtists()
-            .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.internal.operators.observable.l_2.a)
+            .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
             .c(Collections.emptyList<Artist>()) as List<Artist>
         return artists.stream()
             .filter(AppBarStateChangeListener(id, 1))
@@ -209,7 +209,7 @@ class MusicRepository {
             ).i(b2, ArtistErrorHandler(this, 1)) as LambdaObserver<*>
         }
 
-        val observeOn = b2.k(oj.a_2.c)
+        val observeOn = b2.k(schedulers.Schedulers.io)
         val mapper = MusicRepoMapper3(1)
         val map2 = io.reactivex.rxjava3.internal.operators.observable.y_2(observeOn, mapper)
         return io.reactivex.rxjava3.internal.operators.observable.y_2(map2, FunctionUtils(2))
@@ -226,11 +226,11 @@ class MusicRepository {
             val map = io.reactivex.rxjava3.internal.operators.observable.y_2(observe, mapper)
             val handler = MediaDataHandler(3)
             directoriesSubscription = io.reactivex.rxjava3.internal.operators.observable.y_2(map, handler)
-                .k(oj.a_2.c)
+                .k(schedulers.Schedulers.io)
                 .i(b2, ThrottleFunction(this, 1)) as LambdaObserver<*>
         }
 
-        val observeOn = b2.k(oj.a_2.c)
+        val observeOn = b2.k(schedulers.Schedulers.io)
         return io.reactivex.rxjava3.internal.operators.observable.y_2(observeOn, ListFunction(3))
     }
 
@@ -246,17 +246,17 @@ class MusicRepository {
 
         if (subscription == null || subscription.isDisposed()) {
             includeExcludeSubscription = MediaQueries.observeFavorites(AppContext.application)
-                .k(oj.a_2.c)
+                .k(schedulers.Schedulers.io)
                 .i(b2, SubscriptionErrorHandler(this, 1)) as LambdaObserver<*>
         }
 
-        val flowable2 = b2.k(oj.a_2.c)
+        val flowable2 = b2.k(schedulers.Schedulers.io)
         return io.reactivex.rxjava3.internal.operators.observable.y_2(flowable2, MediaDataHandler(5))
     }
 
     fun findGenre(id: Long): Genre? {
         val genres = observeGenres()
-            .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.internal.operators.observable.l_2.a)
+            .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
             .c(Collections.emptyList<Genre>()) as List<Genre>
         return genres.stream()
             .filter(CacheSongsPredicate(id, 1))
@@ -297,7 +297,7 @@ class MusicRepository {
                 .i(b2, DataSource2(this, 0)) as LambdaObserver<*>
         }
 
-        val observeOn = b2.k(oj.a_2.c)
+        val observeOn = b2.k(schedulers.Schedulers.io)
         return io.reactivex.rxjava3.internal.operators.observable.y_2(observeOn, CursorMapper(1))
     }
 
@@ -309,12 +309,12 @@ class MusicRepository {
             StringDecoder.decode("", "")
             val relay = settingsRelay
             settingsSubscription = io.reactivex.rxjava3.internal.operators.observable.g(relay)
-                .h(oj.a_2.c)
+                .h(schedulers.Schedulers.io)
                 .i(observable, ErrorConsumer(1)) as LambdaObserver<*>
             relay.onNext(ScanBoundsStore.load(AppContext.application))
         }
 
-        return observable.k(oj.a_2.c)
+        return observable.k(schedulers.Schedulers.io)
     }
 
     fun observeRecentSongs(): io.reactivex.rxjava3.internal.operators.observable.y_2<*, *> {
@@ -338,7 +338,7 @@ class MusicRepository {
         val sources = arrayOf<ej.n<*>>(playlistQuery, songs)
         ij.b_2.a(bufferSize, "bufferSize")
         return io.reactivex.rxjava3.internal.operators.observable.g0_2(sources, combiner, bufferSize)
-            .k(oj.a_2.c)
+            .k(schedulers.Schedulers.io)
     }
 
     fun observePlaylists(filtered: Boolean): io.reactivex.rxjava3.internal.operators.observable.h_2<*, *> {
@@ -349,7 +349,7 @@ class MusicRepository {
         val playlistSongs = io.reactivex.rxjava3.internal.operators.observable.y_2(playlists, mapper)
         val library = observeLibrary(false).g(ListOperator(4))
         val libraryUpstream: ej.j_2<*> = io.reactivex.rxjava3.internal.operators.observable.g(library)
-        val scheduler = oj.a_2.c
+        val scheduler = schedulers.Schedulers.io
         val combined = ej.j_2.d(libraryUpstream.k(scheduler), playlistSongs, PlaylistCombiner()).k(scheduler)
         val diff = PlaylistDiff(2)
         val identity = ij.a_2.d
@@ -389,7 +389,7 @@ class MusicRepository {
 
     fun loadPlaylistSongs(playlistId: Long): List<Song> {
         return songsForPlaylist(playlistId)
-            .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.internal.operators.observable.l_2.a)
+            .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
             .c(Collections.emptyList()) as List<Song>
     }
 
@@ -412,7 +412,7 @@ class MusicRepository {
         val history = DatabaseProvider.getDatabase(AppContext.application)
             .b(StringDecoder.decode("", ""), query)
             .n(Worker(1))
-        return ej.j_2.d(observeLibrary(false), history, ActionDispatcher(limit)).k(oj.a_2.c)
+        return ej.j_2.d(observeLibrary(false), history, ActionDispatcher(limit)).k(schedulers.Schedulers.io)
     }
 
     fun loadSongs(sort: Boolean): ArrayList<Song> {
@@ -422,7 +422,7 @@ class MusicRepository {
             val allSongs = MediaQueries.getSongsBlocking(context)
             StringDecoder.decode("", "")
             val items = MediaQueries.observeFavorites(context)
-                .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.internal.operators.observable.l_2.a)
+                .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
                 .b()
             StringDecoder.decode(
                 "",
@@ -460,16 +460,16 @@ class MusicRepository {
                 arrayOf<ej.n<*>>(songs, items, settings),
                 ij.a_2.b_2(combiner),
                 ej.d_2.a
-            ).k(oj.a_2.c).i(b2, SubscriptionErrorHandler(this, 0)) as LambdaObserver<*>
+            ).k(schedulers.Schedulers.io).i(b2, SubscriptionErrorHandler(this, 0)) as LambdaObserver<*>
         }
 
         if (sort) {
             val mapper = MediaDataHandler(4)
-            val observeOn = io.reactivex.rxjava3.internal.operators.observable.y_2(b2, mapper).k(oj.a_2.c)
+            val observeOn = io.reactivex.rxjava3.internal.operators.observable.y_2(b2, mapper).k(schedulers.Schedulers.io)
             return io.reactivex.rxjava3.internal.operators.observable.y_2(observeOn, CursorMapper(2))
         }
 
-        val observeOn = b2.k(oj.a_2.c)
+        val observeOn = b2.k(schedulers.Schedulers.io)
         return io.reactivex.rxjava3.internal.operators.observable.y_2(observeOn, ListFunction(4))
     }
 
@@ -485,6 +485,6 @@ class MusicRepository {
         val counts = DatabaseProvider.getDatabase(AppContext.application)
             .b(StringDecoder.decode("", ""), query)
             .n(ListOperator(2))
-        return ej.j_2.d(observeLibrary(false), counts, TopTracksMapper(limit)).k(oj.a_2.c)
+        return ej.j_2.d(observeLibrary(false), counts, TopTracksMapper(limit)).k(schedulers.Schedulers.io)
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import databinding.AlbumHeaderBinding
 import app.ui.binding.FrameHolder
 import dev.android.player.framework.data.model.Artist
-import disposables.track
+import lifecycle.track
 import headeritems.HeaderItemClickListener
 import images.loadAlbumAsCover
 import io.reactivex.rxjava3.core.Observable

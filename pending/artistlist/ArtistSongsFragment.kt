@@ -1,6 +1,6 @@
 package artistlist
 
-import a.SchedulerTransformer
+import rx.SchedulerTransformer
 import app.layout.ErrorPrinter
 import app.util.Analytics
 import app.util.ScreenUtils
@@ -21,14 +21,14 @@ import dev.android.player.framework.storage.sort.data.SortStatus
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.internal.operators.observable.y_2
 import `in`.BaseDetailFragment
-import lg.LifecycleDisposer
+import lifecycle.DisposableHolder as LifecycleDisposer
 import app.ListMapper
 import app.MusicRepository
 import app.RepositoryMapper
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
 import app.fileplayer.EmptyViewAttacher
-import oj.AppSchedulers
+import schedulers.Schedulers as AppSchedulers
 import pa.LoadCallable
 import pa.ReloadCallable
 import app.player.songs.SongAdapter

@@ -15,7 +15,7 @@ import app.ui.binding.FastScrollHolder
 import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.storage.sort.data.SortStatus
 import dev.android.player.widget.index.IndexFastScrollRecyclerView
-import disposables.track
+import lifecycle.track
 import fastscroll.FastScrollHelper
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.operators.flowable.o_2

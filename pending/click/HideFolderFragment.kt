@@ -7,10 +7,10 @@ import dev.android.player.framework.data.model.Directory
 import integrity.IntegrityCheck
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import lifecycle.DisposableBinder
+import lifecycle.DisposableHolder as DisposableBinder
 import click.ErrorLogger
 import app.MusicRepository
-import rx.RxTransformer
+import rx.SchedulerTransformer as RxTransformer
 import signature.SignatureCheck
 import strings.StringDecoder
 import ui.list.BaseToolbarListFragment

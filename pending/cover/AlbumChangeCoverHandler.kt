@@ -6,7 +6,6 @@ import app.media.query.MediaQueries
 import app.player.rxfunctions.MediaLibraryWriter
 import dev.android.player.framework.data.model.Album
 import kotlinx.coroutines.withContext
-import nm.o0_2
 
 /**
  * Handler para alterar capa de Album.
@@ -14,7 +13,7 @@ import nm.o0_2
 class AlbumChangeCoverHandler(private val album: Album) : ChangeCoverHandler {
 
     override suspend fun onChange(id: Long, activity: Activity, uri: Uri): Boolean {
-        return withContext(o0_2.b) {
+        return withContext(kotlinx.coroutines.Dispatchers.IO) {
             val albumDb = MediaQueries.findAlbumById(activity, id)
             if (albumDb != null) {
                 albumDb.cover = uri.toString()

@@ -6,7 +6,6 @@ import app.MusicRepository
 import app.player.rxfunctions.MediaLibraryWriter
 import dev.android.player.framework.data.model.Artist
 import kotlinx.coroutines.withContext
-import nm.o0_2
 
 /**
  * Handler para alterar capa de Artist.
@@ -14,7 +13,7 @@ import nm.o0_2
 class ArtistChangeCoverHandler(private val artist: Artist) : ChangeCoverHandler {
 
     override suspend fun onChange(id: Long, activity: Activity, uri: Uri): Boolean {
-        return withContext(o0_2.b) {
+        return withContext(kotlinx.coroutines.Dispatchers.IO) {
             val repository = MusicRepository.instance
             val artistDb = repository.findArtist(id)
             if (artistDb != null) {

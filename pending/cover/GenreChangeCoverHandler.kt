@@ -6,7 +6,6 @@ import app.MusicRepository
 import app.player.rxfunctions.MediaLibraryWriter
 import dev.android.player.framework.data.model.Genre
 import kotlinx.coroutines.withContext
-import nm.o0_2
 
 /**
  * Handler para alterar capa de Genre.
@@ -14,7 +13,7 @@ import nm.o0_2
 class GenreChangeCoverHandler(private val genre: Genre) : ChangeCoverHandler {
 
     override suspend fun onChange(id: Long, activity: Activity, uri: Uri): Boolean {
-        return withContext(o0_2.b) {
+        return withContext(kotlinx.coroutines.Dispatchers.IO) {
             val repository = MusicRepository.instance
             val genreDb = repository.findGenre(id)
             if (genreDb != null) {

@@ -9,7 +9,6 @@ import app.rxclient.ClientHolder
 import app.AppContext
 import dev.android.player.framework.data.model.PlayList
 import kotlinx.coroutines.withContext
-import nm.o0_2
 import sqlite.binding.QueryBuilder
 
 /**
@@ -18,7 +17,7 @@ import sqlite.binding.QueryBuilder
 class PlayListChangeCoverHandler(private val playList: PlayList) : ChangeCoverHandler {
 
     override suspend fun onChange(id: Long, activity: Activity, uri: Uri): Boolean {
-        return withContext(o0_2.b) {
+        return withContext(kotlinx.coroutines.Dispatchers.IO) {
             val uriString = uri.toString()
             val dbClient = ClientHolder.getClient(AppContext.context)
             val values = ContentValues()

@@ -6,7 +6,6 @@ import app.media.query.MediaQueries
 import app.player.rxfunctions.MediaLibraryWriter
 import dev.android.player.framework.data.model.Song
 import kotlinx.coroutines.withContext
-import nm.o0_2
 
 /**
  * Handler para alterar capa de Song.
@@ -14,7 +13,7 @@ import nm.o0_2
 class SongChangeCoverHandler(private val song: Song) : ChangeCoverHandler {
 
     override suspend fun onChange(id: Long, activity: Activity, uri: Uri): Boolean {
-        return withContext(o0_2.b) {
+        return withContext(kotlinx.coroutines.Dispatchers.IO) {
             val songDb = MediaQueries.getSongById(activity, id)
             if (songDb != null) {
                 songDb.cover = uri.toString()

@@ -20,7 +20,6 @@ import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.ucrop.UCropConfig
 import kotlinx.coroutines.withContext
 import musicplayer.playmusic.audioplayer.R
-import nm.o0_2
 
 class StartCoverChange(
     private val item: Parcelable,
@@ -61,7 +60,7 @@ class StartCoverChange(
 
         if (result) {
             // Executa em background
-            withContext(o0_2.b) {
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
                 // Verifica se a música atual pertence ao item alterado
                 val shouldUpdate = when (item) {
                     is Song -> item.id == PlaybackEvents.currentSongId

@@ -7,7 +7,7 @@ import app.backup.RestorePlaylistDialog
 import app.backup.RestorePlaylistsTask
 import app.playlist.PlaylistHeaderView
 import dev.android.player.framework.data.model.BackupInfo
-import disposables.DisposableHolder
+import lifecycle.DisposableHolder
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import schedulers.Schedulers
 import unnamed.ObservableUtils

@@ -33,7 +33,7 @@ import app.player.rxfunctions.ShaderCompiler
 import app.player.rxfunctions.SongIdMapperSilent
 import strings.StringDecoder
 import rxfunctions.ViewLookup
-import schedulers.AppSchedulers
+import schedulers.Schedulers as AppSchedulers
 import app.tasks.LibraryQueryTask
 import unnamed.ActionCallable
 import unnamed.ObservableUtils

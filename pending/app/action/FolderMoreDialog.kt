@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference
 import musicplayer.playmusic.audioplayer.R
 import playback.PlaybackTask
 import recycler.SectionedAdapter
-import rxutil.addTo
+import lifecycle.addTo
 import unnamed.ActionCallable
 
 class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {

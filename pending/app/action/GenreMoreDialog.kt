@@ -26,14 +26,14 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.lorrofen.vplayer.view.MoreActionItem
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Genre
-import disposables.addTo
+import lifecycle.addTo
 import functions.RxFunctions
 import images.loadCover
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.internal.operators.flowable.x_2
 import io.reactivex.rxjava3.internal.operators.observable.y_2
 import musicplayer.playmusic.audioplayer.R
-import scheduling.Schedulers
+import schedulers.Schedulers
 import unnamed.ActionCallable
 import unnamed.ObservableUtils
 import views.inflateView

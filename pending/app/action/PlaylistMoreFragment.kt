@@ -18,13 +18,13 @@ import io.reactivex.rxjava3.core.Flowable
 import musicplayer.playmusic.audioplayer.R
 import app.navigation2.Navigator
 import playlist.PlaylistSheetFragment
-import rx.DisposableHolder
+import lifecycle.DisposableHolder
 import rxfunctions.CompositeMapper
 import rxfunctions.PlayItemMapper
 import rxfunctions.PlayNextItemMapper
 import app.player.rxfunctions.SongIdListMapper
 import strings.StringDecoder
-import scheduler.AppSchedulers
+import schedulers.Schedulers as AppSchedulers
 import tasks.PlaylistNextTask
 import tasks.PlaylistTask
 import app.util.Analytics

@@ -12,7 +12,6 @@ import app.util.FileUtils
 import dev.android.player.framework.data.model.BackupInfo
 import dev.android.player.framework.data.model.BackupItemInfo
 import dev.android.player.framework.data.model.PlayList
-import io.reactivex.rxjava3.internal.operators.observable.l_2
 import org.json.JSONObject
 import sqlite.binding.QueryBuilder
 import java.io.BufferedReader
@@ -195,7 +194,7 @@ object BackupManager {
         val result = ArrayList<BackupItemInfo>()
         val playlists: List<PlayList> = PlaylistStore
             .observePlaylists(context)
-            .timeout(3L, TimeUnit.SECONDS, l_2.a)
+            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
             .blockingFirst(Collections.emptyList())
 
         StringDecoder.decode("", "")
@@ -216,7 +215,7 @@ object BackupManager {
             val paths = client
                 .query(StringDecoder.decode("", ""), query)
                 .map(RowMapper(7))
-                .timeout(1L, TimeUnit.SECONDS, l_2.a)
+                .timeout(1L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
                 .blockingFirst(Collections.emptyList()) as List<String>
 
             StringDecoder.decode("", "")

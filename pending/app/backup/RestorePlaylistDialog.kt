@@ -11,8 +11,8 @@ import app.lyrics.fetch.BackgroundTask
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.rx.flowable.FlowableSource
-import app.rx.handlers.ErrorHandlers
-import app.rxutil.DisposableHolder
+import rxsupport.ErrorHandlers
+import lifecycle.DisposableHolder
 import ui.bottomsheet.BottomDialogContentFragment
 import app.ui.view.ViewInflater
 import dev.android.player.framework.data.model.BackupInfo
@@ -69,7 +69,7 @@ class RestorePlaylistDialog : BottomDialogContentFragment() {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val disposable = ObservableUtils.observeOnMain(
-            source.subscribeOn(oj.a_2.c),
+            source.subscribeOn(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
             "jjlWXB1H"
         )

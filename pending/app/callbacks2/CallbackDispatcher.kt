@@ -13,7 +13,7 @@ import dev.android.player.business.service.equalizer.EqualizerActivity
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.lyrics.provider.data.LyricsFile
-import disposables.DisposableBinder
+import lifecycle.DisposableHolder as DisposableBinder
 import dragsort.DragSortCallback
 import errors.ErrorWrapper
 import app.directory2.DirectoryFragment
@@ -158,7 +158,7 @@ class CallbackDispatcher(
         val flowable = io.reactivex.rxjava3.internal.operators.flowable.o_2(CallableDispatcher(fragment, 9))
         // The subscription is bound to the fragment so it is released with the fragment's
         // lifecycle.
-        val subscriber: LambdaSubscriber<*> = flowable.j(oj.a_2.c).g()
+        val subscriber: LambdaSubscriber<*> = flowable.j(schedulers.Schedulers.io).g()
         DisposableBinder.bind(subscriber, fragment)
     }
 

@@ -15,13 +15,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.appbar.AppBarLayout
 import dev.android.player.framework.data.model.Directory
 import io.reactivex.rxjava3.internal.operators.flowable.v_2
-import io.reactivex.rxjava3.internal.operators.observable.l_2
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import base.BaseFragment
 import base.CanScrollChild
 import app.directory.ErrorLogger
-import rx.DisposableHolder
+import lifecycle.DisposableHolder
 import unnamed.ObservableUtils
 
 class FolderFragment : BaseFragment(), CanScrollChild {
@@ -62,14 +61,14 @@ class FolderFragment : BaseFragment(), CanScrollChild {
 
     override fun loadFoldersFromDb() {
         val folders = MusicRepository.SingletonHolder.instance.getDirectories()
-            .l(3, TimeUnit.SECONDS, l_2.a)
+            .l(3, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
             .c(Collections.emptyList<Directory>())
         val source = v_2(folders)
 
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val disposable = ObservableUtils.wrap(
-            source.j(oj.a_2.c),
+            source.j(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         ).f(
             { showFolders(it, true) },

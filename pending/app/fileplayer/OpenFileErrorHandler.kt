@@ -7,7 +7,7 @@ import flowable.FlowableSource
 import functions.Consumer2
 import helpers.RxFunctions
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import mainthread.MainScheduler
+import schedulers.Schedulers as MainScheduler
 import messaging.MessagingTask
 import schedulers.Schedulers
 

@@ -23,7 +23,7 @@ import mappers.LibraryRowMapper
 import media.state.QueueListener
 import player.queue.QueueInfoHandler
 import preferences.SharedPrefs
-import rx.AppSchedulers
+import schedulers.Schedulers as AppSchedulers
 import settings.SortConfig
 import java.util.concurrent.TimeUnit
 

@@ -10,7 +10,7 @@ import app.action.VideoMoreDialogFragment
 import app.activity.ActivityTracker
 import app.AppContext
 import app.fileplayer.ShareUtils
-import app.lifecycle.DisposableHolder
+import lifecycle.DisposableHolder
 import app.media.ListManager
 import app.media.PlaybackEvents
 import app.player.controls.PlaybackEventHandler
@@ -82,7 +82,7 @@ class AppNavigator : FragmentRegistry {
             .m(BackpressureStrategy.LATEST)
 
         g(d)
-            .e(dj.a_2.a())
+            .e(schedulers.Schedulers.mainThread())
             .f(onNext, onError)
             .also {
                 StringDecoder.decode(

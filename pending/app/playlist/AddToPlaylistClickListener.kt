@@ -1,7 +1,7 @@
 package app.playlist
 
 import android.view.View
-import common.DisposableHolder
+import lifecycle.DisposableHolder
 import dev.android.player.framework.data.model.Song
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import unnamed.ObservableUtils
@@ -16,7 +16,7 @@ class AddToPlaylistClickListener(val fragment: PlaylistPicker, val playlistId: L
         if (context != null) {
             val paths = songs.mapTo(ArrayList<String>(songs.size)) { it.path }
             val disposable = ObservableUtils.observeOnMain(
-                o_2(SongPathsCallable(playlistId, paths)).j(oj.a_2.c),
+                o_2(SongPathsCallable(playlistId, paths)).j(schedulers.Schedulers.io),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
             ).f(
                 SongsAddedConsumer<Int>(

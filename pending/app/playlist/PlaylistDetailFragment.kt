@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import app.callbacks2.CallbackDispatcher
-import common.DisposableHolder
+import lifecycle.DisposableHolder
 import common.EventDispatcher
 import app.fileplayer.ItemDecorator
 import dev.android.player.framework.data.model.PlayList
@@ -23,7 +23,7 @@ import app.lyrics.fetch.BackgroundTask
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.AddPlayListMusicActivity
 import app.MusicRepository
-import rxutil.SchedulerTransformer
+import rx.SchedulerTransformer
 import strings.StringDecoder
 import ui.list.BaseToolbarListFragment
 import unnamed.ObservableUtils
@@ -68,7 +68,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
             showPlaylist(PlayList.LAST_ADDED)
         } else {
             val disposable = ObservableUtils.observeOnMain(
-                o_2(BackgroundTask(this, 9)).j(oj.a_2.c),
+                o_2(BackgroundTask(this, 9)).j(schedulers.Schedulers.io),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
             ).f({
                 showPlaylist(it)

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.MusicRepository
 import app.album.header.HeaderClickListener
-import app.common.ErrorHandlers
-import app.events.DisposableHolder
+import rxsupport.ErrorHandlers
+import lifecycle.DisposableHolder
 import app.events.EventDispatcher
 import app.image.CoverHelper
 import app.recycler.DragDecoration

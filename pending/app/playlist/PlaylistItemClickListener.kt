@@ -2,7 +2,7 @@ package app.playlist
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import common.DisposableHolder
+import lifecycle.DisposableHolder
 import dev.android.player.framework.data.model.PlayList
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import strings.StringDecoder
@@ -35,9 +35,9 @@ class PlaylistItemClickListener(
         }
         //播放列表不为创建新的列表
         val disposable = ObservableUtils.observeOnMain(
-            o_2(PlaylistSongCallable(f, 0, id)).j(oj.a_2.c),
+            o_2(PlaylistSongCallable(f, 0, id)).j(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
-        ).f(SongCountToastConsumer<Int>(id, f), ij.a_2.e)
+        ).f(SongCountToastConsumer<Int>(id, f), rxsupport.ErrorHandlers.errorHandler)
         DisposableHolder.bindToDialog(disposable, f)
     }
 

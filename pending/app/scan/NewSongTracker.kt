@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.MusicRepository
 import app.AppContext
-import app.lifecycle.DisposableHolder
+import lifecycle.DisposableHolder
 import app.media.StringHelpers
 import strings.StringDecoder
 import unnamed.ObservableUtils
@@ -82,7 +82,7 @@ object NewSongTracker {
 
             ObservableUtils
                 .prepare(
-                    source.j(oj.a_2.c),
+                    source.j(schedulers.Schedulers.io),
                     "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                     "jjlWXB1H"
                 )

@@ -3,7 +3,6 @@ package app.ui
 import android.app.Activity
 import app.version.VersionCheckBlock
 import nm.e_2
-import nm.o0_2
 
 class UpgradeCheckCoroutine(
     private val upgradeChecker: SideUpgradeChecker,
@@ -12,7 +11,7 @@ class UpgradeCheckCoroutine(
     suspend fun run() {
         val versionCode = upgradeChecker.getUpdateManager().updateInfo?.a ?: 0
         val result = e_2.d(
-            o0_2.b, VersionCheckBlock(
+            kotlinx.coroutines.Dispatchers.IO, VersionCheckBlock(
                 activity, versionCode.toString(),
                 null
             )

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber
 import java.io.Serializable
 import musicplayer.playmusic.audioplayer.R
-import schedulers.MainScheduler
+import schedulers.Schedulers as MainScheduler
 import util.ContextClickListener
 import util.formatFileSize
 

@@ -23,7 +23,7 @@ import dev.android.player.business.service.MusicBackgroundService
 import app.media.Binding
 import app.media.PlaybackEvents
 
-import schedulers.MainScheduler
+import schedulers.Schedulers as MainScheduler
 
 import base.ActivityTracker
 import base.BaseActivity

@@ -25,8 +25,8 @@ import itembinding.AlbumItemBinding
 import musicplayer.playmusic.audioplayer.R
 import recycler.SectionedAdapter
 import rxcore.ObservableFlow
-import rxinternal.Schedulers
-import rxlifecycle.DisposableHolder
+import rxsupport.ErrorHandlers as Schedulers
+import lifecycle.DisposableHolder
 import rxtransform.FolderQuery
 import strings.StringDecoder
 

@@ -17,13 +17,13 @@ import com.google.android.material.appbar.AppBarLayout
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.storage.sort.data.SortStatus
 import dev.android.player.widget.index.IndexFastScrollRecyclerView
-import dj.MainScheduler
+import schedulers.Schedulers as MainScheduler
 import gj.Consumer2
 import kg.BaseFragment
 import kg.CanScrollChild
-import lg.DisposableHolder
+import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
-import oj.Schedulers
+import schedulers.Schedulers
 import sg.DefaultSortOptions
 import sg.SortChangedEvent
 import sg.SortConfig

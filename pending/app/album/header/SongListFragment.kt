@@ -13,7 +13,7 @@ import app.fileplayer.ItemDecorator
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
 import app.ui.dialog.DialogClickListener
-import disposables.DisposableHolder
+import lifecycle.DisposableHolder
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import mapping.SongListMapper
 import musicplayer.playmusic.audioplayer.R
@@ -139,7 +139,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
                     )
                     StringDecoder.decode("", "")
                     val albumSource = RxTransforms.withTag(
-                        albumFlowable.j(oj.a_2.c),
+                        albumFlowable.j(schedulers.Schedulers.io),
                         "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                         "jjlWXB1H"
                     )
@@ -224,7 +224,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         )
         StringDecoder.decode("", "")
         val sortSource = RxTransforms.withTag(
-            sortFlowable.j(oj.a_2.c),
+            sortFlowable.j(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
             "jjlWXB1H"
         )

@@ -16,8 +16,8 @@ import io.reactivex.rxjava3.internal.operators.flowable.x_2
 import io.reactivex.rxjava3.internal.operators.observable.y_2
 import rxfunctions.Consumer2
 import rxfunctions.Function2
-import rxinternal.Schedulers
-import rxlifecycle.DisposableHolder
+import rxsupport.ErrorHandlers as Schedulers
+import lifecycle.DisposableHolder
 import unnamed.ObservableUtils
 import strings.StringDecoder
 
@@ -41,7 +41,7 @@ class MediaFileListFragment : FilterSource() {
             val latest = g(sorted)
             StringDecoder.decode("", "")
             StringDecoder.decode("", "")
-            val scheduled = ObservableUtils.traced(latest.onScheduler(rxschedulers.Schedulers.mainThread),
+            val scheduled = ObservableUtils.traced(latest.onScheduler(schedulers.Schedulers.main),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H")
             val disposable = scheduled.subscribe(Consumer2<Any?> {
                 populateList(searchQuery, it as List<MediaFileInfo>)

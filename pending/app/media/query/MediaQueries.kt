@@ -10,7 +10,6 @@ import app.rxclient.ClientHolder
 import app.Worker
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.data.model.Song
-import io.reactivex.rxjava3.internal.operators.observable.l_2
 import io.reactivex.rxjava3.internal.operators.observable.x_2
 import mapping.ResultMapper
 import sqlite.binding.QueryBuilder
@@ -101,7 +100,7 @@ object MediaQueries {
     }
 
     fun getSongsBlocking(context: Context): List<Song?> {
-        val o = observeSongList(context).l(3L, TimeUnit.SECONDS, l_2.a)
+        val o = observeSongList(context).l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
         val o1 = o.c(Collections.emptyList<Any?>())
 
         return o1 as List<Song?>

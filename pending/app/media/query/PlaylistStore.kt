@@ -12,7 +12,6 @@ import database.QueryObservable
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.framework.data.model.Song
 import app.lyrics.fetch.MediaDataHandler
-import io.reactivex.rxjava3.internal.operators.observable.l_2
 import io.reactivex.rxjava3.internal.operators.observable.x_2
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -34,7 +33,7 @@ object PlaylistStore {
     fun loadPlaylist(activity: Activity, playlistId: Long): PlayList {
         StringDecoder.decode("", "")
         val playlist = observePlaylistSongs(activity, playlistId)
-            .l(3L, TimeUnit.SECONDS, l_2.a)
+            .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
             .c(PlayList())
         StringDecoder.decode(
             "",

@@ -15,7 +15,7 @@ suspend fun MediaMusicService.updateSession(uri: Uri?) {
         mutex.lock()
         Logger.log("MediaMusicService","MediaMusicService updateSession uri = ${uri}")
 
-        withContext(nm.o0_2.b, sessionUpdateBlock(
+        withContext(kotlinx.coroutines.Dispatchers.IO, sessionUpdateBlock(
             this,uri
         ))
 

@@ -30,7 +30,7 @@ import app.fileplayer.ItemDecorator
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
 
-import disposables.DisposableHolder
+import lifecycle.DisposableHolder
 
 import ej.j_2
 
@@ -130,7 +130,7 @@ class SongsFragment : BaseFragment(),
         var songs: j_2<List<Song>> = base
         if (firstRun) {
             // On the first run, start observing the library only once the ready state turns false
-            val state = ReadyHolder.state.k(oj.a_2.a).h(dj.a_2.a())
+            val state = ReadyHolder.state.k(schedulers.Schedulers.main).h(schedulers.Schedulers.mainThread())
             songs = m_2(state, gj.j_2<Boolean> { !it }).g(gj.h_2<Boolean, j_2<List<Song>>> { base })
         }
         DisposableHolder.bindToFragment(songs.f(FolderQuery()).i({
@@ -142,11 +142,11 @@ class SongsFragment : BaseFragment(),
         // count new songs in the background and hand the result to the scan consumer
         val hostActivity = activity ?: return
         val newSongs = ObservableUtils.tagged(
-            o_2(LibraryCallable(3)).j(oj.a_2.c),
+            o_2(LibraryCallable(3)).j(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         )
         DisposableHolder.bindToActivity(
-            newSongs.f(FragmentScanConsumer(hostActivity, this), ij.a_2.e),
+            newSongs.f(FragmentScanConsumer(hostActivity, this), rxsupport.ErrorHandlers.errorHandler),
             hostActivity
         )
     }

@@ -4,11 +4,11 @@ import app.util.Analytics
 import android.text.TextUtils
 import androidx.recyclerview.widget.RecyclerView
 import dev.android.player.framework.data.model.PlayList
-import disposables.DisposableHolder
+import lifecycle.DisposableHolder
 import filter.FilterSource
 import io.reactivex.rxjava3.functions.Consumer
 import app.MusicRepository
-import rxutil.RxTransformer
+import rx.SchedulerTransformer as RxTransformer
 import util.IoUtils
 import strings.StringDecoder
 import java.util.regex.Pattern
@@ -59,7 +59,7 @@ class PlaylistSearchFragment : FilterSource() {
                         searchAdapter.setQuery(query)
                         searchAdapter.setItems(it)
                         updateResultState()
-                    }, ij.a_2.e)
+                    }, rxsupport.ErrorHandlers.errorHandler)
                     , this)
         } else {
             // Query and items are still reset and the result state refreshed, so stale results

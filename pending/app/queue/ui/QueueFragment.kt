@@ -47,7 +47,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import base.BaseFragment
-import rx.DisposableHolder
+import lifecycle.DisposableHolder
 import rx.ThrottleFunction
 import touch.IndexTouchListener
 import musicplayer.playmusic.audioplayer.R

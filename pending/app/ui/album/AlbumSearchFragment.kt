@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import java.util.regex.Pattern
 import java.util.stream.Collectors
-import rxsupport.Schedulers
+import rxsupport.ErrorHandlers as Schedulers
 
 class AlbumSearchFragment : FilterSource() {
     private val adapterLazy = lazy(initializer = { AlbumAdapter() })

@@ -140,8 +140,8 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
                 )
                 val time = owner.binding14!!.timePicker.time
                 jj.a_2(SleepTimerSaver(owner, time))
-                    .d(oj.a_2.c)
-                    .a(dj.a_2.a()).b(CallbackCompletableObserver(ErrorConsumer.INSTANCE, CompletionAction(7)))
+                    .d(schedulers.Schedulers.io)
+                    .a(schedulers.Schedulers.mainThread()).b(CallbackCompletableObserver(ErrorConsumer.INSTANCE, CompletionAction(7)))
 
                 owner.applyTimer(time,  owner.formatDuration(time))
             }

@@ -19,7 +19,7 @@ import app.util.Analytics
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import app.loading.LoadingDialog
 import musicplayer.playmusic.audioplayer.R
-import schedulers.AppSchedulers
+import schedulers.Schedulers as AppSchedulers
 import app.tasks.LibraryQueryTask
 import strings.StringDecoder
 import java.util.Objects

@@ -23,7 +23,7 @@ import ui.edit.listeners.EditResultFragment
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import app.ui.binding.AlbumEditBinding
 import musicplayer.playmusic.audioplayer.R
-import rxlifecycle.DisposableHolder
+import lifecycle.DisposableHolder
 import rxsupport.ErrorHandlers
 import rxthreads.BackgroundSchedulers
 import app.action.MediaUpdateTask

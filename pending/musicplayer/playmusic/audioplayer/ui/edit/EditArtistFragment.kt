@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import app.tasks.LibraryQueryTask
 import loaders.ArtistLoadTask
 import musicplayer.playmusic.audioplayer.R
-import rxlifecycle.DisposableHolder
+import lifecycle.DisposableHolder
 import rxsupport.ErrorHandlers
 import rxthreads.BackgroundSchedulers
 import unnamed.ObservableUtils

@@ -38,7 +38,7 @@ class GenreEditFragment : EditResultFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 finishWithResult(genre, originalGenre, result!!)
-            }, ij.a_2.e)
+            }, rxsupport.ErrorHandlers.errorHandler)
             .track(this)
     }
 

@@ -56,7 +56,7 @@ class SongEditFragment : EditResultFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 finishWithResult(song, editedSong, result!!)
-            }, ij.a_2.e)
+            }, rxsupport.ErrorHandlers.errorHandler)
             .track(this)
     }
 

@@ -383,7 +383,7 @@ class AnswerViewProvider : FaqViewProvider {
                         .observeOn(gd.UiSchedulers.mainThread())
                         .subscribe(Af.ViewConsumerAction(this, 25), FaqErrorConsumer)
                     strings.StringDecoder.decode("", "")
-                    qb.DisposableBinder.bindLife(this.context, disposable)
+                    lifecycle.DisposableHolder.bind(disposable, this.context)
                 }
             }
 

@@ -18,13 +18,13 @@ import app.ui.binding.WebViewHolder
 import dev.android.player.framework.data.model.Song
 import dev.android.player.widget.misc.MusicWebView
 import ui.bottomsheet.DialogShowHelper
-import disposables.addTo
+import lifecycle.addTo
 import app.ui.dialog.DialogClickListener
 import inflation.ViewInflater
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingFragment
 import reactive.CompletionCallback
-import scheduling.MainScheduler
+import schedulers.Schedulers as MainScheduler
 import support.PlaylistAdapter
 import app.util.Analytics
 import strings.StringDecoder

@@ -25,7 +25,7 @@ import musicplayer.playmusic.audioplayer.view.PlaylistFilterView
 import query.FolderQuery
 import rxbind.disposeWith
 import app.norverio.SongListAdapter
-import support.ErrorHandlers
+import rxsupport.ErrorHandlers
 import strings.StringDecoder
 import tasks.FragmentTask
 import unnamed.FlowableChain
@@ -120,13 +120,13 @@ class AddPlayListMusicFragment :
 
         val disposable = FlowableChain.extend(
             o_2(FragmentTask(2, this, list.map { it.path })).j(
-                oj.a_2.c
+                schedulers.Schedulers.io
             ),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
             "jjlWXB1H"
         ).f(
             ConfirmResultConsumer(this),
-            ij.a_2.e
+            rxsupport.ErrorHandlers.errorHandler
         )
         disposable.disposeWith(
             this

@@ -18,7 +18,7 @@ import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import dev.android.player.widget.misc.ViewPagerCompat
 import dev.android.player.widget.text.EditText
-import functions.Schedulers
+import rxsupport.ErrorHandlers as Schedulers
 import integrity.IntegrityChecker
 import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.R
