@@ -124,7 +124,7 @@ internal object AppLifecycleTracker {
                 }
 
                 dialogJob = activity.lifecycleScope.launch {
-                    showPriorityDialog(activity)
+                    onAppEnterForegroundShow(activity)
                 }
             }
         }

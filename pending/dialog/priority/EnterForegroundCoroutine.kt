@@ -19,27 +19,27 @@ import kotlinx.coroutines.withContext
  */
 suspend fun onAppEnterForegroundShow(activity: Activity) = withContext(Dispatchers.Main) {
     // 1. 无焦点弹窗
-    if (FocusLostCoroutine()) {
+    if (isCheckFocusLost()) {
         // Only the first matching dialog is shown per foreground entry; each branch cancels the
         // pending dialog job and stops.
         ResumeDialog.show(activity)
-        DialogPriorityBusiness.dialogJob?.cancel()
+        AppLifecycleTracker.dialogJob?.cancel()
         return@withContext
     }
 
     // 2. 电池优化弹窗
-    if (BatteryCheckCoroutine(activity, false)){
+    if (isCheckBattery(false, activity)){
         // Passing false selects the non-first-play variant of the battery check and dialog.
         BatteryOptimizationDialog.Manager.show(false, activity)
-        DialogPriorityBusiness.dialogJob?.cancel()
+        AppLifecycleTracker.dialogJob?.cancel()
         return@withContext
     }
 
     // 3. 反馈询问弹窗
-    if (FeedbackAskCoroutine(false)) {
+    if (isCheckFeedbackAsk(false)) {
         // False here differs from the true used on activity create.
         FeedbackAskDialog.show(activity)
-        DialogPriorityBusiness.dialogJob?.cancel()
+        AppLifecycleTracker.dialogJob?.cancel()
         return@withContext
     }
 }

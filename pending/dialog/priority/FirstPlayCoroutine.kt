@@ -14,7 +14,7 @@ import ui.bottomsheet.DialogShowHelper
  * Checks first-play battery optimization dialog conditions and shows dialog.
  */
 suspend fun onFirstPlay(activity: Activity, disposable: Disposable?) = withContext(Dispatchers.Main) {
-    if (BatteryCheckCoroutine(activity, true)) {
+    if (isCheckBattery(true, activity)) {
         // The battery dialog is shown only before the media session is initialized and while no
         // other dialog is showing.
         val hasWindow = MediaSessionHolder.initialized

@@ -79,7 +79,7 @@ suspend fun onMainActivityCreateShow(
                                 ignoreCallback
                             )
                         }
-                        DialogPriorityBusiness.tipsJob?.cancel()
+                        AppLifecycleTracker.tipsJob?.cancel()
                         return@chain
                     }
                 }
@@ -88,58 +88,58 @@ suspend fun onMainActivityCreateShow(
             }
             // A true upgrade result always ends the chain, shown or not; lower priorities are
             // skipped.
-            DialogPriorityBusiness.tipsJob?.cancel()
+            AppLifecycleTracker.tipsJob?.cancel()
             return@chain
         }
 
         // ---- 2. 无焦点弹窗（恢复弹窗） ----
-        if (FocusLostCoroutine()) {
+        if (isCheckFocusLost()) {
             // The resume dialog is followed by the tips dialog, unlike the feedback, rate and
             // video-tips branches.
             ResumeDialog.show(activity)
-            DialogPriorityBusiness.showTipsDialog(DialogPriorityBusiness.instance, activity)
-            DialogPriorityBusiness.tipsJob?.cancel()
+            AppLifecycleTracker.showTipsDialog(activity)
+            AppLifecycleTracker.tipsJob?.cancel()
             return@chain
         }
 
         // ---- 3. 系统内存不足弹窗 ----
-        if (MemoryCheckCoroutine()) {
+        if (isCheckMemory()) {
             DialogShowHelper.show(activity, LowMemoryDialog())
             StringDecoder.decode("J2EtbiJpNGw5Zw==", "SeD4tCwx")
             StringDecoder.decode("OXQrcgdnMEwzcx5SLWMWbSVlK2Q0cnRpAGwYZ2VzEm93", "awEz6GNf")
-            DialogPriorityBusiness.showTipsDialog(DialogPriorityBusiness.instance, activity)
-            DialogPriorityBusiness.tipsJob?.cancel()
+            AppLifecycleTracker.showTipsDialog(activity)
+            AppLifecycleTracker.tipsJob?.cancel()
             return@chain
         }
 
         // ---- 4. 电池优化检查弹窗 ----
-        if (BatteryCheckCoroutine(activity, false)) {
+        if (isCheckBattery(false, activity)) {
             BatteryOptimizationDialog.Manager.show(false, activity)
-            DialogPriorityBusiness.showTipsDialog(DialogPriorityBusiness.instance, activity)
-            DialogPriorityBusiness.tipsJob?.cancel()
+            AppLifecycleTracker.showTipsDialog(activity)
+            AppLifecycleTracker.tipsJob?.cancel()
             return@chain
         }
 
         // ---- 5. 通知栏权限检测为关闭弹窗 ----
-        if (NotificationCheckCoroutine(activity)) {
+        if (isCheckNotification(activity)) {
             DialogShowHelper.show(activity, NotificationPermissionDialog())
             StringDecoder.decode("J2EtbiJpNGw5Zw==", "0m1I2zRe")
             StringDecoder.decode("G28laQVpEmEaaShuC2MRZTJzC2lUbCtnU3NZb3c=", "imIVs1Pb")
-            DialogPriorityBusiness.showTipsDialog(DialogPriorityBusiness.instance, activity)
-            DialogPriorityBusiness.tipsJob?.cancel()
+            AppLifecycleTracker.showTipsDialog(activity)
+            AppLifecycleTracker.tipsJob?.cancel()
             return@chain
         }
 
         // ---- 6. 反馈询问弹窗 ----
-        if (FeedbackAskCoroutine(true)) {
+        if (isCheckFeedbackAsk(true)) {
             FeedbackAskDialog.show(activity)
-            DialogPriorityBusiness.tipsJob?.cancel()
+            AppLifecycleTracker.tipsJob?.cancel()
             return@chain
         }
 
         // ---- 7. 评一评弹窗 ----
         if (isCheckRateUs(activity) && hasCheckOverlayPermissionActivity) {
-            val cur = withContext(Dispatchers.IO) { PlayedSecondsCoroutine() }
+            val cur = withContext(Dispatchers.IO) { getPlayedSeconds() }
             // Storing current played seconds makes the next interval count from this prompt;
             // commit writes synchronously before the count is read.
             AppPrefs.getInstance(activity).prefs.edit()
@@ -150,20 +150,20 @@ suspend fun onMainActivityCreateShow(
             val times = if (currShow < 1) 1 else currShow
             AppPrefs.getInstance(activity).prefs.edit().apply { putLong(AppPrefs.KEY_LAST_SHOWN, times + 1) }.commit()
             RateUsDialog.show(activity, false, 6)
-            DialogPriorityBusiness.tipsJob?.cancel()
+            AppLifecycleTracker.tipsJob?.cancel()
             return@chain
         }
 
         // ---- 8. 视频移动提示 ----
         if (isShowVideoMoveTips()) {
             (activity as? MainActivity)?.showVideoMoveTips()
-            DialogPriorityBusiness.tipsJob?.cancel()
+            AppLifecycleTracker.tipsJob?.cancel()
             return@chain
         }
 
         // ---- 默认提示弹窗 ----
-        DialogPriorityBusiness.showTipsDialog(DialogPriorityBusiness.instance, activity)
-        DialogPriorityBusiness.tipsJob?.cancel()
+        AppLifecycleTracker.showTipsDialog(activity)
+        AppLifecycleTracker.tipsJob?.cancel()
     }
 
     // ---- 首播电池弹窗（若尚未显示）----

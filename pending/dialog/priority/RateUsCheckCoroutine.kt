@@ -21,7 +21,7 @@ suspend fun isCheckRateUs(activity: Activity): Boolean = withContext(Dispatchers
     }
 
     val cur = withContext(Dispatchers.IO) {
-        PlayedSecondsCoroutine()
+        getPlayedSeconds()
     }
     val show = prefs.getLong(AppPrefs.KEY_LAST_SHOWN, 1)
 

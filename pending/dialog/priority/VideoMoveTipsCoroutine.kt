@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun isShowVideoMoveTips(): Boolean = withContext(Dispatchers.IO) {
     // Computed on the IO dispatcher; callers get only the flag.
-    val flag = DialogPriorityBusiness.shouldShowVideoTips()
+    val flag = AppLifecycleTracker.shouldShowVideoTips()
     StringDecoder.decode("NGFebnVpU2wXZw==", "R1y712ZX")
     StringDecoder.decode("A3MXaAl3A2kyZQJNJ3YcVCFwNiBsIA==", "7iaTPuo7")
     flag
