@@ -6,19 +6,21 @@ import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 
-/**
- * A toolbar that shows its title in the middle.
- */
-class CenteredToolbar(context: Context, attrs: AttributeSet?) : Toolbar(context, attrs) {
+/** A toolbar whose title stands in its middle. */
+class CenteredToolbar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = androidx.appcompat.R.attr.toolbarStyle,
+) : Toolbar(context, attrs, defStyleAttr) {
 
-    // null while Toolbar's constructor runs (it may set a title before this field is set)
-    private var titleView: AppCompatTextView? = AppCompatTextView(context).also {
-        addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+    private val titleView = AppCompatTextView(context).apply {
+        maxLines = 1
+        addView(this, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
     }
 
     override fun setTitle(title: CharSequence?) {
-        titleView?.text = title
+        titleView.text = title
     }
 
-    override fun getTitle(): CharSequence? = titleView?.text
+    override fun getTitle(): CharSequence? = titleView.text
 }
