@@ -14,7 +14,7 @@ import strings.StringDecoder;
 import dev.android.player.framework.data.model.Directory;
 import dev.android.player.framework.data.model.IndexModel;
 
-import collection.KeyedArray;
+import androidx.collection.SparseArrayCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,8 +24,8 @@ import java.util.Objects;
 
 public abstract class SectionedAdapter<D, T extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements SectionIndexer {
     // Header views are keyed from 100000 upwards, footer views from 200000 upwards.
-    public final KeyedArray<View> headerViews = new KeyedArray<>();
-    public final KeyedArray<View> footerViews = new KeyedArray<>();
+    public final SparseArrayCompat<View> headerViews = new SparseArrayCompat<>();
+    public final SparseArrayCompat<View> footerViews = new SparseArrayCompat<>();
     /**
      * The list is wrapped as synchronized, so single calls such as indexOf or remove hold its
      * lock, but compound steps like removeItem are not atomic.
