@@ -9,7 +9,6 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.abs
 import kotlin.math.max
-import kotlin.text.o_2
 
 class NaturalOrderComparator<T>(
     val clz: Class<T>,
@@ -70,8 +69,8 @@ class NaturalOrderComparator<T>(
             val maxLength = max(aStr.length, bStr.length)
             // Both digit strings are padded to equal length so collation orders them by number,
             // not by first character.
-            val aSfillString = o_2.Z0(aStr, maxLength)
-            val bSfillString = o_2.Z0(bStr, maxLength)
+            val aSfillString = aStr.padStart(maxLength, '0')
+            val bSfillString = bStr.padStart(maxLength, '0')
             val comp = collator.compare(aSfillString, bSfillString)
             // Equal after padding but different lengths gives 1 or -1 by length, e.g. lengths 3
             // and 1 give 2/2 = 1.
@@ -119,8 +118,8 @@ class NaturalOrderComparator<T>(
                 }
             }
         } else {
-            val text1 = val1.toString().toUpperCase(Locale.ROOT)
-            val text2 = val2.toString().toUpperCase(Locale.ROOT)
+            val text1 = val1.toString().uppercase(Locale.ROOT)
+            val text2 = val2.toString().uppercase(Locale.ROOT)
             if (TextUtils.equals(text1, text2) || (TextUtils.isEmpty(text1) && TextUtils.isEmpty(text2))) {
                 0
             } else if (TextUtils.isEmpty(text1)) {
