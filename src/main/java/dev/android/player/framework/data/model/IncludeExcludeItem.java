@@ -1,0 +1,12 @@
+package dev.android.player.framework.data.model;
+
+/**
+ * A folder that the user included in or excluded from the music library.
+ */
+public class IncludeExcludeItem {
+    public int type;
+    public String path;
+
+    public IncludeExcludeItem() {
+    }
+}
