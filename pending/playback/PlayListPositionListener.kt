@@ -1,7 +1,7 @@
 package playback
 
-import base.Logger
-import base.ThreadPoster
+import playerutil.Logger
+import playerutil.ThreadPoster
 
 class PlayListPositionListener(val manager: PlaybackManager) :
     (Int) -> Unit {

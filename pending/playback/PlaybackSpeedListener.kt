@@ -1,6 +1,6 @@
 package playback
 
-import base.Logger
+import playerutil.Logger
 
 /**
  * Forwards speed and state changes to the manager on the calling thread, with no posting.

@@ -2,7 +2,7 @@ package playback
 
 import android.os.SystemClock
 import android.support.v4.media.session.PlaybackStateCompat
-import base.Logger
+import playerutil.Logger
 
 class PlayingStateListener(val manager: PlaybackManager) :
     (Boolean) -> Unit {
@@ -37,23 +37,11 @@ class PlayingStateListener(val manager: PlaybackManager) :
         val actionIdnetifier = smState.activeQueueItemId
         val interExtra = smState.extras
         val duration = manager.getDuration()
-        val position = manager.getPosition()
+        val position = manager.position
         // The position's timestamp uses elapsedRealtime, the clock PlaybackStateCompat uses for
         // extrapolating position.
         val nowTime = SystemClock.elapsedRealtime()
-        val builder = PlaybackStateCompat(
-            state,
-            duration,
-            bufferedPosition,
-            position,
-            actions,
-            errorCode,
-            errorMsg,
-            nowTime,
-            mutableCustomAction,
-            actionIdnetifier,
-            interExtra
-        )
+        val builder = PlaybackStateCompat.Builder(smState).setState(state, position, 1f, nowTime).build()
         manager.setPlaybackState(builder)
         // Listeners are told only after the session state has been published.
         manager.onPlayStateChanged(p1)

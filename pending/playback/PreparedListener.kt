@@ -1,7 +1,7 @@
 package playback
 
 import android.support.v4.media.session.PlaybackStateCompat
-import base.Logger
+import playerutil.Logger
 import player.Player
 
 class PreparedListener(val manager: PlaybackManager): (Player) -> Unit {
@@ -11,7 +11,7 @@ class PreparedListener(val manager: PlaybackManager): (Player) -> Unit {
         manager.setPlaybackState(manager.buildPlaybackState().setState(
             PlaybackStateCompat.STATE_PAUSED,
             0L,
-            manager.getPosition()
+            manager.position
         ).build())
         manager.scheduleIdleStop()
         manager.startNext(false)

@@ -22,10 +22,10 @@ class RemoveItemFilter(
             if (p2 <= indexRef.element) {
                 indexRef.element--
             }
-            if (p1 == manager.queue.getCurrentItem()) {
+            if (p1 == manager.queue.currentSource) {
                 // Removing the current item clears it and raises the changed flag for the caller.
                 changedRef.element = true
-                manager.queue.setCurrentItem(null)
+                manager.queue.setCurrentSource(null)
             }
         }
         return remove

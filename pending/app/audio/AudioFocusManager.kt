@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import app.common.AudioFocusEvents
-import app.common.Logger
+import playerutil.Logger
 import app.common.PlaybackState
 import app.multiplayer.MultiMusicPlayer
 import app.player.service.MediaMusicService
@@ -46,7 +46,7 @@ class AudioFocusManager(context: MediaMusicService) :MultiMusicPlayer(context) {
     }
 
     fun setPlaybackCallback(callback: (Boolean) -> Unit) {
-        playbackCallback = { value ->
+        onPlayStateChanged = { value ->
             focusCallback(value)
             callback(value)
         }

@@ -23,9 +23,9 @@ import playback.NoOpPreparedListener
 import playback.OpenQueueTask
 import playback.PlaybackManager
 import app.playback2.DispatchRunnable
-import util.DebugFormat
-import util.Logger
-import util.ThreadPoster
+import playerutil.DebugFormat
+import playerutil.Logger
+import playerutil.ThreadPoster
 import java.util.Timer
 
 class PlaybackControlStub(

@@ -9,8 +9,8 @@ import android.widget.toast.BundleUtils
 import androidx.core.content.ContextCompat
 import app.database.migrations.MediaContracts
 import app.media.cursor.MediaCursorMapper
-import app.player.rxfunctions.StringDecryptor
-import app.playback2.MediaItem
+import strings.StringDecoder as StringDecryptor
+import app.media.MediaInfo
 import app.player.service.MediaMusicService
 import app.util.FileLogger
 import com.bumptech.glide.request.RequestFutureTarget
@@ -19,7 +19,7 @@ import dev.android.player.framework.data.model.Song
 import java.util.concurrent.TimeUnit
 import musicplayer.playmusic.audioplayer.R
 
-class SongItem : MediaItem {
+class SongItem : MediaInfo {
     var songId: Long = 0
     var albumId: Long = 0
     var dateAdded: Long = 0

@@ -9,7 +9,7 @@ import playerutil.ThreadPoster
  */
 class AutoStartNextListener(private val owner: MultiMusicPlayer) : (Player, Any?) -> Unit {
     override fun invoke(p: Player, hint: Any?) {
-        val map = MultiMusicPlayer.buildStatistics(owner, p, hint)
+        val map = owner.buildStatistics(p, hint)
         ThreadPoster.sendEvent(StatisticsEvent(0, "Play_Auto_Start_Next", map))
     }
 }

@@ -5,6 +5,6 @@ package app.multiplayer
  */
 class DispatchRunnable(private val owner: MultiMusicPlayer, private val data: Any, private val isPlaying: Boolean) : Runnable {
     override fun run() {
-        MultiMusicPlayer.setDataSourceWithType(owner, data, isPlaying, "IJK")
+        owner.setDataSourceImpl(data, isPlaying, "IJK", 0)
     }
 }

@@ -2,15 +2,14 @@ package app.multiplayer
 
 import player.MediaPlayerWrapper
 import player.Player
-import playerimpl.MultiMusicPlayerImpl
 import playerutil.DebugFormat
 import playerutil.Logger
 import playerutil.StatisticsEvent
 import playerutil.ThreadPoster
 
-class ErrorListener(private val owner: MultiMusicPlayerImpl) : (Player, Any?, Long, Throwable) -> Unit {
+class ErrorListener(private val owner: MultiMusicPlayer) : (Player, Any?, Long, Throwable) -> Unit {
     override fun invoke(player: Player, hint: Any?, currentPosition: Long, error: Throwable) {
-        val map = MultiMusicPlayer.buildStatistics(owner, player, hint)
+        val map = owner.buildStatistics(player, hint)
         ThreadPoster.sendEvent(StatisticsEvent(0, "Play_Failed", map))
         val kind = ((player as? MediaPlayerWrapper)?.playerType)
         // A failure on the "Default" player with a known source is retried on "IJK" at the same
@@ -22,6 +21,6 @@ class ErrorListener(private val owner: MultiMusicPlayerImpl) : (Player, Any?, Lo
             return
         }
         // Other failures, or a null source, go to the owner's error dispatch.
-        MultiMusicPlayer.dispatchOnPlayerError(owner, player, hint, currentPosition, error)
+        owner.dispatchOnPlayerError(player, hint, currentPosition, error)
     }
 }

@@ -3,45 +3,45 @@ package app.multiplayer
 import android.content.Context
 import android.net.Uri
 import androidx.appcompat.app.player.commons.StatisticsMap
-import androidx.appcompat.app.player.core.exception.PlayerFileNotFoundException
+import dev.android.player.core.exception.PlayerFileNotFoundException
 import player.MediaPlayerWrapper
 import player.Player
 import player.PlayerListeners
 import player.PreparedCallbackAction
 import app.player.service.MediaMusicService
-import utils.DebugFormat
-import utils.Logger
-import utils.StatisticsEvent
-import utils.ThreadPoster
+import playerutil.DebugFormat
+import playerutil.Logger
+import playerutil.StatisticsEvent
+import playerutil.ThreadPoster
 
 /**
  * 使用两个播放器的播放策略
  */
-internal open class MultiMusicPlayer(context: MediaMusicService) : PlayerListeners(), Player {
-    private val context: Context = context
+open class MultiMusicPlayer(context: MediaMusicService) : PlayerListeners(), Player {
+    val context: Context = context
 
     /**
      * 预加载下一首的播放器
      */
-    private var nextPlayer: MediaPlayerWrapper? = null
+    var nextPlayer: MediaPlayerWrapper? = null
 
     /**
      * 主播放器
      */
-    var mCurrentPlayer: MediaPlayerWrapper = MediaPlayerWrapper(context = context, type = DEFAULT_TYPE)
+    var mCurrentPlayer: MediaPlayerWrapper = MediaPlayerWrapper(context = context, playerType = DEFAULT_TYPE)
 
-    override val isReady: Boolean get() = mCurrentPlayer.playWhenReady
+    override fun isReady(): Boolean = mCurrentPlayer.isReady()
 
     /**
      * 是否正在播放
      */
-    override val isPlaying: Boolean get() = mCurrentPlayer.playingState
+    override fun isPlaying(): Boolean = mCurrentPlayer.getPlayingState()
 
-    private var initialized = true
+    var initialized = true
 
     private val mCompletionListener = CompletionListener(this)
 
-    private val mPlayingListener = StartListener(this)
+    val mPlayingListener = StartListener(this)
 
     private val mChangeListener = ProgressListener(this)
 
@@ -82,14 +82,14 @@ internal open class MultiMusicPlayer(context: MediaMusicService) : PlayerListene
         setDataSourceImpl(source, playWhenReady, type = type, seekPosition = 0)
     }
 
-    private fun setDataSourceImpl(data: Any, playWhenReady: Boolean, type: String, seekPosition: Long) {
+    fun setDataSourceImpl(data: Any, playWhenReady: Boolean, type: String, seekPosition: Long) {
         Logger.log("MultiMusicPlayer setDataSourceImpl " + Thread.currentThread().name)
         // Reuses the current wrapper only when it is still alive and of the wanted type; otherwise
         // it is released and replaced, so listeners are always attached to the wrapper that will
         // prepare this source.
         if (mCurrentPlayer.released || mCurrentPlayer.playerType != type) {
             mCurrentPlayer.release()
-            mCurrentPlayer = MediaPlayerWrapper(context = context, type = type)
+            mCurrentPlayer = MediaPlayerWrapper(context = context, playerType = type)
         }
         // Any preloaded next player belongs to the previous track and is dropped before the new
         // source is set.
@@ -106,7 +106,7 @@ internal open class MultiMusicPlayer(context: MediaMusicService) : PlayerListene
             } else if (current.playerType == DEFAULT_TYPE) {
                 Logger.log("MultiMusicPlayer mNextPlayer-" + current.playerType + " File Not Support retry")
                 mCurrentPlayer.release()
-                mCurrentPlayer = MediaPlayerWrapper(context = context, type = "IJK")
+                mCurrentPlayer = MediaPlayerWrapper(context = context, playerType = "IJK")
                 // Posted rather than called inline, so the retry starts after this error callback
                 // returns.
                 ThreadPoster.post(DispatchRunnable(this@MultiMusicPlayer, data, playWhenReady))
@@ -131,7 +131,7 @@ internal open class MultiMusicPlayer(context: MediaMusicService) : PlayerListene
                 Logger.log("MultiMusicPlayer SeekTo $seekPosition")
                 player.seekTo(seekPosition)
             }
-            if (player is MediaPlayerWrapper && player.isReady) {
+            if (player is MediaPlayerWrapper && player.isReady()) {
                 val pair = player
                 val event = fun(_player: Player, eventData: Any?) {
                     val map = buildStatistics(_player, eventData)
@@ -140,7 +140,7 @@ internal open class MultiMusicPlayer(context: MediaMusicService) : PlayerListene
                 pair.start()
                 // The auto-start statistic is sent only if start() really put the wrapper into the
                 // playing state.
-                if (pair.playingState) {
+                if (pair.getPlayingState()) {
                     ThreadPoster.dispatch(PreparedCallbackAction(event, pair))
                 }
             }
@@ -159,7 +159,7 @@ internal open class MultiMusicPlayer(context: MediaMusicService) : PlayerListene
         Logger.log("MultiMusicPlayer setNextDataSourceImpl " + Thread.currentThread().name)
         clearNextPlayer()
         Logger.log("MultiMusicPlayer mNextPlayer onCreate New type = $type")
-        val next = MediaPlayerWrapper(context = context, type = type)
+        val next = MediaPlayerWrapper(context = context, playerType = type)
         nextPlayer = next
         // Failures of the preloaded player release it at once; a Default failure is retried as IJK
         // through ActionRunnable action 0.
@@ -173,7 +173,7 @@ internal open class MultiMusicPlayer(context: MediaMusicService) : PlayerListene
                 dispatchOnPlayerError(player, errorData, offset, throwable)
             } else if ((player as? MediaPlayerWrapper)?.playerType == DEFAULT_TYPE) {
                 Logger.log("MultiMusicPlayer mNextPlayer-" + next.playerType + " File Not Support retry")
-                ThreadPoster.post(ActionRunnable(0, this@MultiMusicPlayer, data))
+                ThreadPoster.post { setNextDataSourceImpl(data, "IJK") }
             } else {
                 dispatchOnPlayerError(player, errorData, offset, throwable)
             }
@@ -261,7 +261,7 @@ internal open class MultiMusicPlayer(context: MediaMusicService) : PlayerListene
     /**
      * 只有主播放器的错误才向外分发，预加载播放器的错误仅记录日志
      */
-    private fun dispatchOnPlayerError(event: Player, data: Any?, offset: Long, throwable: Throwable) {
+    fun dispatchOnPlayerError(event: Player, data: Any?, offset: Long, throwable: Throwable) {
         // Compared by equality with mCurrentPlayer, so an error from a wrapper that has since been
         // replaced is only logged.
         if (event == mCurrentPlayer) {
@@ -271,7 +271,7 @@ internal open class MultiMusicPlayer(context: MediaMusicService) : PlayerListene
         }
     }
 
-    private fun buildStatistics(player: Player?, data: Any?): StatisticsMap {
+    fun buildStatistics(player: Player?, data: Any?): StatisticsMap {
         var playerType = "Unspecified"
         // Statistics record the type of the underlying wrapper; a null player or any other Player
         // is reported as "Unspecified".

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.os.ResultReceiver
 import android.support.v4.media.session.MediaSessionCompat
 import playback.PlaybackManager
-import core.Logger
-import core.ThreadPoster
+import playerutil.Logger
+import playerutil.ThreadPoster
 
 /**
  * wrap MediaSessionCompat.Callback

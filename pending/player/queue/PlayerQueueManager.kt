@@ -2,7 +2,7 @@ package player.queue
 
 import app.media2.MediaInfo2
 import app.player.service.MediaMusicService
-import logging.Logger
+import playerutil.Logger
 import java.util.Collections
 import media.state.QueueListener
 
@@ -61,8 +61,8 @@ public class PlayerQueueManager<T: MediaInfo2>(private val context: MediaMusicSe
         fun<T: MediaInfo2> removeOverlappingBefore(position: Int, beforeItems: ArrayList<T>, current: MutableList<T>): Int {
             var removedBefore = 0
             synchronized(current){
-                val before = beforeItems.map { it.duration }
-                val curIdx = current.map{it.duration}.toMutableList()
+                val before = beforeItems.map { it.getDuration() }
+                val curIdx = current.map{it.getDuration()}.toMutableList()
 
                 before.forEach {
                     val idx = curIdx.indexOf(it)
@@ -131,7 +131,7 @@ public class PlayerQueueManager<T: MediaInfo2>(private val context: MediaMusicSe
                         val item = iterator.next()
                         // The playing item is dropped from the inserts so it is not queued again
                         // right after itself.
-                        if (currentSource != null && item.duration == currentSource!!.duration) {
+                        if (currentSource != null && item.getDuration() == currentSource!!.getDuration()) {
                             iterator.remove()
                         }
                     }
@@ -153,7 +153,7 @@ public class PlayerQueueManager<T: MediaInfo2>(private val context: MediaMusicSe
         val seen = HashSet<Long>()
         val deduped = mutableListOf<T>()
         current.forEach {
-            if (seen.add(it.duration)) {
+            if (seen.add(it.getDuration())) {
                 deduped.add(it)
             }
         }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import media.state.QueueListener
-import app.playback2.MediaItem
+import app.media.MediaInfo
 import app.playback2.PlayerMediaSessionCallback
 import app.media2.MediaInfo2
 import media.notification.MediaNotificationSource
@@ -36,10 +36,10 @@ import app.media.MediaNotificationProvider
 import app.media.QueueStateStore
 import app.media.SongItem
 import player.queue.PlayerQueueManager
-import util.DebugFormat
+import playerutil.DebugFormat
 import util.EventDispatcher
 import util.EventListener
-import util.Logger
+import playerutil.Logger
 
 abstract class MediaMusicService : MediaBrowserServiceCompat() {
     abstract fun createPlayerLoader(): QueueStateStore
@@ -85,7 +85,7 @@ abstract class MediaMusicService : MediaBrowserServiceCompat() {
     }
 
     private val loaderProvider: QueueListener by lazy { createPlayerLoader() }
-    val sessionController: MediaItem by lazy { createLoaderProvider() }
+    val sessionController: MediaInfo by lazy { createLoaderProvider() }
     private val componentProvider: MediaNotificationSource by lazy { createArtworkProvider() }
     open fun onPlaybackStateChanged(playing: Boolean, state: Int, session: MediaSessionCompat) = Unit
 
@@ -175,7 +175,7 @@ abstract class MediaMusicService : MediaBrowserServiceCompat() {
     /**
      * Commands sent to the session are accepted and ignored; the ResultReceiver is never answered.
      */
-    private val commandHandler: (command: String, arguments: Bundle?, cb: ResultReceiver?) -> Unit =
+    private val commandHandler: (command: String?, arguments: Bundle?, cb: ResultReceiver?) -> Unit =
         { _, _, _ -> }
 
     private val extraHandler: (action: String, arguments: Bundle?) -> Unit = { action, arg ->
@@ -183,7 +183,7 @@ abstract class MediaMusicService : MediaBrowserServiceCompat() {
     }
 
     open fun onCustomAction(action: String?, extra: Bundle?) = Unit
-    open fun createSessionCallback(player: PlaybackManager): MediaSessionCompat.a_2? {
+    open fun createSessionCallback(player: PlaybackManager): MediaSessionCompat.Callback? {
         return null
     }
 

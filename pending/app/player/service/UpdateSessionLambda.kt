@@ -1,7 +1,7 @@
 package app.player.service
 
 import android.net.Uri
-import app.log.Logger
+import playerutil.Logger
 import app.media.index.IndexSorter
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ suspend fun MediaMusicService.updateSession(uri: Uri?) {
         mutex.lock()
         Logger.log("MediaMusicService","MediaMusicService updateSession uri = ${uri}")
 
-        withContext(nm.o0_2.b, sessionUpdateBlock(
+        withContext(kotlinx.coroutines.Dispatchers.IO, sessionUpdateBlock(
             this,uri
         ))
 

@@ -1,6 +1,7 @@
 package player
 
 abstract class PlayerListeners {
+    var requestFocus: (context: android.content.Context) -> Unit = {}
     var onAttached: (listener: Player) -> Unit = {}
     var onReset: (listener: Player) -> Unit = {}
     var onError: (listener: Player, extra: Any?, targetPosition: Long, error: Throwable) ->

@@ -71,6 +71,21 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
     }
 
     @Override
+    public int getAudioSessionId() {
+        return player.getAudioSessionId();
+    }
+
+    @Override
+    public void setAudioSessionId(int sessionId) {
+        player.setAudioSessionId(sessionId);
+    }
+
+    @Override
+    public void setVolume(float left, float right) {
+        player.setVolume(left, right);
+    }
+
+    @Override
     public void setNextMediaPlayer(AbstractMediaPlayer next) {
         player.setNextMediaPlayer(next instanceof AndroidMediaPlayer ? ((AndroidMediaPlayer) next).player : null);
     }

@@ -30,6 +30,12 @@ public interface IMediaPlayer {
 
     void setWakeMode(Context context, int mode);
 
+    int getAudioSessionId();
+
+    void setAudioSessionId(int sessionId);
+
+    void setVolume(float left, float right);
+
     void setOnPreparedListener(OnPreparedListener listener);
 
     void setOnCompletionListener(OnCompletionListener listener);

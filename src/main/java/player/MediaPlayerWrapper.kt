@@ -3,28 +3,26 @@ package player
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.MediaPlayer
+import android.media.PlaybackParams
 import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
-import androidx.appcompat.app.player.core.exception.PlayerFileMalFormedException
-import androidx.appcompat.app.player.core.exception.PlayerFileNotFoundException
-import androidx.appcompat.app.player.core.exception.PlayerFileNotSupportException
-import androidx.appcompat.app.player.core.exception.PlayerFileReadIoException
-import androidx.appcompat.app.player.core.exception.PlayerInternalErrorException
-import androidx.appcompat.app.player.core.exception.PlayerInternalErrorExceptionPrePared
-import androidx.appcompat.app.player.core.exception.PlayerPrepareException
-import androidx.appcompat.app.player.core.exception.PlayerReadTimeoutException
-import androidx.appcompat.app.player.core.exception.PlayerSetDataSourceException
-import androidx.appcompat.app.player.core.exception.PlayerUnknownException
+import dev.android.player.core.exception.PlayerFileMalFormedException
+import dev.android.player.core.exception.PlayerFileNotFoundException
+import dev.android.player.core.exception.PlayerFileNotSupportException
+import dev.android.player.core.exception.PlayerFileReadIoException
+import dev.android.player.core.exception.PlayerInternalErrorException
+import dev.android.player.core.exception.PlayerInternalErrorExceptionPrePared
+import dev.android.player.core.exception.PlayerPrepareException
+import dev.android.player.core.exception.PlayerReadTimeoutException
+import dev.android.player.core.exception.PlayerSetDataSourceException
+import dev.android.player.core.exception.PlayerUnknownException
 
-import com.apm.insight.b.l_2
-import com.bytedance.sdk.openadsdk.component.reward.a.o_2
-import com.google.android.gms.internal.ads.i
 
 import config.AppConfig
-import utils.DebugFormat
-import utils.Logger
-import utils.ThreadPoster
+import playerutil.DebugFormat
+import playerutil.Logger
+import playerutil.ThreadPoster
 
 import java.io.File
 import java.io.FileNotFoundException
@@ -38,7 +36,7 @@ import tv.danmaku.ijk.media.player.AndroidMediaPlayer
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
-internal class MediaPlayerWrapper(val context: Context, val playerType: String) : PlayerListeners(),
+class MediaPlayerWrapper(val context: Context, val playerType: String) : PlayerListeners(),
     Player, IMediaPlayer.OnCompletionListener,IMediaPlayer.OnErrorListener{
 
     @Volatile
@@ -56,7 +54,7 @@ internal class MediaPlayerWrapper(val context: Context, val playerType: String) 
         return playWhenReady
     }
 
-    private var prepareTimeout : TimerTask?=null
+    var prepareTimeout : TimerTask?=null
 
     /**
      * Returns 0 until prepared or when the underlying player throws.
@@ -77,6 +75,7 @@ internal class MediaPlayerWrapper(val context: Context, val playerType: String) 
     /**
      * Listeners hear only real changes of playing state, delivered through ThreadPoster.
      */
+    @get:JvmName("playingStateValue") @set:JvmName("playingStateValue")
     private var playingState:Boolean by Delegates.observable(false){
             _, oldValue, newValue ->
         if(oldValue != newValue){
@@ -99,7 +98,7 @@ internal class MediaPlayerWrapper(val context: Context, val playerType: String) 
             }
         }
     }
-    private var mediaPlayer: AbstractMediaPlayer = createMediaPlayer(context,playerType)
+    var mediaPlayer: AbstractMediaPlayer = createMediaPlayer(context,playerType)
     @Synchronized
     private fun createMediaPlayer(context: Context,playerType: String): AbstractMediaPlayer {
         val player: AbstractMediaPlayer =
@@ -211,7 +210,13 @@ internal class MediaPlayerWrapper(val context: Context, val playerType: String) 
                 player.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "mediacodec", 1)
                 player.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "soundtouch", 1)
             }
-            player.setOnPreparedListener(PreparedHandler(this,player))
+            player.setOnPreparedListener { prepared ->
+                prepareTimeout?.cancel()
+                prepared.setOnPreparedListener(null)
+                this.prepared = true
+                onAttached(this)
+                Logger.log("Player-$playerType setDataSource Prepared")
+            }
             // Cancels any earlier timeout so a stale timer from a previous source cannot reset
             // this new one.
             prepareTimeout?.cancel()
@@ -290,9 +295,7 @@ internal class MediaPlayerWrapper(val context: Context, val playerType: String) 
                     if (mediaPlayer is IjkMediaPlayer) {
                         (mediaPlayer as IjkMediaPlayer).setSpeed(speed)
                     }else if (mediaPlayer is AndroidMediaPlayer) {
-                        l_2.e()
-                        val playbackParams = o_2.b()
-                        i.d(playbackParams, speed)
+                        val playbackParams = PlaybackParams().setSpeed(speed)
                         (mediaPlayer as AndroidMediaPlayer).internalMediaPlayer.playbackParams = playbackParams
                     }
                     AppConfig.saveSpeed(context, speed)
@@ -309,8 +312,7 @@ internal class MediaPlayerWrapper(val context: Context, val playerType: String) 
                         if (mediaPlayer is IjkMediaPlayer) {
                             (mediaPlayer as IjkMediaPlayer).setSpeed(1f)
                         }else if(mediaPlayer is AndroidMediaPlayer){
-                            l_2.e()
-                            val playbackParams = o_2.b()
+                            val playbackParams = PlaybackParams().setSpeed(1f)
                             (mediaPlayer as AndroidMediaPlayer).internalMediaPlayer.playbackParams = playbackParams
                         }
                         AppConfig.saveSpeed(context, 1f)

@@ -1,0 +1,5 @@
+package util
+
+interface EventListener {
+    fun handle(event: String?, extras: Map<*, *>?)
+}
