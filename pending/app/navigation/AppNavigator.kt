@@ -7,7 +7,7 @@ import androidx.appcompat.app.k_2
 import androidx.fragment.app.s_2
 import app.PlaybackErrorHandler
 import app.action.VideoMoreDialogFragment
-import app.activity.ActivityTracker
+import base.ActivityTracker
 import app.AppContext
 import app.fileplayer.ShareUtils
 import lifecycle.DisposableHolder

@@ -17,7 +17,7 @@ import env.SystemInfo
 import java.lang.ref.WeakReference
 import musicplayer.playmusic.audioplayer.R
 import strings.StringDecoder
-import tracker.ActivityTracker
+import base.ActivityTracker
 import app.update.ActionCallback
 import app.update.AppUpdateState
 import app.update.InAppUpdateHelper

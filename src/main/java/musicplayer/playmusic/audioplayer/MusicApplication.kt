@@ -2,6 +2,7 @@ package musicplayer.playmusic.audioplayer
 
 import android.app.Application
 import app.AppContext
+import base.ActivityTracker
 
 /**
  * The application: fills the application-wide context and registers the activity callbacks.
@@ -11,6 +12,7 @@ class MusicApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContext.init(this)
+        registerActivityLifecycleCallbacks(ActivityTracker.get())
     }
 
     /** Listener of player events and of stored lyrics. */
