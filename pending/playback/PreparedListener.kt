@@ -10,8 +10,8 @@ class PreparedListener(val manager: PlaybackManager): (Player) -> Unit {
         // A freshly prepared player is shown paused at speed 0 and its current position.
         manager.setPlaybackState(manager.buildPlaybackState().setState(
             PlaybackStateCompat.STATE_PAUSED,
-            0L,
-            manager.position
+            manager.position,
+            0f
         ).build())
         manager.scheduleIdleStop()
         manager.startNext(false)

@@ -62,7 +62,7 @@ class AudioFocusManager(context: MediaMusicService) :MultiMusicPlayer(context) {
                 }
                 AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                     Logger.log("onAudioFocusChange AudioManager.AUDIOFOCUS_LOSS_TRANSIENT")
-                    if (isPlaying) {
+                    if (isPlaying()) {
                         resumeOnFocus = true
                         pause()
                         PlaybackState.update(0)
@@ -71,7 +71,7 @@ class AudioFocusManager(context: MediaMusicService) :MultiMusicPlayer(context) {
                 }
                 AudioManager.AUDIOFOCUS_LOSS -> {
                     Logger.log("onAudioFocusChange AudioManager.AUDIOFOCUS_LOSS")
-                    if (isPlaying) {
+                    if (isPlaying()) {
                         resumeOnFocus = true
                         pause()
                         PlaybackState.update(0)
@@ -82,7 +82,7 @@ class AudioFocusManager(context: MediaMusicService) :MultiMusicPlayer(context) {
                 AudioManager.AUDIOFOCUS_GAIN -> {
                     Logger.log("onAudioFocusChange  AudioManager.AUDIOFOCUS_GAIN")
                     setVolume2(1.0f)
-                    if (resumeOnFocus && !isPlaying) {
+                    if (resumeOnFocus && !isPlaying()) {
                         resumeOnFocus = false
                         start()
                         AudioFocusEvents.onFocusChanged(AudioManager.AUDIOFOCUS_GAIN)

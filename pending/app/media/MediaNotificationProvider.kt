@@ -2,6 +2,7 @@ package app.media
 
 import android.app.Notification
 import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Intent
@@ -66,14 +67,13 @@ class MediaNotificationProvider : MediaNotificationSource {
 
         private fun buildChannel(service: MediaMusicService, channelId: String): NotificationChannel {
             val name = service.getString(R.string.app_name)
-            com.bykv.vk.openvk.component.video.a.d.k_2.d()
-            val notificationChannel = com.bykv.vk.openvk.component.video.a.d.k_2.b(channelId, name)
+            val notificationChannel = NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_LOW)
             ChannelSettings.configure(notificationChannel)
-            com.bykv.vk.openvk.component.video.a.d.i.b(notificationChannel)
+            notificationChannel.setShowBadge(false)
             NotificationChannels.disableVibration(notificationChannel)
-            com.google.android.gms.internal.ads.h_2.e(notificationChannel)
+            notificationChannel.setSound(null, null)
             if (Build.VERSION.SDK_INT >= 29) {
-                com.google.android.gms.internal.ads.d0_2.f(notificationChannel)
+                notificationChannel.setAllowBubbles(false)
             }
             return notificationChannel
         }

@@ -14,6 +14,7 @@ import dev.android.player.business.service.MusicBackgroundService
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.MusicPlaybackTrack
 import kotlinx.coroutines.launch
+import app.player.service.onEventImpl
 import app.util.Analytics
 import app.util.FileLogger
 import player.SetSpeedFailedAction
@@ -29,20 +30,20 @@ import playerutil.ThreadPoster
 import java.util.Timer
 
 class PlaybackControlStub(
-        val service: MusicBackgroundService,
-        val playbackManager: PlaybackManager,
-        val playQueue: PlayerQueueManager<MediaInfo2>,
+        @JvmField val service: MusicBackgroundService,
+        @JvmField val playbackManager: PlaybackManager,
+        @JvmField val playQueue: PlayerQueueManager<MediaInfo2>,
         val repository: EqualizerController, val mediaSession: MediaSessionCompat
 ) : PlaybackService.Stub() {
 
 
     private val audioEffect by lazy { SleepTimer(playbackManager) }
 
-    override fun refreshCurrentTrack() {
+    fun refreshCurrentTrack() {
         val service = this.service
-        val current = service.playQueue.currentSource
+        val current = service.playerHolder.currentSource
         if (current != null) {
-            service.serviceScope.launch { service.updateNowPlaying(current) }
+            service.scope.launch { onEventImpl(service, current.getArtworkUri()) }
         }
     }
 
@@ -50,8 +51,8 @@ class PlaybackControlStub(
         return this.playbackManager.position
     }
 
-    override fun getDuration(): Long {
-        return this.playbackManager.multiPlayer.currentPlayer.getDuration()
+    override fun getTrackDuration(): Long {
+        return this.playbackManager.multiPlayer.mCurrentPlayer.getDuration()
     }
 
     override fun openQueue(ids: LongArray?, position: Int, sourceId: Long, sourceType: Int, autoPlay: Boolean) {
@@ -62,7 +63,7 @@ class PlaybackControlStub(
         ThreadPoster.runOnMain(OpenQueueTask(items, position, playbackManager, autoPlay))
     }
 
-    override fun play() {
+    override fun resume() {
         this.playbackManager.play()
     }
 
@@ -79,7 +80,7 @@ class PlaybackControlStub(
         }
     }
 
-    override fun updateVirtualizer() {
+    override fun fastBackward() {
         synchronized(this.repository) {
             try {
                 val enabled = this.repository.prefs.isEnabled()
@@ -107,7 +108,7 @@ class PlaybackControlStub(
     }
 
     override fun getShuffleMode(): Int {
-        return this.playbackManager.queue.getShuffleMode()
+        return this.playbackManager.queue.shuffleMode
     }
 
     override fun setShuffleMode(shuffleMode: Int) {
@@ -115,7 +116,7 @@ class PlaybackControlStub(
     }
 
     override fun getRepeatMode(): Int {
-        return this.playbackManager.queue.getRepeatMode()
+        return this.playbackManager.queue.repeatMode
     }
 
     override fun setRepeatMode(repeatMode: Int) {
@@ -125,14 +126,14 @@ class PlaybackControlStub(
 
     // Remaining sleep time: mode 0 counts down a fixed duration, mode 1 waits for the current track to end
     @Synchronized
-    override fun getSleepTimerRemaining(): Long {
+    override fun getBufferPosition(): Long {
         val sleepTimer = this.audioEffect
         val timeLeft: Long
         if (sleepTimer.mode == 0) {
             timeLeft = sleepTimer.duration - (System.currentTimeMillis() - sleepTimer.startTime)
         } else if (sleepTimer.mode == 1) {
             val manager = sleepTimer.playbackManager
-            timeLeft = manager.multiPlayer.currentPlayer.getDuration() - manager.position
+            timeLeft = manager.multiPlayer.mCurrentPlayer.getDuration() - manager.position
         } else {
             timeLeft = -1L
         }
@@ -144,10 +145,10 @@ class PlaybackControlStub(
 
     override fun jumpToIndex(position: Int) {
         val manager = this.playbackManager
-        val source = manager.queue.getSource(position)
+        val source = manager.queue.getSourceAt(position)
         if (source != null) {
             Logger.debug("PlaybackManager", "open open Position = " + position)
-            Logger.debug("PlaybackManager", "open source = " + DebugFormat.format(manager.context, source.getSourcePath()))
+            Logger.debug("PlaybackManager", "open source = " + DebugFormat.format(manager.context, source.getArtworkUri()))
             manager.openSource(source, true)
         }
     }
@@ -160,18 +161,18 @@ class PlaybackControlStub(
         this.playbackManager.next(true)
     }
 
-    override fun previous(forcePrevious: Boolean) {
+    override fun previous() {
         this.playbackManager.previous()
     }
 
     override fun stop() {
-        this.service.exitPlayback(true)
+        this.service.dismissNotification(true)
     }
 
-    override fun stopAndNotify() {
+    override fun clearSession() {
         val service = this.service
-        service.notifyChange(StringDecoder.decode("", ""))
-        service.exitPlayback(false)
+        service.broadcastState(StringDecoder.decode("", ""))
+        service.dismissNotification(false)
     }
 
     override fun fastForward() {
@@ -202,7 +203,7 @@ class PlaybackControlStub(
     // Played time in seconds, including the still running session if one was started
     override fun getTotalDuration(): Long {
         val service = this.service
-        val total = service.totalPlayedSeconds
+        val total = service.playedSeconds
         val played = if (service.playStartSeconds != -1L) total + (System.currentTimeMillis() / 1000L - service.playStartSeconds) else total
         StringDecoder.decode("", "")
         return played
@@ -213,7 +214,7 @@ class PlaybackControlStub(
     }
 
     override fun getQueue(): LongArray {
-        val list = this.playQueue.getCurrentSources()
+        val list = this.playQueue.currentSources
         val size = list.size
         val ret = LongArray(size)
         for (i in 0 until size) {
@@ -227,11 +228,11 @@ class PlaybackControlStub(
     override fun moveTrack(source: Int, target: Int) {
         val queue = this.playQueue
         val message = "PlayQueue Swap from = " + source + " to  = " + target
-        val tag = queue.tag
+        val tag = queue.TAG
         Logger.debug(tag, message)
-        if (queue.size() != 0) {
+        if (queue.size != 0) {
             var from = source
-            val lastFrom = queue.size() - 1
+            val lastFrom = queue.size - 1
             if (from > lastFrom) {
                 from = lastFrom
             }
@@ -240,7 +241,7 @@ class PlaybackControlStub(
                 from = 0
             }
             var requested = target
-            val lastTo = queue.size() - 1
+            val lastTo = queue.size - 1
             if (requested > lastTo) {
                 requested = lastTo
             }
@@ -248,12 +249,12 @@ class PlaybackControlStub(
                 to = requested
             }
             if (from != to) {
-                val list = queue.getCurrentSources()
+                val list = queue.currentSources as MutableList<MediaInfo2>
                 Logger.debug(tag, "PlayQueue ItemMove from = " + from + " to  = " + to)
                 val item = list[from]
                 list.removeAt(from)
                 list.add(to, item)
-                queue.setPosition(queue.getCurrentSources().indexOf(queue.currentSource))
+                queue.setPosition(queue.currentSources.indexOf(queue.currentSource))
                 queue.notifySourcesChanged()
             }
         }
@@ -287,7 +288,7 @@ class PlaybackControlStub(
         val sleepTimer = this.audioEffect
         sleepTimer.startTime = System.currentTimeMillis()
         sleepTimer.timer?.cancel()
-        val action = NoOpPreparedListener
+        val action = NoOpPreparedListener.INSTANCE
         val manager = sleepTimer.playbackManager
         if (delta == 0L) {
             FileLogger.getInstance(AppContext.application).writeLine(StringDecoder.decode("", ""))
@@ -306,7 +307,7 @@ class PlaybackControlStub(
             manager.multiPlayer.nextAuto = true
             FileLogger.getInstance(AppContext.application).writeLine(StringDecoder.decode("", ""))
         } else {
-            sleepTimer.duration = Math.max(0L, manager.multiPlayer.currentPlayer.getDuration() - manager.position)
+            sleepTimer.duration = Math.max(0L, manager.multiPlayer.mCurrentPlayer.getDuration() - manager.position)
             sleepTimer.mode = 1
             val afterTrack = SleepAfterTrackAction(sleepTimer)
             manager.autoContinue = false
@@ -329,28 +330,28 @@ class PlaybackControlStub(
 
     override fun setPlaybackSpeed(speed: Float, andSkipPitch: Boolean): Boolean {
         val manager = this.playbackManager
-        val player = manager.multiPlayer.currentPlayer
+        val player = manager.multiPlayer.mCurrentPlayer
         val sdkInt = Build.VERSION.SDK_INT
-        val tag = player.tag
+        val tag = player.playerType
         var changed = false
         if (sdkInt < 23) {
             Logger.log("Player-" + tag + " setSpeed(" + speed + ") not support")
             ThreadPoster.post(SetSpeedFailedAction(player, speed))
         } else if (player.isPlaying()) {
             Logger.log("Player-" + tag + " setSpeed(" + speed + ") isPlaying")
-            changed = player.setSpeed(speed, andSkipPitch)
-            player.speedApplied = true
+            changed = player.setPlaySpeed(speed, andSkipPitch)
+            player.speedSet = true
         } else {
             Logger.log("Player-" + tag + " setSpeed(" + speed + ") not playing")
             AppConfig.applySpeed(player.mediaPlayer, speed)
             ThreadPoster.post(SetSpeedNeutralAction(player, speed))
-            player.speedApplied = false
+            player.speedSet = false
             changed = true
         }
         if (changed) {
-            val builder = manager.createStateBuilder()
-            builder.setState(manager.mediaSession.controller.playbackState.state, manager.position, speed)
-            manager.updatePlaybackState(builder.build())
+            val builder = manager.buildPlaybackState()
+            builder.setState(manager.session.controller.playbackState.state, manager.position, speed)
+            manager.setPlaybackState(builder.build())
         }
         return changed
     }
@@ -391,7 +392,7 @@ class PlaybackControlStub(
 
     override fun insertTracks(action: Int, sourceType: Int, sourceId: Long, trackIds: LongArray) {
         val sources = ArrayList<MediaInfo2>()
-        val startIndex = this.playQueue.size()
+        val startIndex = this.playQueue.size
         var i = 0
         val n = trackIds.size
         while (i < n) {
@@ -399,27 +400,27 @@ class PlaybackControlStub(
             i++
         }
         val manager = this.playbackManager
-        if (manager.queue.size() <= 0) {
+        if (manager.queue.size <= 0) {
             Logger.debug("PlaybackManager", "enqueue Queue Size < 0 Do Open Sources")
             ThreadPoster.runOnMain(OpenQueueTask(sources, 0, manager, false))
         } else {
             Logger.debug("PlaybackManager", "enqueue sources " + sources.size + " action = " + action)
             val queue = manager.queue
-            val previousSize = queue.size()
+            val previousSize = queue.size
             if (queue.isShuffleEnabled()) {
-                queue.insertSources(action, queue.mShuffleSources, sources)
-                queue.insertSources(action, queue.mOriginSources, sources)
+                queue.updateSources(action, queue.shuffleSources, sources)
+                queue.updateSources(action, queue.originSources, sources)
             } else {
-                queue.insertSources(action, queue.mOriginSources, sources)
+                queue.updateSources(action, queue.originSources, sources)
             }
             val current = queue.currentSource
             if (current != null && action == 0) {
-                queue.setPosition(queue.getCurrentSources().indexOf(current))
+                queue.setPosition(queue.currentSources.indexOf(current))
             }
             queue.sourcesModified = true
             queue.saveRequired = true
             if (action == 1) {
-                if (previousSize != queue.size()) {
+                if (previousSize != queue.size) {
                     queue.notifySourcesChanged()
                 }
             } else {
@@ -428,13 +429,17 @@ class PlaybackControlStub(
         }
     }
 
+    override fun setShuffle(shuffle: Boolean) {
+        this.playbackManager.setShuffleMode(if (shuffle) 1 else 0)
+    }
+
     override fun clearQueue() {
         synchronized(this.playbackManager) {
             val manager = this.playbackManager
             manager.stop()
             val queue = manager.queue
-            queue.mOriginSources.clear()
-            queue.mShuffleSources.clear()
+            queue.originSources.clear()
+            queue.shuffleSources.clear()
             queue.setPosition(-1)
             queue.notifySourcesChanged()
             manager.openSource(null as MediaInfo2?, false)

@@ -13,7 +13,7 @@ import dev.android.player.framework.data.model.MusicPlaybackTrack;
 import dev.android.player.framework.data.model.Song;
 
 /**
- * Binder interface for controlling playback, implemented by {@link PlaybackServiceStub}.
+ * Binder interface for controlling playback, implemented by {@link PlaybackControlStub}.
  */
 public interface PlaybackService extends IInterface {
 
@@ -78,7 +78,7 @@ public interface PlaybackService extends IInterface {
                 }
                 case Stub.TRANSACTION_play: {
                     data.enforceInterface(descriptor);
-                    ((PlaybackServiceStub) this).playbackManager.play();
+                    ((PlaybackControlStub) this).playbackManager.play();
                     reply.writeNoException();
                     break;
                 }
@@ -154,7 +154,7 @@ public interface PlaybackService extends IInterface {
                 }
                 case Stub.TRANSACTION_getSourceId: {
                     data.enforceInterface(descriptor);
-                    final int result = ((PlaybackServiceStub) this).playQueue.getSize();
+                    final int result = ((PlaybackControlStub) this).playQueue.getSize();
                     reply.writeNoException();
                     reply.writeInt(result);
                     break;
@@ -190,7 +190,7 @@ public interface PlaybackService extends IInterface {
                 case Stub.TRANSACTION_getAudioId: {
                     data.enforceInterface(descriptor);
                     final long id;
-                    final MediaInfo2 current = ((PlaybackServiceStub) this).playQueue.currentSource;
+                    final MediaInfo2 current = ((PlaybackControlStub) this).playQueue.getCurrentSource();
 
                     if (current != null && current instanceof PlaybackTrackItem) {
                         PlaybackTrackItem item = (PlaybackTrackItem) current;
@@ -210,7 +210,7 @@ public interface PlaybackService extends IInterface {
                 case Stub.TRANSACTION_getCurrentTrack: {
                     data.enforceInterface(descriptor);
 
-                    final MediaInfo2 current = ((PlaybackServiceStub) this).playQueue.currentSource;
+                    final MediaInfo2 current = ((PlaybackControlStub) this).playQueue.getCurrentSource();
                     MusicPlaybackTrack track = null;
                     if (current != null && current instanceof PlaybackTrackItem) {
                         track = ((PlaybackTrackItem) current).track;
@@ -232,7 +232,7 @@ public interface PlaybackService extends IInterface {
                 case Stub.TRANSACTION_getSongAt: {
                     data.enforceInterface(descriptor);
                     final int index = data.readInt();
-                    final PlaybackServiceStub stub = (PlaybackServiceStub) this;
+                    final PlaybackControlStub stub = (PlaybackControlStub) this;
                     final MusicPlaybackTrack track;
 
                     if (index < 0 || index >= stub.playQueue.getSize() || !stub.playbackManager.isReady()) {
@@ -260,7 +260,7 @@ public interface PlaybackService extends IInterface {
                 }
                 case Stub.TRANSACTION_getNextAudioId: {
                     data.enforceInterface(descriptor);
-                    final MediaInfo2 sourceItem = ((PlaybackServiceStub) this).playQueue.getNextSource(true);
+                    final MediaInfo2 sourceItem = ((PlaybackControlStub) this).playQueue.getNextSource(true);
                     long next = -2147483648L;
                     if (sourceItem instanceof PlaybackTrackItem) {
                         next = ((PlaybackTrackItem) sourceItem).track.mId;
@@ -272,7 +272,7 @@ public interface PlaybackService extends IInterface {
                 }
                 case Stub.TRANSACTION_getPrevAudioId: {
                     data.enforceInterface(descriptor);
-                    final MediaInfo2 sourceItem = ((PlaybackServiceStub) this).playQueue.getPreviousSource();
+                    final MediaInfo2 sourceItem = ((PlaybackControlStub) this).playQueue.getPreviousSource();
                     long prev = -2147483648L;
                     if (sourceItem instanceof PlaybackTrackItem) {
                         prev = ((PlaybackTrackItem) sourceItem).track.mId;
@@ -284,28 +284,28 @@ public interface PlaybackService extends IInterface {
                 }
                 case Stub.TRANSACTION_getArtistId: {
                     data.enforceInterface(descriptor);
-                    final long id = ((PlaybackServiceStub) this).service.getSessionController().getArtistId();
+                    final long id = ((PlaybackControlStub) this).service.getSessionController().getArtistId();
                     reply.writeNoException();
                     reply.writeLong(id);
                     break;
                 }
                 case Stub.TRANSACTION_getAlbumId: {
                     data.enforceInterface(descriptor);
-                    final long id = ((PlaybackServiceStub) this).service.getSessionController().getAlbumId();
+                    final long id = ((PlaybackControlStub) this).service.getSessionController().getAlbumId();
                     reply.writeNoException();
                     reply.writeLong(id);
                     break;
                 }
                 case Stub.TRANSACTION_getArtistName: {
                     data.enforceInterface(descriptor);
-                    final String name = ((PlaybackServiceStub) this).service.getSessionController().getArtistName();
+                    final String name = ((PlaybackControlStub) this).service.getSessionController().getArtistName();
                     reply.writeNoException();
                     reply.writeString(name != null ? name : "");
                     break;
                 }
                 case Stub.TRANSACTION_getTrackName: {
                     data.enforceInterface(descriptor);
-                    String title = ((PlaybackServiceStub) this).service.getSessionController().getTitle();
+                    String title = ((PlaybackControlStub) this).service.getSessionController().getTitle();
                     if (title == null) {
                         title = "";
                     }
@@ -315,14 +315,14 @@ public interface PlaybackService extends IInterface {
                 }
                 case Stub.TRANSACTION_getAlbumName: {
                     data.enforceInterface(descriptor);
-                    final String title = ((PlaybackServiceStub) this).service.getSessionController().getAlbumName();
+                    final String title = ((PlaybackControlStub) this).service.getSessionController().getAlbumName();
                     reply.writeNoException();
                     reply.writeString(title != null ? title : "");
                     break;
                 }
                 case Stub.TRANSACTION_getPath: {
                     data.enforceInterface(descriptor);
-                    String path = ((PlaybackServiceStub) this).service.getSessionController().getPath();
+                    String path = ((PlaybackControlStub) this).service.getSessionController().getPath();
                     if (path == null) {
                         path = "";
                     }
@@ -332,7 +332,7 @@ public interface PlaybackService extends IInterface {
                 }
                 case Stub.TRANSACTION_getCurrentSong: {
                     data.enforceInterface(descriptor);
-                    final PlaybackServiceStub stub = (PlaybackServiceStub) this;
+                    final PlaybackControlStub stub = (PlaybackControlStub) this;
                     long id = stub.service.getSessionController().getId();
                     Song track;
                     if (id == 0) {
@@ -374,7 +374,7 @@ public interface PlaybackService extends IInterface {
                 }
                 case Stub.TRANSACTION_getAudioSessionId: {
                     data.enforceInterface(descriptor);
-                    final int sessionId = ((PlaybackServiceStub) this).playbackManager.player.getAudioSessionId();
+                    final int sessionId = ((PlaybackControlStub) this).playbackManager.getMultiPlayer().getAudioSessionId();
                     reply.writeNoException();
                     reply.writeInt(sessionId);
                     break;
@@ -403,7 +403,7 @@ public interface PlaybackService extends IInterface {
                 case Stub.TRANSACTION_requestPlaybackAudioLevels: {
                     data.enforceInterface(descriptor);
                     final boolean enabled = data.readInt() != 0;
-                    ((PlaybackServiceStub) this).mediaSession.requestAudioLevels(enabled);
+                    ((PlaybackControlStub) this).mediaSession.requestAudioLevels(enabled);
                     reply.writeNoException();
                     break;
                 }

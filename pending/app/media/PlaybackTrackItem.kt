@@ -8,7 +8,7 @@ import app.media2.MediaInfo2
 
 import dev.android.player.framework.data.model.MusicPlaybackTrack
 
-class PlaybackTrackItem(val track: MusicPlaybackTrack) : MediaInfo2 {
+class PlaybackTrackItem(@JvmField val track: MusicPlaybackTrack) : MediaInfo2 {
     override fun getDuration(): Long {
         return track.mId
     }

@@ -13,8 +13,6 @@ import strings.StringDecoder as StringDecryptor
 import app.media.MediaInfo
 import app.player.service.MediaMusicService
 import app.util.FileLogger
-import com.bumptech.glide.request.RequestFutureTarget
-import com.bumptech.glide.util.Executors
 import dev.android.player.framework.data.model.Song
 import java.util.concurrent.TimeUnit
 import musicplayer.playmusic.audioplayer.R
@@ -27,6 +25,7 @@ class SongItem : MediaInfo {
     override var duration: Long = 0
     var albumName: String? = null
     var artwork: Bitmap? = null
+    @JvmField
     var song: Song? = null
     override var artist: String? = StringDecryptor.decrypt("", "")
     var album: String? = StringDecryptor.decrypt("", "")
@@ -202,11 +201,10 @@ class SongItem : MediaInfo {
         }
         try {
             val sizePx = BundleUtils.dpToPx(150)
-            val requestBuilder = (com.bumptech.glide.c_2.b(service).b(service)
-                .h().a0(this.song)
-                .d() as com.bumptech.glide.j_2<Bitmap>).J(true) as com.bumptech.glide.j_2<Bitmap>
-            val future = RequestFutureTarget<Bitmap>(sizePx, sizePx)
-            requestBuilder.X(future, future, requestBuilder, Executors.directExecutor())
+            val requestBuilder = com.bumptech.glide.Glide.with(service)
+                .asBitmap().load(this.song)
+                .centerCrop().skipMemoryCache(true)
+            val future = requestBuilder.submit(sizePx, sizePx)
             artwork = future.get(3, TimeUnit.SECONDS) as Bitmap?
 
         } catch (e5: Exception) {

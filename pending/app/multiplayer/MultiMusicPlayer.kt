@@ -39,6 +39,9 @@ open class MultiMusicPlayer(context: MediaMusicService) : PlayerListeners(), Pla
 
     var initialized = true
 
+    /** False while the sleep timer waits for the end of the song: no next song is prepared. */
+    var nextAuto = true
+
     private val mCompletionListener = CompletionListener(this)
 
     val mPlayingListener = StartListener(this)

@@ -38,7 +38,7 @@ class PlayerMediaSessionCallback(
     override fun onPause() {
         Logger.log("PlayerMediaSessionCallback", "onPause")
         wrappedCallback?.onPause()
-        ThreadPoster.post(DispatchRunnable(this, 0))
+        ThreadPoster.post { innerPlayer.pause() }
     }
 
     override fun onPlay() {
@@ -75,7 +75,7 @@ class PlayerMediaSessionCallback(
         ThreadPoster.post(
             Runnable {
                 run {
-                    innerPlayer.playGoNext(true)
+                    innerPlayer.next(true)
                 }
             })
     }
@@ -83,14 +83,14 @@ class PlayerMediaSessionCallback(
     override fun onSkipToPrevious() {
         Logger.log("PlayerMediaSessionCallback", "onSkipToPrevious")
         wrappedCallback?.onSkipToPrevious()
-        ThreadPoster.post { innerPlayer.goPrevious() }
+        ThreadPoster.post { innerPlayer.previous() }
     }
 
     override fun onStop() {
         // Stop is routed to a dispatcher rather than stopping the player, as the log text notes.
         Logger.log("PlayerMediaSessionCallback", "onStop,PlayCore Should be Pause,Not Stop")
         wrappedCallback?.onStop()
-        ThreadPoster.post(app.playback.DispatchRunnable(this, 1))
+        ThreadPoster.post { innerPlayer.pause() }
     }
 
 }

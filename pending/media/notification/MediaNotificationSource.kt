@@ -10,4 +10,7 @@ interface MediaNotificationSource {
     fun getId()
 
     fun createNotification(service: MediaMusicService, session: MediaSessionCompat, extras: Bundle): Notification
+
+    /** What the notification shows besides the session's song (whether it is a favourite). */
+    fun createExtras(service: MediaMusicService, session: MediaSessionCompat): Bundle
 }

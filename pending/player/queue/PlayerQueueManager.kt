@@ -51,6 +51,8 @@ public class PlayerQueueManager<T: MediaInfo2>(private val context: MediaMusicSe
     public var currentId: Long = -1L
 
     public var initialized = false
+    var sourcesModified = false
+    var saveRequired = false
     public var ready = false
 
     companion object{

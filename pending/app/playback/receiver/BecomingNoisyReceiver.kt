@@ -25,7 +25,7 @@ class BecomingNoisyReceiver(context: MediaMusicService, sessionToken: MediaSessi
      */
     var enabledCheck: () -> Boolean = AlwaysTrue
     val noisyFilter = IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
-    val mediaController = MediaControllerCompat(context, sessionToken)
+    val mediaController = MediaControllerCompat(context, sessionToken!!)
     val tag= "BecomingNoisyReceiver"
 
     override fun onReceive(context: Context, intent: Intent) {

@@ -18,7 +18,7 @@ class HeadSetReceiver (context: MediaMusicService, sessionToken: MediaSessionCom
     val context: Context= context
 
     val headSetFilter = IntentFilter(Intent.ACTION_HEADSET_PLUG)
-    val mediaController = MediaControllerCompat(context, sessionToken)
+    val mediaController = MediaControllerCompat(context, sessionToken!!)
 
     val tag = "HeadSetReceiver"
 

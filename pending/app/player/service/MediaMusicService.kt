@@ -84,7 +84,7 @@ abstract class MediaMusicService : MediaBrowserServiceCompat() {
         )
     }
 
-    private val loaderProvider: QueueListener by lazy { createPlayerLoader() }
+    private val loaderProvider: QueueListener<MediaInfo2> by lazy { createPlayerLoader() }
     val sessionController: MediaInfo by lazy { createLoaderProvider() }
     private val componentProvider: MediaNotificationSource by lazy { createArtworkProvider() }
     open fun onPlaybackStateChanged(playing: Boolean, state: Int, session: MediaSessionCompat) = Unit
@@ -178,7 +178,7 @@ abstract class MediaMusicService : MediaBrowserServiceCompat() {
     private val commandHandler: (command: String?, arguments: Bundle?, cb: ResultReceiver?) -> Unit =
         { _, _, _ -> }
 
-    private val extraHandler: (action: String, arguments: Bundle?) -> Unit = { action, arg ->
+    private val extraHandler: (action: String?, arguments: Bundle?) -> Unit = { action, arg ->
         onCustomAction(action, arg)
     }
 

@@ -2,7 +2,6 @@ package app.player.service
 
 import android.content.Context
 import android.net.Uri
-import android.os.Bundle
 import android.support.v4.media.MediaMetadataCompat
 import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +27,8 @@ fun reloadPlayListImpl(service: MediaMusicService) {
 
 /** Shows the notification of the current song: in the foreground while it plays. */
 fun updatePlayerImpl(service: MediaMusicService, recreate: Boolean) {
-    val notification = service.createArtworkProvider().createNotification(service, service.session, Bundle())
+    val provider = service.createArtworkProvider()
+    val notification = provider.createNotification(service, service.session, provider.createExtras(service, service.session))
     if (service.player.isPlaying()) {
         service.startForeground(NOTIFICATION_ID, notification)
     } else {

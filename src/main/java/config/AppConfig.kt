@@ -2,8 +2,7 @@ package config
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.media.MediaPlayer
-import android.media.PlaybackParams
+import tv.danmaku.ijk.media.player.IMediaPlayer
 
 /** The player's stored playback speed ("player_speed" in the "PlayerParams" preferences). */
 object AppConfig {
@@ -21,9 +20,9 @@ object AppConfig {
         sp!!.edit().putFloat("player_speed", speed).apply()
     }
 
-    /** Sets speed on a player that is not playing, through its playback params. */
+    /** Keeps speed for a player that is not playing: it applies it when it starts. */
     @JvmStatic
-    fun applySpeed(player: MediaPlayer, speed: Float) {
-        player.playbackParams = player.playbackParams.setSpeed(speed)
+    fun applySpeed(player: IMediaPlayer, speed: Float) {
+        this.speed = speed
     }
 }

@@ -45,7 +45,7 @@ class MediaPlayerWrapper(val context: Context, val playerType: String) : PlayerL
     @Volatile
     var prepared = false
 
-    private var speedSet = false
+    var speedSet = false
 
     @Volatile
     private var playWhenReady: Boolean = false

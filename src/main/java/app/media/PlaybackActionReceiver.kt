@@ -10,12 +10,14 @@ import android.support.v4.media.session.PlaybackStateCompat
 import strings.StringDecoder
 
 class PlaybackActionReceiver(
-        val context: Context,
+        @JvmField val context: Context,
         val mediaSession: MediaSessionCompat
 ) :
         BroadcastReceiver() {
 
+    @JvmField
     var registered = false
+    @JvmField
     val intentFilter: IntentFilter
 
     init {

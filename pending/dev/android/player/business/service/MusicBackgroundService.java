@@ -19,7 +19,7 @@ import equalizer.ReleaseConsumer;
 
 import app.database.migrations.MediaContracts;
 
-import session.AlbumPlaybackItem;
+import app.media.MediaInfo;
 import app.playback2.DispatchRunnable;
 
 import app.player.service.MediaMusicService;
@@ -52,8 +52,7 @@ import app.AppContext;
 
 import dispatch.EventDispatcher;
 
-import browser.ClientCallback;
-import browser.Service;
+import androidx.media.MediaBrowserServiceCompat;
 
 import startup.NativeAdLoadedListener;
 
@@ -81,7 +80,6 @@ import dev.android.player.core.exception.PlayerPrepareException;
 import dev.android.player.core.exception.PlayerReadTimeoutException;
 import dev.android.player.core.exception.PlayerSetDataSourceException;
 import dev.android.player.core.exception.PlayerUnknownException;
-import androidx.appcompat.widget.m1_2;
 
 import dev.android.player.business.service.pingback.PlayerActionStatics;
 import dev.android.player.framework.data.model.Song;
@@ -264,9 +262,9 @@ public class MusicBackgroundService
 			intent.setPackage(getPackageName());
 			intent.putExtra(StringDecoder.decode("", ""),repeatMode);
 			intent.putExtra(StringDecoder.decode("", ""),shuffleMode);
-			AlbumPlaybackItem c = getCurrentItem();
+			MediaInfo c = getSessionController();
 			long id = c.getId();
-			if (getQueue().getCount() == 0) {
+			if (getPlayerHolder().getSize() == 0) {
 				intent.putExtra(StringDecoder.decode("", ""),0L);
 				intent.putExtra(StringDecoder.decode("", ""),"");
 				intent.putExtra(StringDecoder.decode("", ""),"");
@@ -289,7 +287,7 @@ public class MusicBackgroundService
 				long duration = c.getDuration();
 				// Fall back to the player's duration when the item has none
 				long songDuration = duration <= 0L
-						? getPlayer().player.engine.getDuration()
+						? getPlayer().getMultiPlayer().getMCurrentPlayer().getDuration()
 						: duration;
 				intent.putExtra(StringDecoder.decode("", ""),id);
 				intent.putExtra(StringDecoder.decode("", ""),albumName);
@@ -299,7 +297,7 @@ public class MusicBackgroundService
 				intent.putExtra(StringDecoder.decode("", ""),getPlayer().isPlaying());
 				intent.putExtra(StringDecoder.decode("", ""),path);
 				Bundle bundle3 = new Bundle();
-				if (getQueue().getCount() == 0) {
+				if (getPlayerHolder().getSize() == 0) {
 					bundle3.putParcelable(StringDecoder.decode("", ""),new Song());
 				} else {
 					Song song;
@@ -530,7 +528,7 @@ public class MusicBackgroundService
 			break;
 		case 7: {
 			Bundle bundle = new Bundle();
-			bundle.putString(StringDecoder.decode("", ""),getCurrentItem().getPath());
+			bundle.putString(StringDecoder.decode("", ""),getSessionController().getPath());
 			Intent intent2 = new Intent(this, ToggleFavouriteReceiver.class);
 			intent2.setAction(StringDecoder.decode("", ""));
 			intent2 = intent2.setPackage(getPackageName()).putExtras(bundle);
@@ -546,7 +544,7 @@ public class MusicBackgroundService
 			broadcastState(StringDecoder.decode("", ""));
 			break;
 		case 10:
-			if (getQueue().getItems().isEmpty()) reloadPlayList();
+			if (getPlayerHolder().getCurrentSources().isEmpty()) reloadPlayList();
 			broadcastState(StringDecoder.decode("", ""));
 			broadcastState(StringDecoder.decode("", ""));
 			break;
@@ -556,20 +554,20 @@ public class MusicBackgroundService
 	}
 
 	@Override
-	public final void onCommand(Bundle paramBundle, ClientCallback cb, String query) {
-		super.onCommand(paramBundle, cb, query);
+	public final void onSearch(String query, Bundle paramBundle, MediaBrowserServiceCompat.Result<List<android.support.v4.media.MediaBrowserCompat.MediaItem>> cb) {
+		super.onSearch(query, paramBundle, cb);
 	}
 
 	// 创建根目录
 	@Override
-	public final Service.Root createRoot() {
-		return new Service.Root(
+	public final MediaBrowserServiceCompat.BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
+		return new MediaBrowserServiceCompat.BrowserRoot(
 				StringDecoder.decode("", ""),
 				null);
 	}
 
 	@Override
-	public final void loadChildren(final Service.Result result) {
+	public final void onLoadChildren(String parentId, final MediaBrowserServiceCompat.Result<List<android.support.v4.media.MediaBrowserCompat.MediaItem>> result) {
 		result.detach();
 	}
 
@@ -611,7 +609,7 @@ public class MusicBackgroundService
 		return new MediaSessionCompat.Callback() {
 
 			@Override
-			public final void e() {
+			public final void onPlay() {
 				if (Build.VERSION.SDK_INT >= 33) {
 					PlayerActionStatics.Build build = new PlayerActionStatics.Build();
 					build.category = StringDecoder.decode("", "");
@@ -621,7 +619,7 @@ public class MusicBackgroundService
 			}
 
 			@Override
-			public final void f() {
+			public final void onPause() {
 				if (Build.VERSION.SDK_INT >= 33) {
 					PlayerActionStatics.Build build = new PlayerActionStatics.Build();
 					build.category = StringDecoder.decode("", "");
@@ -643,13 +641,13 @@ public class MusicBackgroundService
 			}
 
 			@Override
-			public final void g(long pos) {
+			public final void onSeekTo(long pos) {
 				MusicBackgroundService.this.broadcastState(
 						StringDecoder.decode("", ""));
 			}
 
 			@Override
-			public final void j() {
+			public final void onSkipToNext() {
 				if (Build.VERSION.SDK_INT >= 33) {
 					PlayerActionStatics.Build build = new PlayerActionStatics.Build();
 					build.category = StringDecoder.decode("", "");
@@ -671,7 +669,7 @@ public class MusicBackgroundService
 			}
 
 			@Override
-			public final void k() {
+			public final void onSkipToPrevious() {
 				if (Build.VERSION.SDK_INT >= 33) {
 					PlayerActionStatics.Build build = new PlayerActionStatics.Build();
 					build.category = StringDecoder.decode("", "");
@@ -706,7 +704,7 @@ public class MusicBackgroundService
 				playedSeconds += (((System.currentTimeMillis() / 1000)) - playStartSeconds);
 				playStartSeconds = -1;
 			}
-			executor.execute(new m1_2(this, 5));
+			executor.execute(() -> prefs.edit().putLong(positionKey, playedSeconds).apply());
 		}
 
 		broadcastState(StringDecoder.decode("", ""));
@@ -768,11 +766,11 @@ public class MusicBackgroundService
 		String str = StringDecoder.decode("", "");
 		FileLogger.getInstance(this).writeLine(str);
 		PlaybackActionReceiver localPlaybackActionReceiver = new PlaybackActionReceiver(
-				this, this.getSessionCompat());
+				this, this.getSession());
 		this.noisyReceiver = localPlaybackActionReceiver;
 		if (!localPlaybackActionReceiver.registered) {
 			localPlaybackActionReceiver.context.registerReceiver(localPlaybackActionReceiver,
-					localPlaybackActionReceiver.filter);
+					localPlaybackActionReceiver.intentFilter);
 			localPlaybackActionReceiver.registered = true;
 		}
 
@@ -798,9 +796,9 @@ public class MusicBackgroundService
 
 		binder = new PlaybackControlStub(this,
 				this.getPlayer(),
-				this.getQueue(),
+				this.getPlayerHolder(),
 				this.cacheManager,
-				getSessionCompat());
+				getSession());
 
 		ListenerRegistry.listeners.add(
 				new PlayerListener(this));
@@ -895,7 +893,7 @@ public class MusicBackgroundService
 		}
 		if (state == 1) {
 			Bundle bundle = new Bundle();
-			bundle.putString(StringDecoder.decode("", ""), getCurrentItem().getPath());
+			bundle.putString(StringDecoder.decode("", ""), getSessionController().getPath());
 			sendBroadcast(new Intent(this, ToggleFavouriteReceiver.class)
 					.setAction(StringDecoder.decode("",
 					"")).setPackage(getPackageName()).putExtras(bundle));
@@ -910,9 +908,9 @@ public class MusicBackgroundService
 		if (Uri.EMPTY.equals(source)) {
 			return;
 		}
-		String title = getCurrentItem().getTitle();
-		String path = getCurrentItem().getPath();
-		long id = getCurrentItem().getId();
+		String title = getSessionController().getTitle();
+		String path = getSessionController().getPath();
+		long id = getSessionController().getId();
 		if (player.isReady()) {
 			Intent intent = new Intent(StringDecoder.decode("",
 					""));
@@ -961,7 +959,7 @@ public class MusicBackgroundService
 			if (player instanceof PlayerWrapper) {
 				sb.append(((PlayerWrapper) player).delegate.engineName);
 			} else if (player instanceof MediaPlayerWrapper) {
-				sb.append(((MediaPlayerWrapper) player).engineName);
+				sb.append(((MediaPlayerWrapper) player).getPlayerType());
 			} else {
 				sb.append(StringDecoder.decode("", ""));
 			}
@@ -1005,7 +1003,7 @@ public class MusicBackgroundService
 		if (!player.isReady())
 			return false;
 		int previousErrorCount = errorCount++;
-		if (!errorLocked && getQueue().getCount() > 1) {
+		if (!errorLocked && getPlayerHolder().getSize() > 1) {
 			errorLocked = true;
 			Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		}
@@ -1111,7 +1109,7 @@ public class MusicBackgroundService
 	public final void onArtworkLoaded(MediaMetadataCompat metadata, Uri uri) {
 
 		if (getPlayer().isPlaying()) {
-			long songId = Long.parseLong(metadata.c(StringDecoder.decode("", "")));
+			long songId = Long.parseLong(metadata.getString(StringDecoder.decode("", "")));
 				executor.execute(this.new PlayRecordTask(songId, uri));
 		}
 		broadcastState(StringDecoder.decode("", ""));
