@@ -28,7 +28,7 @@ import sorting.SortChanged
 import sorting.SortConfig
 import sorting.SortListener
 import strings.StringDecoder
-import util.PALogger
+import app.util.Analytics as PALogger
 import FlowableHelper
 
 class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {

@@ -8,7 +8,7 @@ import integrity.IntegrityCheck
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import lifecycle.DisposableHolder as DisposableBinder
-import click.ErrorLogger
+import base.Logger as ErrorLogger
 import app.MusicRepository
 import rx.SchedulerTransformer as RxTransformer
 import signature.SignatureCheck

@@ -1,7 +1,7 @@
 package `in`
 
 import io.reactivex.rxjava3.functions.Consumer
-import log.Logger
+import base.Logger
 
 /**
  * Shared error handler for Rx subscriptions. Errors are logged, not rethrown.

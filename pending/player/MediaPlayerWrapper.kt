@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.i
 
 import config.AppConfig
 import utils.DebugFormat
-import utils.Logger
+import base.Logger
 import utils.ThreadPoster
 
 import java.io.File

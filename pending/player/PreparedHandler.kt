@@ -1,7 +1,7 @@
 package player
 
 import ads.AdLoader
-import logging.Logger
+import base.Logger
 import playback.PlaybackTask
 import request.AdRequest
 import tv.danmaku.ijk.media.player.IMediaPlayer

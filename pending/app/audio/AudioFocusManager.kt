@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import app.common.AudioFocusEvents
-import app.common.Logger
+import base.Logger
 import app.common.PlaybackState
 import app.multiplayer.MultiMusicPlayer
 import app.player.service.MediaMusicService

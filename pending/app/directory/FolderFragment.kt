@@ -19,7 +19,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 import base.BaseFragment
 import base.CanScrollChild
-import app.directory.ErrorLogger
+import base.Logger as ErrorLogger
 import lifecycle.DisposableHolder
 import unnamed.ObservableUtils
 

@@ -14,7 +14,7 @@ import app.actions.ClickActionListener
 import app.animation.setupItemAnimation
 import app.MusicRepository
 import app.app.SongListFunction
-import app.common.ErrorLogger
+import base.Logger as ErrorLogger
 import app.common.ListFunction
 import app.directory.DirectoryClickListener
 import app.empty.EmptyViewHelper

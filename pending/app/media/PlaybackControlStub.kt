@@ -24,7 +24,7 @@ import playback.OpenQueueTask
 import playback.PlaybackManager
 import app.playback2.DispatchRunnable
 import util.DebugFormat
-import util.Logger
+import base.Logger
 import util.ThreadPoster
 import java.util.Timer
 

@@ -4,7 +4,7 @@ import player.Player
 import player.PreparedCallbackAction
 import playerimpl.MultiMusicPlayerImpl
 import playerutil.DebugFormat
-import playerutil.Logger
+import base.Logger
 import playerutil.StateDispatcher
 import playerutil.StatisticsEvent
 import playerutil.ThreadPoster

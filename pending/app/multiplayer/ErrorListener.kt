@@ -4,7 +4,7 @@ import player.MediaPlayerWrapper
 import player.Player
 import playerimpl.MultiMusicPlayerImpl
 import playerutil.DebugFormat
-import playerutil.Logger
+import base.Logger
 import playerutil.StatisticsEvent
 import playerutil.ThreadPoster
 

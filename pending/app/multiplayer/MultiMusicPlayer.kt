@@ -10,7 +10,7 @@ import player.PlayerListeners
 import player.PreparedCallbackAction
 import app.player.service.MediaMusicService
 import utils.DebugFormat
-import utils.Logger
+import base.Logger
 import utils.StatisticsEvent
 import utils.ThreadPoster
 

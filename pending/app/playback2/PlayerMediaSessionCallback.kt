@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.ResultReceiver
 import android.support.v4.media.session.MediaSessionCompat
 import playback.PlaybackManager
-import core.Logger
+import base.Logger
 import core.ThreadPoster
 
 /**

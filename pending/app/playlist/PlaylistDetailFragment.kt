@@ -14,7 +14,7 @@ import app.fileplayer.ItemDecorator
 import dev.android.player.framework.data.model.PlayList
 import app.recycler.DragDecoration
 import ui.artistdetail.EmptyStateBuilder
-import errors.ErrorReporter
+import base.Logger as ErrorReporter
 import app.update.PlayNextTask
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import app.directory.ClickActionListener

@@ -24,7 +24,7 @@ import dev.lorrofen.vplayer.VideoPlayer
 import events.EventBus
 import events.SortChangedEvent
 import functions.Action
-import helper.EventLogger
+import app.util.Analytics as EventLogger
 import playback.PlaybackHelper
 import playlist.PlaylistFragment
 import reorder.OnItemMoveListener

@@ -11,7 +11,7 @@ import app.config.TaskCoordinator
 import app.configcache.ContinuationTask
 import app.configcache.ExecutorHolder
 import app.tasks.JsonMapper
-import app.logging.Logger
+import base.Logger
 import app.metrics.DroppedEvents
 import app.metrics.EventSummary
 import app.metrics.LastMetrics

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import bindings.SongItemBinding
 import compat.ColorResolver
-import core.ErrorLog
+import base.Logger as ErrorLog
 import app.media.PlaybackEvents
 import dev.android.player.framework.data.model.Song
 import ext.formatDate

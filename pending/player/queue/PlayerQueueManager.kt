@@ -2,7 +2,7 @@ package player.queue
 
 import app.media2.MediaInfo2
 import app.player.service.MediaMusicService
-import logging.Logger
+import base.Logger
 import java.util.Collections
 import media.state.QueueListener
 

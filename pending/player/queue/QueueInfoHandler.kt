@@ -2,7 +2,7 @@ package player.queue
 
 import androidx.appcompat.app.player.queue.data.QueueInfo
 import app.media2.MediaInfo2
-import logging.Logger
+import base.Logger
 
 /**
  * Restores a saved queue into the manager; onLoaded runs only when the manager was empty.

@@ -9,7 +9,7 @@ import common.StringCipher
 import compat.ResourceCompat
 import core.App
 import dev.android.player.framework.data.model.DBBean
-import helper.EventLogger
+import app.util.Analytics as EventLogger
 import helper.ViewMeasure
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.operators.maybe.b_2

@@ -9,7 +9,7 @@ import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import app.player.service.MediaMusicService
-import app.util.Logger
+import base.Logger
 import app.util.Metrics
 
 /**

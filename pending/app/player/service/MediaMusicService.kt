@@ -39,7 +39,7 @@ import player.queue.PlayerQueueManager
 import util.DebugFormat
 import util.EventDispatcher
 import util.EventListener
-import util.Logger
+import base.Logger
 
 abstract class MediaMusicService : MediaBrowserServiceCompat() {
     abstract fun createPlayerLoader(): QueueStateStore

@@ -1,7 +1,7 @@
 package app.player.service
 
 import android.net.Uri
-import app.log.Logger
+import base.Logger
 import app.media.index.IndexSorter
 import kotlinx.coroutines.withContext
 

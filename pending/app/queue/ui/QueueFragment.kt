@@ -15,7 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.m1_2
-import app.media.ErrorLog
+import base.Logger as ErrorLog
 import app.media.PlaybackEvents
 import app.media.PlayerConnection
 import app.player.rxfunctions.RxErrorHandler

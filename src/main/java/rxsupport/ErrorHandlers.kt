@@ -15,4 +15,6 @@ object ErrorHandlers {
     val fallback = errorHandler
     @JvmField
     val DEFAULT = errorHandler
+    @JvmField
+    val instance = errorHandler
 }

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber
 import kd.f_2
 import listener.SeekBarListener
 import musicplayer.playmusic.audioplayer.R
-import musicplayer.playmusic.audioplayer.business.delete.ErrorLogger
+import base.Logger as ErrorLogger
 import musicplayer.playmusic.audioplayer.databinding.LayoutLyricsBottomControllerBinding
 import skin.PlayerSkin
 import util.HashUtils

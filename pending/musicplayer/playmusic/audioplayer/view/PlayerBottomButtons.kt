@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import locale.RtlChecker
 import musicplayer.playmusic.audioplayer.R
-import musicplayer.playmusic.audioplayer.business.delete.ErrorLogger
+import base.Logger as ErrorLogger
 import musicplayer.playmusic.audioplayer.databinding.LayoutPlayerBottomBtnBinding
 import ownerref.LifecycleOwnerRef
 import playerclick.PlayerClickHandler

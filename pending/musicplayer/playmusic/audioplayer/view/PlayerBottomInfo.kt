@@ -2,7 +2,7 @@ package musicplayer.playmusic.audioplayer.view
 
 import Df.ViewClickHandler
 import Fa.ClickListener
-import Fb.AnalyticsLogger
+import app.util.Analytics as AnalyticsLogger
 import Fb.DeviceInfo
 import Fb.FeatureFlags
 import Fb.PrefsStore

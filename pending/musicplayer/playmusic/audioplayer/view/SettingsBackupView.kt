@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.view
 
-import logging.ErrorLog
+import base.Logger as ErrorLog
 import units.dpToPx
 import units.dpToPxF
 import util.NetworkChecker

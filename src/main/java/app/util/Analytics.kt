@@ -39,6 +39,15 @@ object Analytics {
         logEventParams(FirebaseAnalytics.Event.SCREEN_VIEW, mapOf(FirebaseAnalytics.Param.SCREEN_NAME to screen))
     }
 
+    @JvmStatic
+    fun setProperty(name: String, value: String?) {
+        Log.d(TAG, "$name = $value")
+        tracker?.setUserProperty(name, value)
+    }
+
+    @JvmStatic
+    fun getInstance() = this
+
     @JvmStatic @JvmOverloads fun log(name: String, action: String? = null) = logEvent(name, action)
     @JvmStatic @JvmOverloads fun track(name: String, action: String? = null) = logEvent(name, action)
     @JvmStatic fun event(name: String, action: String?) = logEvent(name, action)
@@ -46,5 +55,6 @@ object Analytics {
     @JvmStatic fun sendEvent(name: String, action: String?) = logEvent(name, action)
     @JvmStatic fun logAction(name: String) = logEvent(name)
     @JvmStatic fun screen(screen: String) = logScreen(screen)
+    @JvmStatic fun trackScreen(screen: String) = logScreen(screen)
     @JvmStatic fun sendScreen(screen: String) = logScreen(screen)
 }

@@ -14,7 +14,7 @@ import lb.withIo
 
 import nb.StatsDatabase
 
-import ob.Logger
+import base.Logger
 
 /**
  * 播放器统计模块统一入口

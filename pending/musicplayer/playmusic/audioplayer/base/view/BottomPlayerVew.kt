@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.queue.PlayQueueDetailActivity
-import playback.ErrorLog
+import base.Logger as ErrorLog
 import playback.MusicState
 import playback.PlayProgress
 import strings.StringDecoder

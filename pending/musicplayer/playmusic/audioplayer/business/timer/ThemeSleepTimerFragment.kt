@@ -24,7 +24,7 @@ import eventbus.EventDispatcher
 import app.tasks2.TimerEvent
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import layout.ViewInflater
-import app.timer.ErrorLogger
+import rxsupport.ErrorHandlers as ErrorLogger
 import app.timer.TimerTickConsumer
 import app.media.ListManager
 import musicplayer.playmusic.audioplayer.R

@@ -1,7 +1,7 @@
 package musicplayer.playmusic.audioplayer.ui.faq
 
 import G0.Q_2
-import analytics.AnalyticsLogger
+import app.util.Analytics as AnalyticsLogger
 import android.os.Bundle
 import base.BaseActivity
 import strings.StringDecoder

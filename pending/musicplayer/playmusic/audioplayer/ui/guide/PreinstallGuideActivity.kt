@@ -1,7 +1,7 @@
 package musicplayer.playmusic.audioplayer.ui.guide
 
-import Fb.AnalyticsLogger
-import Fb.EventLogger
+import app.util.Analytics as AnalyticsLogger
+import app.util.Analytics as EventLogger
 import Fb.PrefsStore
 import android.content.Context
 import android.graphics.drawable.Drawable

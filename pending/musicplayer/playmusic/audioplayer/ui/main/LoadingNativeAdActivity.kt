@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import callbacks.AdLoadingCallback
 import java.util.Objects
 import loading.BaseLoadingActivity
-import logging.EventLogger
+import app.util.Analytics as EventLogger
 import musicplayer.playmusic.audioplayer.advertise.card.CardAdManager
 import musicplayer.playmusic.audioplayer.advertise.card.NativeOpenAdActivity
 import musicplayer.playmusic.audioplayer.advertise.full.FullAdManager

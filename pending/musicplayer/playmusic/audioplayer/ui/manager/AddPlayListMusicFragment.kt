@@ -17,7 +17,7 @@ import gj.f_2
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import java.util.function.Predicate
-import logging.ErrorLogger
+import base.Logger as ErrorLogger
 import app.MusicRepository
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.view.ManagerBottomControllerView

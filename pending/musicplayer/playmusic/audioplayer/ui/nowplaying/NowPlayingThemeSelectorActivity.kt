@@ -18,7 +18,7 @@ import base.BaseActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
-import common.AnalyticsLogger
+import app.util.Analytics as AnalyticsLogger
 import common.ColorResolver
 import common.DeviceInfo
 import dev.android.player.framework.data.model.PlayerThemePreviewData

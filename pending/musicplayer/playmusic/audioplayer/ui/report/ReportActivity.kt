@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.commit
 import base.BaseActivity
 import strings.StringDecoder
-import common.AnalyticsLogger
+import app.util.Analytics as AnalyticsLogger
 import detail.ReportDetailFragment
 import form.ReportFormFragment
 import helpers.StringUtil

@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.ui.scan
 
-import b5.ErrorReporter
+import base.Logger as ErrorReporter
 
 import io.reactivex.rxjava3.functions.Consumer
 

@@ -15,7 +15,7 @@ import strings.StringDecoder
 
 import dev.android.player.framework.data.model.Directory
 
-import eg.EventLogger
+import app.util.Analytics as EventLogger
 
 import fo.SelectAllListener
 

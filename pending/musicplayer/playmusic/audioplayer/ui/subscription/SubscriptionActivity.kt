@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.ui.subscription
 
-import analytics.AnalyticsLogger
+import app.util.Analytics as AnalyticsLogger
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels

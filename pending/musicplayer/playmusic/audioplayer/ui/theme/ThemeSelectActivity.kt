@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import strings.StringDecoder
 import common.AppPreferences
-import common.EventLogger
+import app.util.Analytics as EventLogger
 import config.AppConfig
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import strings.StringDecoder
-import common.EventLogger
+import app.util.Analytics as EventLogger
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.subscription.SubscriptionInitializer
 import themestore.ThemeManager

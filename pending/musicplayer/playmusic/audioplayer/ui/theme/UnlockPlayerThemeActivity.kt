@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import strings.StringDecoder
-import common.EventLogger
+import app.util.Analytics as EventLogger
 import utils.StringUtils
 
 class UnlockPlayerThemeActivity : ThemeUnlockBaseActivity() {

@@ -7,7 +7,7 @@ import socket.ReceiverPingPongTask
 import socket.SocketRemoteBroadcastServer
 import socket.SocketTasks
 import socket.TransferReceiverSocketServer
-import utils.AppLog
+import base.Logger as AppLog
 
 /**
  * On bind, marks the service as the receiver and starts the heartbeat task, receiver server and

@@ -6,7 +6,7 @@ import base.BaseActivity
 import socket.ConnectSocketServer
 import socket.SocketRemoteBroadcastServer
 import socket.SocketTasks
-import utils.AppLog
+import base.Logger as AppLog
 
 /**
  * On bind, marks the service as the sender and starts the connect server and broadcast server; it

@@ -21,7 +21,7 @@ import transfer.NotificationHelper
 import transfer.PeriodicTask
 import transfer.SocketRegistry
 import transfer.TransferStateListener
-import utils.AppLog
+import base.Logger as AppLog
 import worker.TransferWorker
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit

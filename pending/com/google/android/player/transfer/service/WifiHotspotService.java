@@ -11,7 +11,7 @@ import android.os.IBinder;
 import com.google.android.player.transfer.wifi.HotspotManager;
 import com.google.android.player.transfer.wifi.WifiApStateReceiver;
 
-import logging.AppLog;
+import base.Logger;
 
 import java.util.Locale;
 import java.util.Random;
@@ -50,7 +50,7 @@ public class WifiHotspotService extends Service {
 
     @Override
     public void onDestroy() {
-        AppLog.log("WifiHotspotService", "onDestroy");
+        Logger.log("WifiHotspotService", "onDestroy");
         // closeAp may already have stopped the hotspot and nulled the manager, so this stop only
         // runs if it has not.
         if (hotspotManager != null) {
@@ -70,7 +70,7 @@ public class WifiHotspotService extends Service {
         // no action is taken.
         if (intent != null) {
             String action = intent.getAction();
-            AppLog.log("WifiHotspotService", "onStartCommand action:" + action);
+            Logger.log("WifiHotspotService", "onStartCommand action:" + action);
 
             if ("musicplayer.playmusic.audioplayer.transfer.open_ap".equals(action)) {
                 openAp();

@@ -1,6 +1,6 @@
 package dev.android.player.business.service.equalizer
 
-import common.AnalyticsLogger
+import app.util.Analytics as AnalyticsLogger
 import common.DeviceInfo
 import common.FeatureFlags
 import common.LayoutDirectionUtils

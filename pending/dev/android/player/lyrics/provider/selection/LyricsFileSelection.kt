@@ -1,6 +1,6 @@
 package dev.android.player.lyrics.provider.selection
 
-import common.AnalyticsLogger
+import app.util.Analytics as AnalyticsLogger
 import common.PrefsStore
 import lyricsource.SourceConverter
 import lyricsource.SourceMerger
