@@ -4,7 +4,7 @@ import strings.StringDecoder
 import c5.ImageExecutors
 import com.bumptech.glide.Glide
 import dev.android.player.framework.data.model.Artist
-import gj.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import musicplayer.playmusic.audioplayer.R
 import u7.ImageLoader
 

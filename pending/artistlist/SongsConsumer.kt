@@ -1,7 +1,7 @@
 package artistlist
 
 import dev.android.player.framework.data.model.Song
-import gj.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
 class SongsConsumer(private val fragment: ArtistSongsFragment) : Consumer2<Any?> {
     override fun accept(raw: Any?) {

@@ -6,16 +6,16 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
-import androidx.appcompat.app.player.core.exception.PlayerFileMalFormedException
-import androidx.appcompat.app.player.core.exception.PlayerFileNotFoundException
-import androidx.appcompat.app.player.core.exception.PlayerFileNotSupportException
-import androidx.appcompat.app.player.core.exception.PlayerFileReadIoException
-import androidx.appcompat.app.player.core.exception.PlayerInternalErrorException
+import dev.android.player.core.exception.PlayerFileMalFormedException
+import dev.android.player.core.exception.PlayerFileNotFoundException
+import dev.android.player.core.exception.PlayerFileNotSupportException
+import dev.android.player.core.exception.PlayerFileReadIoException
+import dev.android.player.core.exception.PlayerInternalErrorException
 import androidx.appcompat.app.player.core.exception.PlayerInternalErrorExceptionPrePared
-import androidx.appcompat.app.player.core.exception.PlayerPrepareException
-import androidx.appcompat.app.player.core.exception.PlayerReadTimeoutException
-import androidx.appcompat.app.player.core.exception.PlayerSetDataSourceException
-import androidx.appcompat.app.player.core.exception.PlayerUnknownException
+import dev.android.player.core.exception.PlayerPrepareException
+import dev.android.player.core.exception.PlayerReadTimeoutException
+import dev.android.player.core.exception.PlayerSetDataSourceException
+import dev.android.player.core.exception.PlayerUnknownException
 
 import com.apm.insight.b.l_2
 import com.bytedance.sdk.openadsdk.component.reward.a.o_2

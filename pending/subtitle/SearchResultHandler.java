@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
-import app.core.LoadingDialog;
+import app.loading.LoadingDialog;
 import app.core.ToastHelper;
 
 public final class SearchResultHandler implements SubtitleSearch.SearchCallback {

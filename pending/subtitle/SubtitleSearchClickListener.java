@@ -8,7 +8,7 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.core.LoadingDialog;
+import app.loading.LoadingDialog;
 
 /**
  * Starts a subtitle search from the typed query, the selected language codes, and the dialog's

@@ -30,8 +30,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.AppContext;
 import app.core.AppUtils;
 import app.events.SearchResultsMessage;
-import app.player.controls.ToastMessage;
-import app.util.ViewInflater;
+import android.widget.toast.ToastMessage;
+import app.http.ViewInflater;
 import xmlrpc.XmlRpcClient;
 
 /**

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import dev.android.player.framework.data.model.Genre
 import dev.android.player.framework.data.model.IdType
 import app.media.ListManager
-import reactive.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
 class AddGenreToPlaylistConsumer<T>(private val activity: AppCompatActivity, private val genre: Genre): Consumer2<T> {
 

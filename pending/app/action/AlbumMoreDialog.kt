@@ -15,14 +15,14 @@ import ui.bottomsheet.DialogShowHelper
 import callbacks.FolderQuery
 import callbacks.LifecycleScopes
 import com.google.android.material.imageview.ShapeableImageView
-import com.lorrofen.vplayer.view.MoreActionItem
+import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Album
 import errors.ErrorConsumers
 import app.lyrics.fetch.BackgroundTask
 import image.ImageLoader
 import app.media.index.IndexSorter
-import inflater.ViewInflater
+import app.http.ViewInflater
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.internal.operators.flowable.x_2
 import lifecycle.DisposableHolder

@@ -2,7 +2,7 @@ package app.action
 
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.data.model.IdType
-import functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import app.media.ListManager
 
 class AlbumTrackConsumer(

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.media.ListManager
 import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.IdType
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class ArtistAddConsumer<T>(
     private val activity: AppCompatActivity,

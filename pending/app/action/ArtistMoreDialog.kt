@@ -20,13 +20,13 @@ import app.ui.binding.ArtistMoreBinding
 import app.util.Analytics
 import app.util.PluralFormatter
 import com.google.android.material.imageview.ShapeableImageView
-import com.lorrofen.vplayer.view.MoreActionItem
+import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Artist
 import disposables.disposedBy
 import e1.j0_2
 import imageloader.loadArtist
-import inflation.ViewInflater
+import app.http.ViewInflater
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.internal.operators.flowable.x_2
 import mappers.PlayMapper

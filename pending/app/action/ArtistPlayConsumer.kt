@@ -3,7 +3,7 @@ package app.action
 import app.media.ListManager
 import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.IdType
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class ArtistPlayConsumer<T>(
     private val artist: Artist

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import dev.android.player.framework.data.model.Song
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
 import musicplayer.playmusic.audioplayer.business.delete.DeleteRequest
-import reactive.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
 class DeleteGenreConsumer<T>(private val activity: AppCompatActivity): Consumer2<T> {
 

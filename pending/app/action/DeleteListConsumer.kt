@@ -3,7 +3,7 @@ package app.action
 import androidx.appcompat.app.AppCompatActivity
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
 import musicplayer.playmusic.audioplayer.business.delete.DeleteRequest
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class DeleteListConsumer<T>(
     private val activity: AppCompatActivity

@@ -1,7 +1,7 @@
 package app.action
 
 import androidx.appcompat.app.AppCompatActivity
-import functions.Function2
+import io.reactivex.rxjava3.functions.Function as Function2
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
 import musicplayer.playmusic.audioplayer.business.delete.DeleteRequest
 

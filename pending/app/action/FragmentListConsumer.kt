@@ -2,7 +2,7 @@ package app.action
 
 import androidx.appcompat.app.AppCompatActivity
 import app.playlist.PlaylistDialog
-import app.rx.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /** Shows the playlist dialog for each received list. */
 class FragmentListConsumer(val activity: AppCompatActivity) : Consumer<Any> {

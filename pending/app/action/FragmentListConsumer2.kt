@@ -2,7 +2,7 @@ package app.action
 
 import androidx.appcompat.app.AppCompatActivity
 import app.playlist.PlaylistDialog
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class FragmentListConsumer2<T>(
     private val activity: AppCompatActivity

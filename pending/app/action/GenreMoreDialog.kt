@@ -23,7 +23,7 @@ import ui.bottomsheet.BottomDialogContentFragment
 import app.util.Analytics
 import app.util.PluralFormatter
 import com.google.android.material.imageview.ShapeableImageView
-import com.lorrofen.vplayer.view.MoreActionItem
+import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Genre
 import lifecycle.addTo
@@ -36,7 +36,7 @@ import musicplayer.playmusic.audioplayer.R
 import schedulers.Schedulers
 import unnamed.ActionCallable
 import unnamed.ObservableUtils
-import views.inflateView
+import app.http.ViewInflater.inflate as inflateView
 
 class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
 

@@ -1,6 +1,6 @@
 package app.action
 
-import functions.Function2
+import io.reactivex.rxjava3.functions.Function as Function2
 import unnamed.DeletePlaylistFragment
 
 object ItemsMapper : Function2<Unit, Any> {

@@ -6,8 +6,8 @@ import app.backup.BackupManager
 import app.AppContext
 import app.MusicRepository
 import app.database.SqlDatabase
-import app.directory2.DirectoryFragment
-import app.home.HomeFragment
+import app.directory.DirectoryFragment
+import ui.home.HomeFragment
 import app.player.rxfunctions.MediaLibraryWriter
 import strings.StringDecoder
 import app.playlist.PlaylistDetailFragment2

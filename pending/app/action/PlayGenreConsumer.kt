@@ -3,7 +3,7 @@ package app.action
 import dev.android.player.framework.data.model.Genre
 import dev.android.player.framework.data.model.IdType
 import app.media.ListManager
-import reactive.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
 class PlayGenreConsumer<T>(private val genre: Genre): Consumer2<T> {
 

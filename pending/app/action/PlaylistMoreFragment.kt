@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.iterator
 import backup.BackupTask
 import ui.bottomsheet.BottomDialogContentFragment
-import com.lorrofen.vplayer.view.MoreActionItem
+import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import databinding.PlaylistMoreBinding
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.PlayList

@@ -1,6 +1,6 @@
 package app.action
 
-import functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import strings.StringDecoder
 import unnamed.DeletePlaylistFragment
 import app.util.Analytics

@@ -1,7 +1,7 @@
 package app.action
 
 import androidx.appcompat.app.AppCompatActivity
-import functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import app.playlist.PlaylistDialog
 
 class ShowDialogConsumer(

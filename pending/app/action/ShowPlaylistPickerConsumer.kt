@@ -3,7 +3,7 @@ package app.action
 import androidx.appcompat.app.AppCompatActivity
 import app.playlist.PlaylistDialog
 import dev.android.player.framework.data.model.Song
-import reactive.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
 class ShowPlaylistPickerConsumer<T>(private val activity: AppCompatActivity): Consumer2<T> {
 

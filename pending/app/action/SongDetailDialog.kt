@@ -18,7 +18,7 @@ import format.FormatUtils
 import musicplayer.playmusic.audioplayer.R
 import ui.bottomsheet.BottomDialogContentFragment
 import ui.bottomsheet.DialogShowHelper
-import views.ViewInflater
+import app.http.ViewInflater
 
 /**
  * 歌曲详情弹窗

@@ -22,7 +22,7 @@ import app.ui.dispatch.CallbackRouter
 import app.update.PlayNextTask
 import app.update.QueueTask
 import app.util.Analytics
-import com.lorrofen.vplayer.view.MoreActionItem
+import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.PlayList

@@ -17,7 +17,7 @@ import app.ui.action.RenameVideoDialog
 import app.ui.action.VideoInfoDialog
 import app.util.Analytics
 import app.util.LayoutDirectionUtil
-import com.lorrofen.vplayer.view.MoreActionItem
+import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import databinding.VideoMoreBinding
 import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.MediaFileInfo

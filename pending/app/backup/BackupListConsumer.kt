@@ -8,7 +8,7 @@ import androidx.appcompat.app.d0_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import app.rx.functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import app.ui.colors.ColorResolver
 import app.util.PluralFormatter
 import feedback2.ActionClickListener

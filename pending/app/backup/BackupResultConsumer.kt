@@ -3,7 +3,7 @@ package app.backup
 import android.widget.toast.ToastCompat
 import androidx.fragment.app.s_2
 import strings.StringDecoder
-import app.rx.functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import app.util.Analytics
 
 class BackupResultConsumer<T>(

@@ -2,7 +2,7 @@ package app.backup
 
 import android.widget.toast.ToastCompat
 import androidx.fragment.app.s_2
-import app.rx.functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
 class ErrorToastConsumer<T>(val activity: s_2) : Consumer2<T> {
 

@@ -14,7 +14,7 @@ import app.rx.flowable.FlowableSource
 import rxsupport.ErrorHandlers
 import lifecycle.DisposableHolder
 import ui.bottomsheet.BottomDialogContentFragment
-import app.ui.view.ViewInflater
+import app.http.ViewInflater
 import dev.android.player.framework.data.model.BackupInfo
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import musicplayer.playmusic.audioplayer.R

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.AppContext;
 import app.core.DisplayUtils;
 import app.core.FileSizeFormatter;
-import app.theme.ThemeUtils;
+import app.theme2.ThemeUtils;
 import app.ui.action.ActionClickListener;
 import com.lorrofen.player.bean.VideoResolutionData;
 import com.lorrofen.player.widget.PlayerController;

@@ -13,7 +13,7 @@ import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.data.model.Song
 import songlist.SongIdsTask
-import songlist.SongListAdapter
+import app.norverio.SongListAdapter
 
 class MultiClickListener(
   val adapter: RecyclerView.Adapter<*>,

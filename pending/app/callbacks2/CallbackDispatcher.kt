@@ -16,7 +16,7 @@ import dev.android.player.lyrics.provider.data.LyricsFile
 import lifecycle.DisposableHolder as DisposableBinder
 import dragsort.DragSortCallback
 import errors.ErrorWrapper
-import app.directory2.DirectoryFragment
+import app.directory.DirectoryFragment
 import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber
 import java.io.IOException
 import app.lyrics.fetch.LyricsFetcher

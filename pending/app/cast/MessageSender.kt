@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.RemoteException
 import app.castservice.CastClientImpl
-import app.castservice.CastService
+import cast.CastService
 import app.descriptors.Classifier
 import app.inject.InstanceProvider
 import app.tasks.ResultSource

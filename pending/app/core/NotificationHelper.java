@@ -19,7 +19,7 @@ import app.playback.PlaybackService;
 import app.playback.PlaybackSettings;
 import app.platform.ChannelSettings;
 import app.receiver.ActionReceiver;
-import app.view.ViewInflater;
+import app.http.ViewInflater;
 import cast.NotificationChannels;
 import com.lorrofen.player.bean.VideoPlayListBean;
 import dev.lorrofen.vplayer.MediaPlayerBase;

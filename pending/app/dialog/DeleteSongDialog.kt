@@ -12,7 +12,7 @@ import app.player.rxfunctions.ViewFinder
 import app.ui.binding.AlbumItemBinding
 import app.util.ColorResolver
 import app.util.PluralFormatter
-import app.util.ViewInflater
+import app.http.ViewInflater
 import dev.android.player.framework.data.model.IDeleteFileBean
 import dev.android.player.widget.text.CornersButton
 import musicplayer.playmusic.audioplayer.R

@@ -15,7 +15,7 @@ import app.player.rxfunctions.ViewFinder
 import app.ui.binding.RecentPlayedHolder
 import app.util.Analytics
 import app.util.HtmlFormatter
-import app.util.ViewInflater
+import app.http.ViewInflater
 import dev.android.player.widget.text.CornersButton
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions

@@ -27,7 +27,7 @@ import dev.android.player.framework.data.model.Directory
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
 import disposables.bindToFragment
-import functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy

@@ -1,7 +1,7 @@
 package app.directory
 
 import dev.android.player.framework.data.model.Song
-import functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
 class SongListConsumer<T>(val fragment: DirectoryFragment) : Consumer2<T> {
     override fun accept(t: T) {

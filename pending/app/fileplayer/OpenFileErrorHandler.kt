@@ -4,7 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import disposables.bindToActivity
 import flowable.FlowableSource
-import functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import helpers.RxFunctions
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import schedulers.Schedulers as MainScheduler

@@ -29,7 +29,7 @@ import app.sort.SortConfig
 import app.sort.SortListener
 import app.tasks.LibraryQueryTask
 import app.ui2.BioAlbumsView
-import app.ui2.PlaylistHeaderView
+import app.playlist.PlaylistHeaderView
 import app.util.Analytics
 import app.util.ScreenUtils
 import com.bumptech.glide.Glide

@@ -19,7 +19,7 @@ import strings.StringDecoder
 import common.ViewLookup
 import compat.ColorResolver
 import musicplayer.playmusic.audioplayer.R
-import views.ViewInflater
+import app.http.ViewInflater
 
 internal class LoadingDialog : DialogFragment() {
 

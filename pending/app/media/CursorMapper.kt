@@ -12,7 +12,7 @@ import dev.android.player.framework.data.model.IncludeExcludeItem
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.framework.storage.sort.data.SortStatus
 
-import functions.Function2
+import io.reactivex.rxjava3.functions.Function as Function2
 
 import strings.StringDecoder
 

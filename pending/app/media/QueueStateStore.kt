@@ -3,7 +3,7 @@ package app.media
 import android.annotation.SuppressLint
 import android.content.Context
 import android.net.Uri
-import androidx.appcompat.app.player.queue.data.QueueInfo
+import dev.android.player.queue.data.QueueInfo
 import app.LibraryFilter
 import app.MusicRepository
 import app.database.migrations.MediaContracts

@@ -3,7 +3,7 @@ package app.multiplayer
 import android.content.Context
 import android.net.Uri
 import androidx.appcompat.app.player.commons.StatisticsMap
-import androidx.appcompat.app.player.core.exception.PlayerFileNotFoundException
+import dev.android.player.core.exception.PlayerFileNotFoundException
 import player.MediaPlayerWrapper
 import player.Player
 import player.PlayerListeners

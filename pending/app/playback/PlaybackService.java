@@ -17,7 +17,7 @@ import dev.lorrofen.vplayer.MediaPlayerBase;
 import app.core.MediaSessionManager;
 import app.core.NotificationHelper;
 import app.core.ToastHelper;
-import app.player.ui.AudioFocusManager;
+import app.audio.AudioFocusManager;
 import app.AppContext;
 import eventbus.EventBus;
 import eventbus.Subscribe;

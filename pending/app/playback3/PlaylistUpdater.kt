@@ -22,8 +22,8 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 import com.google.gson.internal.h_2
 import com.lorrofen.vplayer.activities.VideoPlayerActivity
 import dev.android.player.framework.data.model.MediaFileInfo
-import functions.Consumer2
-import functions.Function2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
+import io.reactivex.rxjava3.functions.Function as Function2
 import java.util.TreeMap
 import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import android.media.AudioManager;
 import android.os.Build;
 
 import app.compat.AudioFocusHelper;
-import app.player.ui.AudioFocusManager;
+import app.audio.AudioFocusManager;
 
 import com.lorrofen.player.bean.VideoPlayListBean;
 import com.lorrofen.vplayer.activities.VideoPlayerActivity;

@@ -1,7 +1,7 @@
 package app.playlist
 
 import androidx.appcompat.app.AppCompatActivity
-import app.rx.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.util.Analytics
 import strings.StringDecoder
 

@@ -1,7 +1,7 @@
 package app.playlist
 
 import android.widget.toast.ToastCompat
-import app.rx.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import musicplayer.playmusic.audioplayer.R
 
 internal class ErrorToastConsumer(private val fragment: PlaylistFragment) : Consumer<Any> {

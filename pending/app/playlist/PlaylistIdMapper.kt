@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.rx.functions.Function
+import io.reactivex.rxjava3.functions.Function
 import unnamed.EventHub
 
 internal class PlaylistIdMapper : Function<Unit, Any> {

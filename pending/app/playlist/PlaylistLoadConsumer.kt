@@ -2,7 +2,7 @@ package app.playlist
 
 import app.image.CoverHelper
 import app.image.ImageExecutors
-import app.rx.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import com.bumptech.glide.Glide
 import dev.android.player.framework.data.model.PlayList
 

@@ -2,7 +2,7 @@ package app.playlist
 
 import strings.StringDecoder
 import dev.android.player.framework.data.model.PlayList
-import functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
 class PlaylistRefreshConsumer<T>(
     private val fragment: PlaylistFragment,

@@ -2,7 +2,7 @@ package app.playlist
 
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.framework.data.model.Song
-import functions.Function2
+import io.reactivex.rxjava3.functions.Function as Function2
 import java.util.stream.Collectors
 
 class PlaylistSongsApplier(private val playlist: PlayList) : Function2<List<Song>, Unit> {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ui.adapter.ClickHandler
-import app.view.ViewInflater
+import app.http.ViewInflater
 import musicplayer.playmusic.audioplayer.R
 import ui.bottomsheet.BottomDialogContentFragment
 

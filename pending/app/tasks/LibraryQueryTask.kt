@@ -15,7 +15,7 @@ import app.media.query.ScanCoordinator
 import app.player.rxfunctions.MediaLibraryWriter
 import app.playlist.manager.PlaylistManagerFragment
 import app.queue.ui.QueueFragment
-import app.scan.DirectoryFilter
+import app.directory2.DirectoryFilter
 import app.scan.MediaFilterAdapter
 import app.scanner.ScanRequest
 import app.songs.SongListFragment

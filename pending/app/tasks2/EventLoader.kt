@@ -4,7 +4,7 @@ import actions.ActionsFragment
 import android.database.Cursor
 import dev.android.player.framework.data.model.IdType
 import encoding.PayloadEncoding
-import functions.Action
+import io.reactivex.rxjava3.functions.Action
 import hint.Hints
 import playback.PlaybackHelper
 import transport.EventContext

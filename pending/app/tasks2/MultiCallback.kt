@@ -23,7 +23,7 @@ import dev.android.player.framework.ucrop.CropExtras
 import dev.lorrofen.vplayer.VideoPlayer
 import events.EventBus
 import events.SortChangedEvent
-import functions.Action
+import io.reactivex.rxjava3.functions.Action
 import app.util.Analytics as EventLogger
 import playback.PlaybackHelper
 import playlist.PlaylistFragment

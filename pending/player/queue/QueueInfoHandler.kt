@@ -1,6 +1,6 @@
 package player.queue
 
-import androidx.appcompat.app.player.queue.data.QueueInfo
+import dev.android.player.queue.data.QueueInfo
 import app.media2.MediaInfo2
 import base.Logger
 

@@ -21,7 +21,7 @@ import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import app.recycler.RecyclerAnimationSetup
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import views.ViewInflater
+import app.http.ViewInflater
 
 open class BaseToolbarListFragment() : BaseFragment() {
     var binding: ToolbarListBinding? = null

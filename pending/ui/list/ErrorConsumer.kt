@@ -4,7 +4,7 @@ import strings.StringDecoder
 
 import app.util.FileLogger
 
-import functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * 异常错误消费者.

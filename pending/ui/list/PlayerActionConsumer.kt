@@ -2,11 +2,11 @@ package ui.list
 
 import android.content.Intent
 
-import androidx.appcompat.app.player.core.exception.PlayerFileNotFoundException
+import dev.android.player.core.exception.PlayerFileNotFoundException
 
 import strings.StringDecoder
 
-import functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * 播放事件消费者.

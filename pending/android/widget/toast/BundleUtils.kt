@@ -53,8 +53,8 @@ import descriptorutils.DescriptorUtils
 import dev.android.player.framework.data.model.Song
 import dev.android.player.lyrics.provider.data.LyricsFile
 import errors.RxErrors
-import functions.Consumer2
-import functions.Function2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
+import io.reactivex.rxjava3.functions.Function as Function2
 import functiontypes.FunctionTypes
 import app.navigation2.NavigateClickListener
 import app.navigation2.SongCountGetter

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RatingBar
 import android.widget.TextView
-import app.ads.loader.NativeAdLoadedListener
+import app.callbacks3.NativeAdLoadedListener
 import app.ads.log.AdLogger
 import com.google.android.gms.internal.ads.zzbfc
 import com.google.android.gms.internal.ads.zzcat

@@ -18,7 +18,7 @@ import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.storage.sort.data.SortStatus
 import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import schedulers.Schedulers as MainScheduler
-import gj.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import kg.BaseFragment
 import kg.CanScrollChild
 import lifecycle.DisposableHolder

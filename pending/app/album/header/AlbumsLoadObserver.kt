@@ -1,7 +1,7 @@
 package app.album.header
 
 import dev.android.player.framework.data.model.Song
-import gj.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
 class AlbumsLoadObserver<T>(private val host: SongListFragment) : Consumer2<@JvmSuppressWildcards T> {
 

@@ -1,6 +1,6 @@
 package app.album.header
 
-import gj.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
 /**
  * Consumer for updating the album list in header upon changes.

@@ -36,7 +36,7 @@ import mapping.FallbackFunction
 import mapping.StreamAction
 import media.MediaAction
 import media.MediaMapper
-import model.LyricsResult
+import dev.android.player.lyrics.provider.data.LyricsResult
 import query.ContentLoader
 import repository.LyricsRepository
 import retrofit2.Retrofit

@@ -3,7 +3,7 @@ package app.lyrics.fetch
 import android.widget.toast.f_2
 import strings.StringDecoder
 import dev.android.player.lyrics.provider.data.LyricsFile
-import functions.Function2
+import io.reactivex.rxjava3.functions.Function as Function2
 import media.ContentLoader
 import model.TrackItem
 import java.io.File

@@ -9,8 +9,8 @@ import dev.android.player.framework.data.model.Directory
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
-import functions.Consumer2
-import functions.Function2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
+import io.reactivex.rxjava3.functions.Function as Function2
 import services.AppServices
 import sorting.SortConfig
 

@@ -18,8 +18,8 @@ import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
 import dispatching.DispatchedResumable
 import dispatching.ThreadContexts
-import functions.Consumer2
-import functions.Function2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
+import io.reactivex.rxjava3.functions.Function as Function2
 import handlers.CancelHandler
 import markers.Marker
 import request.body.HttpRequest

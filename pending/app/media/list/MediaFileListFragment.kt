@@ -14,8 +14,8 @@ import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.internal.operators.flowable.g
 import io.reactivex.rxjava3.internal.operators.flowable.x_2
 import io.reactivex.rxjava3.internal.operators.observable.y_2
-import rxfunctions.Consumer2
-import rxfunctions.Function2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
+import io.reactivex.rxjava3.functions.Function as Function2
 import rxsupport.ErrorHandlers as Schedulers
 import lifecycle.DisposableHolder
 import unnamed.ObservableUtils

@@ -1,6 +1,6 @@
 package app.openad.lifecycle
 
-import adcallback.AdCallbackWrapper
+import app.listeners.AdCallbackWrapper
 import adcallback.AdLoadCallback
 import android.app.Activity
 import android.content.Intent

@@ -6,7 +6,7 @@ import dev.android.player.framework.data.model.MediaFileInfo
 
 import app.media.storage.FileGroup
 
-import reactive.Function
+import io.reactivex.rxjava3.functions.Function
 
 import java.io.File
 import java.util.Locale

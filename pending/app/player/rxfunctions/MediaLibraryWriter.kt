@@ -20,7 +20,7 @@ import app.media.StringHelpers
 import app.media.cursor.MediaCursorMapper
 import app.media.query.MediaQueries
 import app.rxclient.ClientHolder
-import app.rxfunctions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import app.tasks.ResultContinuation
 import app.tasks.TokenResult
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor

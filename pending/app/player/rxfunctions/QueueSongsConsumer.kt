@@ -7,7 +7,7 @@ import dev.android.player.framework.data.model.Song
 
 import app.media.ListManager
 
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Opens the given songs as the current list, starting at index zero with no owning id.

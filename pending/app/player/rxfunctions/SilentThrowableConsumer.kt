@@ -2,7 +2,7 @@ package app.player.rxfunctions
 
 import com.google.android.gms.internal.measurement.zzoz
 
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Swallows every error it receives; nothing is logged or rethrown.

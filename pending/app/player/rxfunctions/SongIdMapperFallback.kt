@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.zznm
 
 import dev.android.player.framework.data.model.Song
 
-import reactive.Function
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Maps each song to its id, preserving order and duplicates; an empty input yields an empty list.

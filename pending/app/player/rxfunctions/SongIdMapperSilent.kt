@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.zznm
 
 import dev.android.player.framework.data.model.Song
 
-import reactive.Consumer
-import reactive.Function
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Maps songs to ids and swallows any error passed to it, so a failed stream ends with no log.

@@ -6,8 +6,8 @@ import dev.android.player.framework.data.model.Song
 
 import app.media.StringHelpers
 
-import reactive.Consumer
-import reactive.Function
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Maps songs to ids and logs any error received through a fixed tag pair.

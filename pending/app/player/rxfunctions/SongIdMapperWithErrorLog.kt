@@ -10,8 +10,8 @@ import app.util.FileLogger
 
 import app.AppContext
 
-import reactive.Consumer
-import reactive.Function
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Also acts as an error consumer that clears the video list before printing the error.

@@ -2,7 +2,7 @@ package app.player.rxfunctions
 
 import com.google.android.gms.internal.measurement.zzpf
 
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Prints the error's stack trace only; the error is not rethrown.

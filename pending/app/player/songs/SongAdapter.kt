@@ -35,7 +35,7 @@ import recycler.SectionedAdapter
 import tasks.SongTask
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import widget.SongItemView
+import app.ui2.SongItemView
 import java.io.Serializable
 
 class SongAdapter : SectionedAdapter() {

@@ -9,8 +9,8 @@ import app.ValueMapper
 import app.core.AppServices
 import app.event.EventPayload
 import app.functional.BiFunction2
-import app.functional.Consumer2
-import app.functional.Function2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
+import io.reactivex.rxjava3.functions.Function as Function2
 import app.functional.ActionListener
 import app.media.ListManager
 import app.media.cursor.MediaCursorMapper

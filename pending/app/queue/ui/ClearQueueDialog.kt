@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.core.ViewInflater
+import app.http.ViewInflater
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.ui.action.ActionClickListener

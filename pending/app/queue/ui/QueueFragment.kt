@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit
 import base.BaseFragment
 import lifecycle.DisposableHolder
 import rx.ThrottleFunction
-import touch.IndexTouchListener
+import app.dispatch.IndexTouchListener
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.base.view.BottomPlayerVew
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView

@@ -3,7 +3,7 @@ package app.rx.schedulers;
 import rx.Scheduler;
 
 import functions.Function2;
-import functions.Supplier;
+import io.reactivex.rxjava3.functions.Supplier;
 
 import io.reactivex.rxjava3.internal.schedulers.f_2;
 import io.reactivex.rxjava3.internal.schedulers.g;

@@ -17,7 +17,7 @@ import app.util.Analytics
 import common.StoragePaths
 import common.ViewUtils
 import app.dialog.DeleteSongsResultDialog
-import dev.android.player.app.business.dialog.sort.SortSelectionItemView
+import musicplayer.playmusic.audioplayer.business.sort.SortSelectionItemView
 import dev.android.player.framework.data.model.PlayList
 import app.genres.GenreFragment
 import input.InputFragment
@@ -40,7 +40,7 @@ import pager.TabsFragment
 import playlist.CreatePlaylistCallback
 import playlist.CreatePlaylistDialog
 import playlist.PlaylistErrorConsumer
-import playlist.PlaylistHeaderView
+import app.playlist.PlaylistHeaderView
 import playlist.PlaylistToggleView
 import playlistitems.PlaylistItemView
 import playlistitems.PlaylistToggleItemView

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import dev.android.player.app.business.dialog.sort.SortSelectionItemView;
+import musicplayer.playmusic.audioplayer.business.sort.SortSelectionItemView;
 import dev.android.player.widget.text.CornersButton;
 
 import androidx.viewbinding.ViewBinding;

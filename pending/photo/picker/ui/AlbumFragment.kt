@@ -62,8 +62,8 @@ import musicplayer.playmusic.audioplayer.R
 import permissions.PermissionChecks
 import app.photopicker.AlbumAdapter
 import app.photopicker.PhotoAdapter
-import pickerdecoration.SpacingItemDecoration
-import pickerdialog.LoadingDialog
+import app.list.SpacingItemDecoration
+import app.loading.LoadingDialog
 import app.image.GlideImageLoader
 import pickermodel.AlbumLoader
 import pickermodel.AlbumViewModel

@@ -1,6 +1,6 @@
 package ui.edit.listeners
 
-import callbacks.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import dev.android.player.framework.data.model.Artist
 import images.ImageLoader
 import musicplayer.playmusic.audioplayer.ui.edit.EditArtistFragment

@@ -3,7 +3,7 @@ package ui.edit.listeners
 import android.widget.EditText
 import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.Genre
-import functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import image.letItTie
 import musicplayer.playmusic.audioplayer.ui.edit.GenreEditFragment
 

@@ -19,7 +19,7 @@ import dev.android.player.app.business.dialog.view.MusicMoreLabelActionItem;
 
 import strings.StringDecoder;
 
-import musicplayer.playmusic.audioplayer.view.MoreActionRecommendItem;
+import com.lorrofen.vplayer.view.MoreActionRecommendItem;
 
 /**
  * Binding for one inflated dialog layout; every field is resolved once in bind() and is non-null

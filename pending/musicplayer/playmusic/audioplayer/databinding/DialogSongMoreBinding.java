@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import dev.android.player.app.business.dialog.view.MusicMoreActionItem;
 
 import musicplayer.playmusic.audioplayer.R;
-import musicplayer.playmusic.audioplayer.view.MoreActionRecommendItem;
+import com.lorrofen.vplayer.view.MoreActionRecommendItem;
 
 import strings.StringDecoder;
 

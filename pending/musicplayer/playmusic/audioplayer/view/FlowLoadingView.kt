@@ -39,7 +39,7 @@ class FlowLoadingView @JvmOverloads constructor(context: Context, attrs: Attribu
     private val shaderMatrix = Matrix()
 
     init {
-        backgroundPaint.color = u0.a_2.getColor(context, R.color.color_e1e6ea)
+        backgroundPaint.color = androidx.core.content.ContextCompat.getColor(context, R.color.color_e1e6ea)
     }
 
     /**

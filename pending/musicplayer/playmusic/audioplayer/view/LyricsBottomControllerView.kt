@@ -77,7 +77,7 @@ class LyricsBottomControllerView @JvmOverloads constructor(
             }, ErrorConsumer) as LambdaSubscriber
         // Skins other than the default one use their own progress drawable
         if (PlayerSkin.currentSkin() != context.getString(R.string.playerskins_hu)) {
-            seekProgress.progressDrawable = u0.a_2.getDrawable(context, R.drawable.bg_seekbar_progress)
+            seekProgress.progressDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_seekbar_progress)
         }
 
 

@@ -9,7 +9,7 @@ import com.google.android.material.imageview.ShapeableImageView
 
 import musicplayer.playmusic.audioplayer.R
 
-import u0.a_2
+import androidx.core.content.ContextCompat
 
 open class MusicShapeableImageView @kotlin.jvm.JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) :
     ShapeableImageView(context, attrs, defStyleAttr) {
@@ -24,7 +24,7 @@ open class MusicShapeableImageView @kotlin.jvm.JvmOverloads constructor(context:
             if (bitmap != null && bitmap.isRecycled) {
                 // Setting a new drawable schedules another draw, which then paints the
                 // placeholder.
-                setImageDrawable(a_2.getDrawable(context, R.drawable.album_art_male))
+                setImageDrawable(ContextCompat.getDrawable(context, R.drawable.album_art_male))
                 return
             }
         }

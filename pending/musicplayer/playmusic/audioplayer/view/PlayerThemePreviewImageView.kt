@@ -11,7 +11,7 @@ import androidx.core.view.updateLayoutParams
 import locale.RtlChecker
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewPlayerThemePreviewImageBinding
-import u0.a_2
+import androidx.core.content.ContextCompat
 import util.DimensionUtils
 
 class PlayerThemePreviewImageView(
@@ -39,13 +39,13 @@ class PlayerThemePreviewImageView(
             binding.primaryText.textSize = value
             field = value
         }
-    var titleTextColor: Int = a_2.getColor(context, R.color.white)
+    var titleTextColor: Int = ContextCompat.getColor(context, R.color.white)
         set(value) {
             binding.secondaryText.setTextColor(value)
             field = value
         }
 
-    var artistTextColor: Int = a_2.getColor(context, R.color.white)
+    var artistTextColor: Int = ContextCompat.getColor(context, R.color.white)
         set(value) {
             binding.primaryText.setTextColor(value)
             field = value

@@ -12,7 +12,8 @@ object ViewInflater : HttpLoggingInterceptor.Logger {
         return (((value.hashCode() + seed)) * multiplier)
     }
 
-    fun inflateView(
+    @JvmStatic
+    fun inflate(
         unusedA: String,
         unusedB: String,
         inflater: LayoutInflater,
@@ -21,7 +22,8 @@ object ViewInflater : HttpLoggingInterceptor.Logger {
         attachToRoot: Boolean
     ): View = inflater.inflate(layoutRes, root, attachToRoot)
 
-    fun concat3(first: String, second: String, third: String): String =
+    @JvmStatic
+    fun concat(first: String, second: String, third: String): String =
         first + second + third
 
     // The message itself is never written anywhere.

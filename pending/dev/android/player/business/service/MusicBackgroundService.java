@@ -55,7 +55,7 @@ import dispatch.EventDispatcher;
 import browser.ClientCallback;
 import browser.Service;
 
-import startup.NativeAdLoadedListener;
+import app.callbacks3.NativeAdLoadedListener;
 
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -72,15 +72,15 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.player.core.exception.PlayerFileMalFormedException;
-import androidx.appcompat.app.player.core.exception.PlayerFileNotSupportException;
-import androidx.appcompat.app.player.core.exception.PlayerFileReadIoException;
-import androidx.appcompat.app.player.core.exception.PlayerInternalErrorException;
+import dev.android.player.core.exception.PlayerFileMalFormedException;
+import dev.android.player.core.exception.PlayerFileNotSupportException;
+import dev.android.player.core.exception.PlayerFileReadIoException;
+import dev.android.player.core.exception.PlayerInternalErrorException;
 import androidx.appcompat.app.player.core.exception.PlayerInternalErrorExceptionPrePared;
-import androidx.appcompat.app.player.core.exception.PlayerPrepareException;
-import androidx.appcompat.app.player.core.exception.PlayerReadTimeoutException;
-import androidx.appcompat.app.player.core.exception.PlayerSetDataSourceException;
-import androidx.appcompat.app.player.core.exception.PlayerUnknownException;
+import dev.android.player.core.exception.PlayerPrepareException;
+import dev.android.player.core.exception.PlayerReadTimeoutException;
+import dev.android.player.core.exception.PlayerSetDataSourceException;
+import dev.android.player.core.exception.PlayerUnknownException;
 import androidx.appcompat.widget.m1_2;
 
 import dev.android.player.business.service.pingback.PlayerActionStatics;

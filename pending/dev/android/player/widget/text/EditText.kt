@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.KeyEvent
 import androidx.appcompat.widget.AppCompatEditText
-import listener.IndexTouchListener
+import app.dispatch.IndexTouchListener
 import musicplayer.playmusic.audioplayer.ui.manager.BasicManagerFragment
 import app.util.KeyboardUtils
 

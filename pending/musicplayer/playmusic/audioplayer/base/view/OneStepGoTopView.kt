@@ -36,7 +36,7 @@ class OneStepGoTopView(
             gravity = Gravity.CENTER
         }
         addView(imageView, layoutParams)
-        setBackground(BackgroundUtils.createRoundedBackground(u0.a_2.getColor(context, R.color.background_two_step_go_top), DimensionUtils.getDimension(R.dimen.radius_two_step_go_top, this)))
+        setBackground(BackgroundUtils.createRoundedBackground(androidx.core.content.ContextCompat.getColor(context, R.color.background_two_step_go_top), DimensionUtils.getDimension(R.dimen.radius_two_step_go_top, this)))
     }
 
     fun scheduleAutoHide() {

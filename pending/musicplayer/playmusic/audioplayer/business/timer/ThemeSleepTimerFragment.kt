@@ -23,7 +23,7 @@ import ui.bottomsheet.DialogShowHelper
 import eventbus.EventDispatcher
 import app.tasks2.TimerEvent
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import layout.ViewInflater
+import app.http.ViewInflater
 import rxsupport.ErrorHandlers as ErrorLogger
 import app.timer.TimerTickConsumer
 import app.media.ListManager

@@ -16,7 +16,7 @@ import guard.AppGuard
 import integrity.IntegrityCheck
 import java.util.Arrays
 import library.FavoriteFragment
-import library.FolderFragment
+import app.directory.FolderFragment
 import locale.LocaleHelper
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.search.SearchActivity

@@ -29,7 +29,7 @@ import rxthreads.BackgroundSchedulers
 import app.action.MediaUpdateTask
 import app.action.SongQueryTask
 import unnamed.ObservableUtils
-import viewtools.ViewInflater
+import app.http.ViewInflater
 
 class EditAlbumFragment : EditResultFragment() {
 

@@ -28,7 +28,7 @@ import lifecycle.DisposableHolder
 import rxsupport.ErrorHandlers
 import rxthreads.BackgroundSchedulers
 import unnamed.ObservableUtils
-import viewtools.ViewInflater
+import app.http.ViewInflater
 
 class EditArtistFragment : EditResultFragment() {
     companion object {

@@ -23,7 +23,7 @@ import musicplayer.playmusic.audioplayer.databinding.ActivityPreinstallGudideBin
 import musicplayer.playmusic.audioplayer.databinding.ViewNativeAdFullContainerBinding
 import pb.BaseActivity
 import r9.AdListener
-import u0.ContextCompat
+import androidx.core.content.ContextCompat
 
 class PreinstallGuideActivity : BaseActivity() {
     lateinit var binding: ActivityPreinstallGudideBinding

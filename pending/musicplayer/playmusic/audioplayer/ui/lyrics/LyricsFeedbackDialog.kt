@@ -15,7 +15,7 @@ import musicplayer.playmusic.audioplayer.R
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.util.Analytics
-import views.ViewInflater
+import app.http.ViewInflater
 
 class LyricsFeedbackDialog : BottomDialogContentFragment(), View.OnClickListener {
     private var song: Song? = null

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import binding.MoreActionsHolder
 import ui.bottomsheet.BottomDialogContentFragment
-import com.lorrofen.vplayer.view.MoreActionItem
+import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import listener.LyricsActionListener
 import musicplayer.playmusic.audioplayer.R
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.util.Analytics
-import views.ViewInflater
+import app.http.ViewInflater
 
 class LyricsMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
     private var binding: MoreActionsHolder? = null

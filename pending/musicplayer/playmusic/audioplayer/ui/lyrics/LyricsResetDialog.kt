@@ -14,7 +14,7 @@ import dev.android.player.widget.text.CornersButton
 import musicplayer.playmusic.audioplayer.R
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import views.ViewInflater
+import app.http.ViewInflater
 
 class LyricsResetDialog : BottomDialogContentFragment() {
     private var binding: ButtonBarHolder? = null

@@ -17,7 +17,7 @@ import app.ui.adapter.ClickHandler
 import musicplayer.playmusic.audioplayer.R
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import views.ViewInflater
+import app.http.ViewInflater
 
 class LyricsSaveTipsDialog : BottomDialogContentFragment() {
     private var binding: ButtonRowHolder? = null

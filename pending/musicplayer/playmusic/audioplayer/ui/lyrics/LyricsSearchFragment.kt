@@ -20,7 +20,7 @@ import dev.android.player.widget.misc.MusicWebView
 import ui.bottomsheet.DialogShowHelper
 import lifecycle.addTo
 import app.ui.dialog.DialogClickListener
-import inflation.ViewInflater
+import app.http.ViewInflater
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingFragment
 import reactive.CompletionCallback

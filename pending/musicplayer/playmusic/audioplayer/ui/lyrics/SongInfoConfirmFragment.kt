@@ -19,7 +19,7 @@ import dev.android.player.framework.data.model.Song
 import dev.android.player.widget.text.CornersButton
 import ui.bottomsheet.BottomDialogContentFragment
 import ui.bottomsheet.DialogShowHelper
-import inflation.ViewInflater
+import app.http.ViewInflater
 import musicplayer.playmusic.audioplayer.R
 import support.SongSource
 import strings.StringDecoder

@@ -7,7 +7,7 @@ import androidx.lifecycle.q_2
 import callbacks.ConfirmResultConsumer
 import callbacks.PlayListSongMapper
 import app.songlist.SelectionUpdater
-import callbacks.SongFilterMapper
+import app.norverio.SongFilterMapper
 import app.songlist.SongPredicate
 import app.songlist.SongSorter
 import dev.android.player.framework.data.model.PlayList

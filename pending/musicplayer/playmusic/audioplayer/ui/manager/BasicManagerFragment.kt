@@ -10,13 +10,13 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.q_2
-import base.StorageVolumes
+import app.storage.StorageVolumes
 import callback.ManagerCallbacks
 import databinding.SongListBinding
 import app.fileplayer.ItemDecorator
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.IndexModel
-import app.directory2.DirectoryFragment
+import app.directory.DirectoryFragment
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import java.util.function.Predicate
 import app.media.list2.MediaListFragment

@@ -24,7 +24,7 @@ import musicplayer.playmusic.audioplayer.databinding.ActivityAddWidgetBinding
 import providers.ValueProvider
 import strings.StringDecoder
 import utils.PrefsStore
-import widgetlist.WidgetAdapter
+import app.settings.listeners.WidgetAdapter
 import widgetlist.WidgetClickHandler
 
 class AddWidgetActivity : BaseActivity() {

@@ -20,7 +20,7 @@ import strings.StringDecoder
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.DialogSubscriptionRetentionBinding
 import musicplayer.playmusic.audioplayer.ui.faq.FaqSource
-import u0.ContextCompat
+import androidx.core.content.ContextCompat
 import xe.ResourceFormatter
 
 class SubscriptionRetentionDialog : BaseDialogFragment(), DialogInterface.OnKeyListener {

@@ -17,7 +17,7 @@ import socket.ReceiverPingPongTask
 import socket.ReceiverSocketTask
 import socket.SocketTasks
 import tasks.TaskExecutor
-import transfer.NotificationHelper
+import app.core.NotificationHelper
 import transfer.PeriodicTask
 import transfer.SocketRegistry
 import transfer.TransferStateListener

@@ -5,7 +5,7 @@ import common.DeviceInfo
 import common.FeatureFlags
 import common.LayoutDirectionUtils
 
-import audio.EqualizerController
+import app.equalizer.EqualizerController
 import audio.EqualizerSettings
 import audio.EqualizerUtils
 

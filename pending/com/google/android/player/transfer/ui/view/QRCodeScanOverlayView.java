@@ -13,7 +13,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import attrs.StyleableAttrs;
 import theme.ThemeAttrs;
-import u0.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws the scan-line drawable sweeping down the view. It fades as it moves and restarts from the
@@ -35,7 +35,7 @@ public class QRCodeScanOverlayView extends View {
 
         // A missing attribute or an unresolved drawable leaves drawable null, and onDraw then
         // draws nothing.
-        if (leftDrawable != -1 && (drawable = a_2.getDrawable(context, leftDrawable)) != null) {
+        if (leftDrawable != -1 && (drawable = ContextCompat.getDrawable(context, leftDrawable)) != null) {
             drawable.setTint(ColorResolver.resolve(context, 2130969006, ThemeAttrs.fallbackColor));
         }
 

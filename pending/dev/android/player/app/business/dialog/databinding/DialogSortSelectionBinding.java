@@ -16,7 +16,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 
 import dev.android.player.app.business.dialog.R;
-import dev.android.player.app.business.dialog.sort.SortSelectionItemView;
+import musicplayer.playmusic.audioplayer.business.sort.SortSelectionItemView;
 import dev.android.player.widget.text.CornersButton;
 
 import strings.StringDecoder;

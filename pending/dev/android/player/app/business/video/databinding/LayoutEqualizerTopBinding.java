@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lorrofen.vplayer.utils.widget.EqualizerView;
+import musicplayer.playmusic.audioplayer.ui.equalizer.view.EqualizerView;
 
 import dev.android.player.app.business.video.R;
 import views.ViewFinder;
