@@ -38,7 +38,7 @@ import sg.SortChangedEvent
 import sg.SortConfig
 import sg.SortListener
 import unnamed.ClickActionListener
-import unnamed.RxSteps
+import unnamed.ObservableUtils as RxSteps
 import app.recycler.ListAnimations
 
 class ArtistSongsFragment : BaseDetailFragment(), SortListener {

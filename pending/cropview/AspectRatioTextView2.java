@@ -10,7 +10,7 @@ import com.yalantis.ucrop.model.AspectRatio;
 
 import java.util.Locale;
 
-import colors.ColorResolver;
+import compat.ColorResolver;
 
 import musicplayer.playmusic.audioplayer.R;
 

@@ -1,7 +1,7 @@
 package playback
 
 import base.Logger
-import base.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 import app.media2.MediaInfo2
 
 class PlayListChangeListener(val manager: PlaybackManager) :

@@ -1,7 +1,7 @@
 package playback
 
 import base.Logger
-import base.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 class PlayListPositionListener(val manager: PlaybackManager) :
     (Int) -> Unit {

@@ -1,7 +1,7 @@
 package playback
 
 import base.Logger
-import base.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 class PlayModeChangeListener(val manager: PlaybackManager) : (Int, Int) -> Unit {
     override fun invoke(p1: Int, p2: Int) {

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.i
 import config.AppConfig
 import utils.DebugFormat
 import base.Logger
-import utils.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 import java.io.File
 import java.io.FileNotFoundException

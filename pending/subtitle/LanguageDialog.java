@@ -36,7 +36,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import app.AppContext;
-import app.core.DisplayUtils;
+import app.util.ScreenUtils;
 import app.core.FileSizeFormatter;
 import app.model.LanguageEntry;
 import app.player.controls.DismissListener;
@@ -156,7 +156,7 @@ public final class LanguageDialog implements DialogInterface.OnCancelListener {
                 radioButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f);
                 radioButton.setTextColor(0xccffffff);
                 radioButton.setSingleLine(false);
-                int padding = DisplayUtils.dpToPx(context, 12.0f);
+                int padding = ScreenUtils.dpToPx(context, 12.0f);
                 radioButton.setPadding(padding, padding, padding, padding);
                 // The wrapper padding is twice the button padding: with 12 dp that is 24 dp on
                 // each side.

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.DisplayUtils;
+import app.util.ScreenUtils;
 import app.AppContext;
 
 public final class SubtitleListSpacingDecoration extends RecyclerView.ItemDecoration {
     /**
      * The 10dp gap is converted once per decoration instance.
      */
-    public final int spacing = DisplayUtils.dpToPx(AppContext.context, 10.0F);
+    public final int spacing = ScreenUtils.dpToPx(AppContext.context, 10.0F);
 
     @Override
     public void getItemOffsets(Rect outRect, View child, RecyclerView parent, RecyclerView.State state) {

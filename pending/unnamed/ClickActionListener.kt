@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.update.FavouriteTask
-import lg.EventDispatcher
+import events.EventDispatcher
 import lg.autoDispose
 import lg.scope
 import artistlist.ArtistSongsFragment

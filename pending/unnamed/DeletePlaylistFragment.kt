@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import ui.bottomsheet.BottomDialogContentFragment
-import color.ColorResolver
+import compat.ColorResolver
 import databinding.DialogDeletePlaylistBinding
 import dev.android.player.framework.data.model.PlayList
 import io.reactivex.rxjava3.core.BackpressureStrategy

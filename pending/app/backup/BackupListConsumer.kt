@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
-import app.ui.colors.ColorResolver
+import compat.ColorResolver
 import app.util.PluralFormatter
 import feedback2.ActionClickListener
 import dev.android.player.framework.data.model.BackupInfo

@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.PowerManager
 import app.AppContext
 import strings.StringDecoder
-import app.prefs.SharedPrefs
+import prefs.SharedPrefs
 import java.util.Locale
 
 /**

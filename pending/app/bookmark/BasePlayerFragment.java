@@ -6,7 +6,7 @@ import android.view.View;
 
 import base.BaseActivity;
 import fragment.BaseFragment;
-import app.core.DisplayUtils;
+import app.util.ScreenUtils;
 
 import com.lorrofen.player.widget.PlayerController;
 import com.lorrofen.vplayer.activities.VideoPlayerActivity;
@@ -51,7 +51,7 @@ public abstract class BasePlayerFragment extends BaseFragment {
         BaseActivity activity = (BaseActivity) I();
         // A null activity also counts as split screen, so the bottom-panel background is applied
         // whenever the host cannot be checked.
-        boolean isSplitScreen = activity == null || activity.isInMultiWindowMode() || DisplayUtils.isCompactLayout(activity);
+        boolean isSplitScreen = activity == null || activity.isInMultiWindowMode() || ScreenUtils.isCompactLayout(activity);
         if (isSplitScreen) {
             view.setBackgroundResource(R.drawable.bg_player_bottom_fragment);
         }

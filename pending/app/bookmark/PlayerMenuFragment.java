@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.AppContext;
-import app.core.DisplayUtils;
+import app.util.ScreenUtils;
 import musicplayer.playmusic.audioplayer.R;
 
 /**
@@ -19,7 +19,7 @@ public class PlayerMenuFragment extends BasePlayerFragment implements View.OnCli
 
     @Override
     public final int getDefaultId() {
-        return DisplayUtils.dpToPx(AppContext.context, 240);
+        return ScreenUtils.dpToPx(AppContext.context, 240);
     }
 
     @Override

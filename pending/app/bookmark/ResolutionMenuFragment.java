@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppContext;
-import app.core.DisplayUtils;
+import app.util.ScreenUtils;
 import app.core.FileSizeFormatter;
 import app.theme2.ThemeUtils;
 import app.ui.action.ActionClickListener;
@@ -34,7 +34,7 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
 
     @Override
     public final int getDefaultId() {
-        return DisplayUtils.dpToPx(AppContext.context, 240);
+        return ScreenUtils.dpToPx(AppContext.context, 240);
     }
 
     @Override

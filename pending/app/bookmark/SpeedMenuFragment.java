@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
 import app.AppContext;
-import app.core.DisplayUtils;
+import app.util.ScreenUtils;
 import app.playback.PlaybackSettings;
 import app.ui.adapter.ClickHandler;
 import app.util.Analytics;
@@ -32,7 +32,7 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
 
     @Override
     public final int getDefaultId() {
-        return DisplayUtils.dpToPx(AppContext.context, 296);
+        return ScreenUtils.dpToPx(AppContext.context, 296);
     }
 
     public SpeedMenuFragment() {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.action.AlbumMoreDialog
-import app.events.EventDispatcher
+import events.EventDispatcher
 import app.media.PlaybackEvents
 import app.navigation2.Navigator
 import strings.StringDecoder

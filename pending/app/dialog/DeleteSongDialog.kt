@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.ui.binding.AlbumItemBinding
-import app.util.ColorResolver
+import compat.ColorResolver
 import app.util.PluralFormatter
 import app.http.ViewInflater
 import dev.android.player.framework.data.model.IDeleteFileBean

@@ -25,7 +25,7 @@ import playback.PlaybackManager
 import app.playback2.DispatchRunnable
 import util.DebugFormat
 import base.Logger
-import util.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 import java.util.Timer
 
 class PlaybackControlStub(

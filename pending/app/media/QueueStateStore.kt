@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.Observable
 import mappers.LibraryRowMapper
 import media.state.QueueListener
 import player.queue.QueueInfoHandler
-import preferences.SharedPrefs
+import prefs.SharedPrefs
 import schedulers.Schedulers as AppSchedulers
 import settings.SortConfig
 import java.util.concurrent.TimeUnit

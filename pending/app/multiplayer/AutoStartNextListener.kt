@@ -2,7 +2,7 @@ package app.multiplayer
 
 import player.Player
 import playerutil.StatisticsEvent
-import playerutil.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 /**
  * Reports a statistics event when the next player starts after a completed track.

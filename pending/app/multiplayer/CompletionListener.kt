@@ -7,7 +7,7 @@ import playerutil.DebugFormat
 import base.Logger
 import playerutil.StateDispatcher
 import playerutil.StatisticsEvent
-import playerutil.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 class CompletionListener(private val owner: MultiMusicPlayerImpl) : (Player) -> Unit {
     override fun invoke(player: Player) {

@@ -6,7 +6,7 @@ import playerimpl.MultiMusicPlayerImpl
 import playerutil.DebugFormat
 import base.Logger
 import playerutil.StatisticsEvent
-import playerutil.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 class ErrorListener(private val owner: MultiMusicPlayerImpl) : (Player, Any?, Long, Throwable) -> Unit {
     override fun invoke(player: Player, hint: Any?, currentPosition: Long, error: Throwable) {

@@ -11,8 +11,8 @@ import player.PreparedCallbackAction
 import app.player.service.MediaMusicService
 import utils.DebugFormat
 import base.Logger
-import utils.StatisticsEvent
-import utils.ThreadPoster
+import playerutil.StatisticsEvent
+import events.EventDispatcher as ThreadPoster
 
 /**
  * 使用两个播放器的播放策略

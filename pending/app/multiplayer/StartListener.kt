@@ -2,7 +2,7 @@ package app.multiplayer
 
 import playerimpl.MultiMusicPlayerImpl
 import playerutil.StatisticsEvent
-import playerutil.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 /**
  * Reports playback start only when playing becomes true; the state change is forwarded either way.

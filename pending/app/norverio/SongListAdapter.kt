@@ -16,7 +16,7 @@ import dev.android.player.framework.data.model.Song
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.BaseSelectionAdapter
 import musicplayer.playmusic.audioplayer.ui.manager.BasicManagerFragment
-import s0.ColorResolver
+import compat.ColorResolver
 import u7.ImageLoader
 
 class SongListAdapter(fm: BasicManagerFragment) : BaseSelectionAdapter<Song>(fm) {

@@ -36,7 +36,7 @@ import rxutil.FlowableSchedulers
 import sorting.SortConfig
 import strings.StringDecoder
 import app.tasks2.EventLoader
-import utils.EventDispatcher
+import events.EventDispatcher
 import utils.ThrottleFunction
 import utils.bindTo
 

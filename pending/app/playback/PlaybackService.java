@@ -19,7 +19,7 @@ import app.core.NotificationHelper;
 import app.core.ToastHelper;
 import app.audio.AudioFocusManager;
 import app.AppContext;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import eventbus.Subscribe;
 import events.RenameEvent;
 import events.TickEvent;

@@ -5,7 +5,7 @@ import android.os.ResultReceiver
 import android.support.v4.media.session.MediaSessionCompat
 import playback.PlaybackManager
 import base.Logger
-import core.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 /**
  * wrap MediaSessionCompat.Callback

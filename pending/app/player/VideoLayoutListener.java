@@ -3,7 +3,7 @@ package app.player;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import app.core.DisplayUtils;
+import app.util.ScreenUtils;
 import app.core.FileSizeFormatter;
 
 import com.lorrofen.vplayer.activities.VideoPlayerActivity;
@@ -25,8 +25,8 @@ public final class VideoLayoutListener implements ViewTreeObserver.OnGlobalLayou
         if (videoPlayerActivity.isFinishing() || videoPlayerActivity.isDestroyed()) {
             return;
         }
-        int margin = DisplayUtils.dpToPx(videoPlayerActivity, 16.0f);
-        int expandedMargin = DisplayUtils.dpToPx(videoPlayerActivity, 131.0f);
+        int margin = ScreenUtils.dpToPx(videoPlayerActivity, 16.0f);
+        int expandedMargin = ScreenUtils.dpToPx(videoPlayerActivity, 131.0f);
         // The margin is 16 dp normally and 131 dp while controlView is VISIBLE (0).
         if (videoPlayerActivity.controlView.getVisibility() == 0) {
             margin = expandedMargin;

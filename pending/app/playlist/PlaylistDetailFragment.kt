@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import app.callbacks2.CallbackDispatcher
 import lifecycle.DisposableHolder
-import common.EventDispatcher
+import events.EventDispatcher
 import app.fileplayer.ItemDecorator
 import dev.android.player.framework.data.model.PlayList
 import app.recycler.DragDecoration

@@ -9,7 +9,7 @@ import app.MusicRepository
 import app.album.header.HeaderClickListener
 import rxsupport.ErrorHandlers
 import lifecycle.DisposableHolder
-import app.events.EventDispatcher
+import events.EventDispatcher
 import app.image.CoverHelper
 import app.recycler.DragDecoration
 import app.tasks2.MultiCallback

@@ -3,7 +3,7 @@ package app.resume
 import android.content.Context
 import strings.StringDecoder
 import app.AppContext
-import preferences.SharedPrefs
+import prefs.SharedPrefs
 
 /**
  * Keys and the preference file used by the resume dialog and its receiver.

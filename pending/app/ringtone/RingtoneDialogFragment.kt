@@ -19,7 +19,7 @@ import app.player.rxfunctions.ViewBindingUtils
 import app.ui.action.ActionClickListener
 import app.ui.binding.ControlPanelHolder
 import app.util.Analytics
-import color.ColorResolver
+import compat.ColorResolver
 import dev.android.player.widget.text.CornersButton
 import musicplayer.playmusic.audioplayer.R
 import ui.bottomsheet.DialogShowHelper

@@ -10,7 +10,7 @@ import strings.StringDecoder
 import unnamed.ObservableUtils
 import app.scan.callback.ScanCallback
 import app.scan.dialog.ScanProgressDialog
-import app.storage.SharedPrefs
+import prefs.SharedPrefs
 import app.task.ContextTask
 import dev.android.player.framework.data.model.Song
 import gj.f_2

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.config.AppConfig
-import app.events.EventDispatcher
+import events.EventDispatcher
 import app.media.ListManager
 import app.options.WidgetOptions
 import strings.StringDecoder

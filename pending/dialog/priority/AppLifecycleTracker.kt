@@ -17,7 +17,7 @@ import strings.StringDecoder
 import app.AppContext as ContextHolder
 import app.core.VideoPrefsHolder
 import ui.bottomsheet.DialogShowHelper
-import app.prefs.SharedPrefs
+import prefs.SharedPrefs
 import app.resume.ResumeSupport
 import app.session.SessionPrefs
 import app.util.AppPrefs

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import app.AppContext
 import app.core.AppUtils
-import app.core.DisplayUtils
+import app.util.ScreenUtils as DisplayUtils
 import app.player.controls.UriMediaDataSource
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource

@@ -12,7 +12,7 @@ import core.App
 import dev.android.player.framework.data.model.DBBean
 import musicplayer.playmusic.audioplayer.R
 import thumbnail.VideoCover
-import util.Dimens
+import app.util.ScreenUtils as Dimens
 import util.TimeFormat
 
 /**

@@ -37,8 +37,8 @@ import app.media.QueueStateStore
 import app.media.SongItem
 import player.queue.PlayerQueueManager
 import util.DebugFormat
-import util.EventDispatcher
-import util.EventListener
+import events.EventDispatcher
+import events.EventListener
 import base.Logger
 
 abstract class MediaMusicService : MediaBrowserServiceCompat() {

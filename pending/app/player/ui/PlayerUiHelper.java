@@ -41,7 +41,7 @@ import app.bookmark.BasePlayerFragment;
 import app.bookmark.SpeedMenuFragment;
 import app.AppContext;
 import app.core.DefaultDirectories;
-import app.core.DisplayUtils;
+import app.util.ScreenUtils;
 import app.core.FileUtils;
 import app.core.StorageAccess;
 import app.media.TrackInfo;
@@ -100,7 +100,7 @@ public final class PlayerUiHelper {
 
         final int gravity = ytWatermark ? Gravity.END | Gravity.BOTTOM : Gravity.START | Gravity.TOP;
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity);
-        int ads10dp = DisplayUtils.dpToPx(activity, 20.0F);
+        int ads10dp = ScreenUtils.dpToPx(activity, 20.0F);
         layoutParams.rightMargin = ads10dp;
         layoutParams.leftMargin = ads10dp;
         layoutParams.topMargin = layoutParams.bottomMargin = ads10dp;
@@ -370,7 +370,7 @@ public final class PlayerUiHelper {
         int height = renderView.getHeight();
         if (width <= 0 || height <= 0) return;
 
-        Point point = DisplayUtils.screenSize(renderView.getContext());
+        Point point = ScreenUtils.screenSize(renderView.getContext());
         int maxSize = Math.max(point.x, point.y);
         // Halves both sides until the longer one fits the screen's longer side, e.g. 3840x2160 on
         // a 2340 screen becomes 1920x1080. It stops once a side drops below 100, so very small or

@@ -5,7 +5,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import colors.ColorResolver
+import compat.ColorResolver
 import com.facebook.stetho.R
 import dev.android.player.framework.data.model.PlayList
 import filter.FilterBaseAdapter

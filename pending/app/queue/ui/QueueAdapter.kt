@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.recyclerview.widget.RecyclerView
-import app.event.EventDispatcher
+import events.EventDispatcher
 import app.media.PlaybackEvents
 import strings.StringDecoder
 import app.ui.anim.AnimatedValueListener

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
 import strings.StringDecoder
 import app.ui.binding.ListItemHolder
-import app.util.ColorResolver
+import compat.ColorResolver
 import app.util.TextBorderDrawable
 import app.util.dp
 import dev.android.player.framework.data.model.WidgetData

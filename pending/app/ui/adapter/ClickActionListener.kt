@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.CycleInterpolator
 import android.view.animation.TranslateAnimation
 import android.view.inputmethod.InputMethodManager
-import android.widget.toast.Dimens
+import app.util.ScreenUtils as Dimens
 import androidx.appcompat.app.AppCompatActivity
 import artwork.ArtistArtworkPicker
 import app.backup.BackupDialogFragment

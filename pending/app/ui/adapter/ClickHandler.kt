@@ -31,7 +31,7 @@ import callback.ActionCallback
 import dev.android.player.business.service.equalizer.EqualizerActivity
 import dev.android.player.business.service.equalizer.EqualizerPresetView
 
-import dispatch.EventDispatcher
+import events.EventDispatcher
 import events.ActionEvent
 import genre.GenreEditor
 import locator.ServiceLocator

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.album.header.ItemClickListener
 import app.bookmarks.MultiClickListener
 import app.player.rxfunctions.IoUtils
-import colors.ColorResolver
+import compat.ColorResolver
 import com.google.android.material.imageview.ShapeableImageView
 import databinding.ToolbarListBinding
 import dev.android.player.framework.data.model.Album

@@ -10,7 +10,7 @@ import app.album.header.SongListFragment
 import artistlist.ArtistHeaderView
 import app.dialog.DeleteSongDialog
 import app.events.CompletionAction
-import app.events.EventDispatcher
+import events.EventDispatcher
 import app.language.LanguageRegistry
 import app.media.PlaybackEvents
 import app.navigation2.Navigator

@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.View
 import android.view.WindowInsetsController
 import android.widget.FrameLayout
-import app.ui.util.ColorResolver
+import compat.ColorResolver
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import musicplayer.playmusic.audioplayer.R

@@ -36,7 +36,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.edit
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Dimens
+import app.util.ScreenUtils as Dimens
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
@@ -47,7 +47,7 @@ import app.util.NetworkChecker
 import app.util.PrefsHolder
 import app.util.ScreenUtils
 import app.util.UriPathResolver
-import colorutils.ColorResolver
+import compat.ColorResolver
 import coroutines.CoroutineDispatchers
 import coroutines.CoroutineLauncher
 import dev.android.player.framework.ucrop.UCropConfig

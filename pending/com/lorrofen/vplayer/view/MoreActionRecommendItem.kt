@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import androidx.annotation.StringRes
 
-import colors.ColorResolver
+import compat.ColorResolver
 
 import com.google.android.play.core.appupdate.d_2
 

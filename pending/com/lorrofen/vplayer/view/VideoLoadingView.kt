@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
 
-import common.AppLog
+import app.util.ScreenUtils as AppLog
 import theme.ThemeColors
 import util.dimension
 

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
-import screen.ScreenUtil
+import app.util.ScreenUtils as ScreenUtil
 
 class BackgroundBehavior(
     context: Context,

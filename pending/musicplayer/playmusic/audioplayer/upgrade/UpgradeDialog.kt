@@ -47,7 +47,7 @@ import display.DisplayUtil
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 
-import colors.ColorResolver
+import compat.ColorResolver
 
 import tracking.Tracker
 

@@ -14,7 +14,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import java.lang.ref.WeakReference
 import musicplayer.playmusic.audioplayer.R
-import theme.ColorResolver
+import app.theme2.ThemeUtils as ColorResolver
 
 class FlowLoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : View(context, attrs, 0) {
 

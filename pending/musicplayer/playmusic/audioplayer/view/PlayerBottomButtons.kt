@@ -16,7 +16,7 @@ import buttonclick.ButtonClickHandler
 import db.CurrentSongHolder
 import db.PlayerSpeedController
 import dev.android.player.framework.utils.ViewUtils
-import dimens.AppLog
+import app.util.ScreenUtils as AppLog
 import id.DisposableBag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

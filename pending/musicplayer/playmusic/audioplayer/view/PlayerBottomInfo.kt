@@ -5,11 +5,11 @@ import Fa.ClickListener
 import app.util.Analytics as AnalyticsLogger
 import Fb.DeviceInfo
 import Fb.FeatureFlags
-import Fb.PrefsStore
+import app.util.PrefsHolder as PrefsStore
 import Fb.TouchDelegateComposite
 import He.ControlsClickListener
 import If.PlaybackSettings
-import Aa.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import bg.SpeedFeature
 import com.google.android.player.transfer.ui.sync.SyncClickListener
 import d6.toPx

@@ -12,7 +12,7 @@ import locale.RtlChecker
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewPlayerThemePreviewImageBinding
 import androidx.core.content.ContextCompat
-import util.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 
 class PlayerThemePreviewImageView(
     context: Context,

@@ -15,7 +15,7 @@ import androidx.core.view.updateLayoutParams
 import com.bumptech.glide.manager.Q
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewPlaylistCardViewBinding
-import util.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import widget.LayoutDirectionUtils
 import widget.RoundOutlineProvider
 

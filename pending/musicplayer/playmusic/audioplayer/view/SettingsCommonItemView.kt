@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import density.AppLog
-import theme.ThemeUtils
+import app.util.ScreenUtils as AppLog
+import app.theme2.ThemeUtils
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewSettingsCommonBinding
 

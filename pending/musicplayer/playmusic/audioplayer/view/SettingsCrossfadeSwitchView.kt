@@ -10,9 +10,9 @@ import android.view.animation.TranslateAnimation
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import density.AppLog
+import app.util.ScreenUtils as AppLog
 import dev.android.player.framework.utils.ViewUtils
-import theme.ThemeUtils
+import app.theme2.ThemeUtils
 import dimens.DimensionUtils
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewCrossfadeSettingsSwitchBinding

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.util.AttributeSet
 import com.google.android.material.imageview.ShapeableImageView
-import theme.ThemeUtils
+import app.theme2.ThemeUtils
 import musicplayer.playmusic.audioplayer.R
 import styleable.StyleableAttrs
 import kotlin.math.min

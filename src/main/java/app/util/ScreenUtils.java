@@ -1,10 +1,14 @@
 package app.util;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.util.Size;
+import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.Display;
+import android.view.View;
 import android.view.WindowManager;
 
 import strings.StringDecoder;
@@ -83,5 +87,107 @@ public final class ScreenUtils {
     int[] screenSize = getScreenSize(context);
     // Width-to-height ratio compared against a value just below 9:16.
     return (screenSize[0] * 1F) / screenSize[1] > 0.5622189F;
+  }
+
+  public static float dpFloat(float dp) {
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
+  }
+
+  public static float dp(float dp) {
+    return dpFloat(dp);
+  }
+
+  public static int dp(int dp) {
+    return (int) dpFloat(dp);
+  }
+
+  public static float dpToPx(float dp) {
+    return dpFloat(dp);
+  }
+
+  public static int dpToPx(int dp) {
+    return dp(dp);
+  }
+
+  public static int dpToPxInt(int dp) {
+    return dp(dp);
+  }
+
+  public static int dp2px(Context context, float dp) {
+    return dpToPx(context, dp);
+  }
+
+  public static float spToPx(float sp) {
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().getDisplayMetrics());
+  }
+
+  public static float spToPx(Context context, float sp) {
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics());
+  }
+
+  public static Point screenSize(Context context) {
+    int[] size = getScreenSize(context);
+    return new Point(size[0], size[1]);
+  }
+
+  public static float aspectRatio(Context context) {
+    return getAspectRatio(context);
+  }
+
+  public static int statusBarHeight(Context context) {
+    return getStatusBarHeight(context);
+  }
+
+  public static int navigationBarHeight(Context context) {
+    int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+    return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+  }
+
+  public static float getDimension(int dimenRes, View view) {
+    return view.getResources().getDimension(dimenRes);
+  }
+
+  public static int getDimensionPixelSize(int dimenRes, View view) {
+    return view.getResources().getDimensionPixelSize(dimenRes);
+  }
+
+  public static int dimen(int dimenRes, View view) {
+    return getDimensionPixelSize(dimenRes, view);
+  }
+
+  public static int dimension(int dimenRes, View view) {
+    return getDimensionPixelSize(dimenRes, view);
+  }
+
+  public static int pixelSize(int dimenRes, View view) {
+    return getDimensionPixelSize(dimenRes, view);
+  }
+
+  public static int dimensionPx(int dimenRes, View view) {
+    return getDimensionPixelSize(dimenRes, view);
+  }
+
+  public static int dimenInt(int dimenRes, View view) {
+    return getDimensionPixelSize(dimenRes, view);
+  }
+
+  public static int getViewDimensionPx(int dimenRes, View view) {
+    return getDimensionPixelSize(dimenRes, view);
+  }
+
+  public static int getDimensionPx(Context context, int dimenRes) {
+    return context.getResources().getDimensionPixelSize(dimenRes);
+  }
+
+  public static int getPixelSize(Context context, int dimenRes) {
+    return getDimensionPx(context, dimenRes);
+  }
+
+  public static float getDimensionFloat(Context context, int dimenRes) {
+    return context.getResources().getDimension(dimenRes);
+  }
+
+  public static boolean isBitmapValid(Bitmap bitmap) {
+    return bitmap != null && !bitmap.isRecycled();
   }
 }

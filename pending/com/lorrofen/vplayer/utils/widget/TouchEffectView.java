@@ -12,7 +12,7 @@ import android.view.View;
 
 import musicplayer.playmusic.audioplayer.R;
 
-import app.core.DisplayUtils;
+import app.util.ScreenUtils;
 
 import app.playback2.DispatchRunnable;
 
@@ -68,9 +68,9 @@ public final class TouchEffectView extends View {
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setColor(0xFFFFFFFF);
-        textPaint.setTextSize(DisplayUtils.spToPx(getContext(), 15.0f));
+        textPaint.setTextSize(ScreenUtils.spToPx(getContext(), 15.0f));
         textPaint.setShadowLayer(2, 1, 1, 0xFF000000);
-        gap = DisplayUtils.dpToPx(getContext(), 4.0f);
+        gap = ScreenUtils.dpToPx(getContext(), 4.0f);
         arrowMatrix = new Matrix();
         // minRadius is one gap (4dp) and maxRadius is four gaps. For example, with a 12px gap the
         // ripple grows from 12px to 48px.

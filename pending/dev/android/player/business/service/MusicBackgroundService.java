@@ -50,7 +50,7 @@ import listeners.SessionReceiver;
 
 import app.AppContext;
 
-import dispatch.EventDispatcher;
+import events.EventDispatcher;
 
 import browser.ClientCallback;
 import browser.Service;

@@ -1,9 +1,9 @@
 package musicplayer.playmusic.audioplayer.base.view
 
-import Aa.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import Bg.BackgroundUtils
 import C8.AutoHideTask
-import Fb.ScreenUtil
+import app.util.ScreenUtils as ScreenUtil
 import Fb.ScrollListenerAdapter
 import R8.TopClickListener
 import strings.StringDecoder

@@ -20,7 +20,7 @@ import unnamed.ObservableUtils
 import dev.android.player.widget.text.CornersButton
 import ui.bottomsheet.BottomDialogContentFragment
 import ui.bottomsheet.DialogShowHelper
-import eventbus.EventDispatcher
+import events.EventDispatcher
 import app.tasks2.TimerEvent
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import app.http.ViewInflater
@@ -31,7 +31,7 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.AdController
 import rxschedulers.SchedulerProvider
 import security.IntegrityChecker
-import storage.SharedPrefs
+import prefs.SharedPrefs
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import verify.ConfigChecker

@@ -44,7 +44,7 @@ class AnswerViewProvider : FaqViewProvider {
         @JvmStatic
         fun launchSettingsAndBackup(context: Context, key: String) {
             val settingsIntent = Intent(context, SettingsActivity::class.java)
-            if (Fb.PrefsStore.prefs.getBoolean(key, true)) {
+            if (app.util.PrefsHolder.prefs.getBoolean(key, true)) {
                 settingsIntent.putExtra(strings.StringDecoder.decode("", ""), true)
             } else {
                 settingsIntent.putExtra(strings.StringDecoder.decode("", ""), true)
@@ -56,7 +56,7 @@ class AnswerViewProvider : FaqViewProvider {
 
             val intent = arrayOf(settingsIntent, backupIntent)
             context.startActivities(intent)
-            Fb.PrefsStore.prefs.edit().putBoolean(key, false).apply()
+            app.util.PrefsHolder.prefs.edit().putBoolean(key, false).apply()
         }
     }
 

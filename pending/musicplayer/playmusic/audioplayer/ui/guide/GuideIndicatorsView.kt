@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.LinearLayoutCompat
 import musicplayer.playmusic.audioplayer.R
-import utils.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 
 class GuideIndicatorsView(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs) {

@@ -2,7 +2,7 @@ package musicplayer.playmusic.audioplayer.ui.guide
 
 import app.util.Analytics as AnalyticsLogger
 import app.util.Analytics as EventLogger
-import Fb.PrefsStore
+import app.util.PrefsHolder as PrefsStore
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build

@@ -19,11 +19,11 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
 import app.util.Analytics as AnalyticsLogger
-import common.ColorResolver
+import app.theme2.ThemeUtils as ColorResolver
 import common.DeviceInfo
 import dev.android.player.framework.data.model.PlayerThemePreviewData
 import dev.android.player.framework.utils.ViewUtils
-import display.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import imageload.LoadListenerAdapter
 import jp.wasabeef.glide.transformations.BlurTransformation
 import musicplayer.playmusic.audioplayer.R

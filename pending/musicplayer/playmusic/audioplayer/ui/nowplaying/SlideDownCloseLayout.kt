@@ -24,7 +24,7 @@ import common.AnimationUpdateListener
 import dev.android.player.framework.utils.ViewUtils
 import dev.android.player.lyrics.widget.LrcViewComponent
 import events.PlayerEvent
-import helpers.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import java.util.Objects
 import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsNotFoundView
 

@@ -18,12 +18,12 @@ import compat.ReceiverRegistrar
 import decoration.InsetsItemDecoration
 import decoration.SideSpacingDecoration
 import dev.android.player.framework.data.model.WidgetData
-import helpers.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import helpers.ViewLogger
 import musicplayer.playmusic.audioplayer.databinding.ActivityAddWidgetBinding
 import providers.ValueProvider
 import strings.StringDecoder
-import utils.PrefsStore
+import app.util.PrefsHolder as PrefsStore
 import app.settings.listeners.WidgetAdapter
 import widgetlist.WidgetClickHandler
 

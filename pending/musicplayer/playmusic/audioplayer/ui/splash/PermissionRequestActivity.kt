@@ -28,7 +28,7 @@ import java.util.Arrays
 import media.ImageLoader
 import musicplayer.playmusic.audioplayer.R
 import preferences.PermissionPreferences
-import resources.ColorResolver
+import compat.ColorResolver
 import security.IntegrityChecker
 import app.settings.listeners.NightModeHelper
 import startup.ActivitySetup

@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.ui.subscription
 
-import Aa.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import Aa.ViewLogger
 import Bc.GradientTextUtils
 import Fb.GradientRunnable

@@ -26,7 +26,7 @@ import musicplayer.playmusic.audioplayer.databinding.ActivityThemeSelectBinding
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 import thememodel.ThemeItem
 import themestore.ThemeManager
-import utils.DimenUtils
+import app.util.ScreenUtils as DimenUtils
 import viewmodel.ThemeViewModel
 import widget.EdgeSpacingDecoration
 import widget.ItemSpacingDecoration

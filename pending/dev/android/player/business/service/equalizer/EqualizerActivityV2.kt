@@ -66,7 +66,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import ui.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 
 import popup.PresetPopupWindow
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import android.widget.toast.f_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import color.ColorResolver
+import compat.ColorResolver
 import com.google.android.material.datepicker.w_2
 import strings.StringDecoder
 import databinding.ItemEqualizerReverbBinding

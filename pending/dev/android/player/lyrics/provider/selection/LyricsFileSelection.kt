@@ -1,7 +1,7 @@
 package dev.android.player.lyrics.provider.selection
 
 import app.util.Analytics as AnalyticsLogger
-import common.PrefsStore
+import app.util.PrefsHolder as PrefsStore
 import lyricsource.SourceConverter
 import lyricsource.SourceMerger
 import lyricsource.SourceFallback

@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.OvershootInterpolator
 import androidx.core.graphics.ColorUtils
 import musicplayer.playmusic.audioplayer.R
-import theme.ThemeUtils
+import app.theme2.ThemeUtils
 
 class RateStarView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 

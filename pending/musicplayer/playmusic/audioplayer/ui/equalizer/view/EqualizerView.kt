@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.viewModelScope
 import app.AppContext as AppContextHolder
-import commonutils.ScreenUtil
+import app.util.ScreenUtils as ScreenUtil
 import dev.android.player.business.service.equalizer.BandView
 import dev.android.player.business.service.equalizer.EqualizerPresetView
 import dev.android.player.business.service.equalizer.ScrollingBandView
@@ -28,7 +28,7 @@ import musicplayer.playmusic.audioplayer.ui.equalizer.EqualizerViewModel
 import musicplayer.playmusic.audioplayer.ui.equalizer.SyncBandsBlock
 import tablisteners.TabSelectedListener
 import strings.StringDecoder
-import viewutils.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 
 class EqualizerView constructor(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs), BandView.OnBandLevelChangedListener {

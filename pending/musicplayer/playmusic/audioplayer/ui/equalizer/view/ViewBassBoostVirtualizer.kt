@@ -13,7 +13,7 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewBassBoostBinding
 import musicplayer.playmusic.audioplayer.ui.equalizer.EqualizerViewModel
 import providers.BassBoostViewModelInitializer
-import viewutils.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 
 class ViewBassBoostVirtualizer constructor(
     context: Context,

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.viewModelScope
 import app.AppContext as AppContextHolder
 import clicklisteners.ReverbLabelClickListener
-import commonutils.FeatureFlags
+import app.util.ScreenUtils as FeatureFlags
 import commonutils.LayoutDirectionUtils
 import dev.android.player.business.service.equalizer.PresetListView
 import dev.android.player.framework.storage.provider.MultiProcessPreferences
@@ -23,7 +23,7 @@ import musicplayer.playmusic.audioplayer.ui.equalizer.EqualizerViewModel
 import musicplayer.playmusic.audioplayer.ui.equalizer.ReverbSaveBlock
 import popups.PresetPopupWindow
 import strings.StringDecoder
-import viewutils.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 
 class ViewReverb constructor(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), PresetListView.OnItemClickListener {
     private var popupWindow: PresetPopupWindow? = null

@@ -18,12 +18,12 @@ import color.ColorUtils
 import config.AppConstants
 import debug.DebugView
 import dev.android.player.lyrics.provider.data.LyricsRecommendItem
-import dimen.DimenUtils
+import app.util.ScreenUtils as DimenUtils
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewItemLyricsVerBinding
 import rtl.LayoutDirectionUtils
 import strings.StringDecoder
-import theme.ThemeUtils
+import app.theme2.ThemeUtils
 
 /**
  * One lyrics candidate row. The title is the artist with an optional "featured" tag, and the body

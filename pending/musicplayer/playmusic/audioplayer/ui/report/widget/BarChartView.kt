@@ -9,11 +9,11 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
-import util.AppLog
+import app.util.ScreenUtils as AppLog
 import strings.StringDecoder
 import styleable.Styleable
 import app.AppContext
-import theme.ThemeUtils
+import app.theme2.ThemeUtils
 import flags.Flags
 import androidx.core.content.ContextCompat
 import kotlin.math.max

@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
-import display.AppLog
+import app.util.ScreenUtils as AppLog
 import res.Styleable
 import utils.LayoutDirectionUtils
 

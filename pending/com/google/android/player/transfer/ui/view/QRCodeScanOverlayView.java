@@ -1,6 +1,6 @@
 package com.google.android.player.transfer.ui.view;
 
-import common.ColorResolver;
+import app.theme2.ThemeUtils;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -36,7 +36,7 @@ public class QRCodeScanOverlayView extends View {
         // A missing attribute or an unresolved drawable leaves drawable null, and onDraw then
         // draws nothing.
         if (leftDrawable != -1 && (drawable = ContextCompat.getDrawable(context, leftDrawable)) != null) {
-            drawable.setTint(ColorResolver.resolve(context, 2130969006, ThemeAttrs.fallbackColor));
+            drawable.setTint(ThemeUtils.resolve(context, 2130969006, ThemeAttrs.fallbackColor));
         }
 
         a.recycle();

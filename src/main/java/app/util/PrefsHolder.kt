@@ -1,0 +1,17 @@
+package app.util
+
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
+import app.AppContext
+
+/** The app's default preferences file (the one AppPrefs wraps too). */
+object PrefsHolder {
+    @JvmStatic
+    val prefs: SharedPreferences by lazy { PreferenceManager.getDefaultSharedPreferences(AppContext.context) }
+
+    @JvmStatic
+    val sharedPrefs: SharedPreferences get() = prefs
+
+    @JvmStatic
+    val preferences: SharedPreferences get() = prefs
+}
