@@ -1,7 +1,7 @@
 package playback
 
 import android.support.v4.media.session.PlaybackStateCompat
-import playerutil.Logger
+import base.Logger
 import player.Player
 
 class PreparedListener(val manager: PlaybackManager): (Player) -> Unit {

@@ -25,8 +25,8 @@ import playback.OpenQueueTask
 import playback.PlaybackManager
 import app.playback2.DispatchRunnable
 import playerutil.DebugFormat
-import playerutil.Logger
-import playerutil.ThreadPoster
+import base.Logger
+import events.EventDispatcher as ThreadPoster
 import java.util.Timer
 
 class PlaybackControlStub(

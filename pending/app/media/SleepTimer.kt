@@ -3,7 +3,7 @@ package app.media
 import playback.NoOpPreparedListener
 import playback.PlaybackManager
 import player.Player
-import playerutil.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 import java.util.Timer
 import java.util.TimerTask
 

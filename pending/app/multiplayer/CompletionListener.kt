@@ -3,10 +3,10 @@ package app.multiplayer
 import player.Player
 import player.PreparedCallbackAction
 import playerutil.DebugFormat
-import playerutil.Logger
+import base.Logger
 import playerutil.StateDispatcher
 import playerutil.StatisticsEvent
-import playerutil.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 class CompletionListener(private val owner: MultiMusicPlayer) : (Player) -> Unit {
     override fun invoke(player: Player) {

@@ -3,9 +3,9 @@ package app.multiplayer
 import player.MediaPlayerWrapper
 import player.Player
 import playerutil.DebugFormat
-import playerutil.Logger
+import base.Logger
 import playerutil.StatisticsEvent
-import playerutil.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 class ErrorListener(private val owner: MultiMusicPlayer) : (Player, Any?, Long, Throwable) -> Unit {
     override fun invoke(player: Player, hint: Any?, currentPosition: Long, error: Throwable) {

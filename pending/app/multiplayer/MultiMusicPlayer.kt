@@ -10,9 +10,9 @@ import player.PlayerListeners
 import player.PreparedCallbackAction
 import app.player.service.MediaMusicService
 import playerutil.DebugFormat
-import playerutil.Logger
 import playerutil.StatisticsEvent
-import playerutil.ThreadPoster
+import base.Logger
+import events.EventDispatcher as ThreadPoster
 
 /**
  * 使用两个播放器的播放策略

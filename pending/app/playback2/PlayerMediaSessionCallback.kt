@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.os.ResultReceiver
 import android.support.v4.media.session.MediaSessionCompat
 import playback.PlaybackManager
-import playerutil.Logger
-import playerutil.ThreadPoster
+import base.Logger
+import events.EventDispatcher as ThreadPoster
 
 /**
  * wrap MediaSessionCompat.Callback

@@ -2,7 +2,7 @@ package player.queue
 
 import dev.android.player.queue.data.QueueInfo
 import app.media2.MediaInfo2
-import playerutil.Logger
+import base.Logger
 
 /**
  * Restores a saved queue into the manager; onLoaded runs only when the manager was empty.

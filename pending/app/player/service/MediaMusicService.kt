@@ -37,9 +37,9 @@ import app.media.QueueStateStore
 import app.media.SongItem
 import player.queue.PlayerQueueManager
 import playerutil.DebugFormat
-import util.EventDispatcher
-import util.EventListener
-import playerutil.Logger
+import events.EventDispatcher
+import events.EventListener
+import base.Logger
 
 abstract class MediaMusicService : MediaBrowserServiceCompat() {
     abstract fun createPlayerLoader(): QueueStateStore

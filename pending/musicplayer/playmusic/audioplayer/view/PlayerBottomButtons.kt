@@ -16,14 +16,14 @@ import buttonclick.ButtonClickHandler
 import db.CurrentSongHolder
 import db.PlayerSpeedController
 import dev.android.player.framework.utils.ViewUtils
-import dimens.AppLog
+import app.util.ScreenUtils as AppLog
 import id.DisposableBag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import locale.RtlChecker
 import musicplayer.playmusic.audioplayer.R
-import musicplayer.playmusic.audioplayer.business.delete.ErrorLogger
+import base.Logger as ErrorLogger
 import musicplayer.playmusic.audioplayer.databinding.LayoutPlayerBottomBtnBinding
 import ownerref.LifecycleOwnerRef
 import playerclick.PlayerClickHandler

@@ -2,14 +2,14 @@ package musicplayer.playmusic.audioplayer.view
 
 import Df.ViewClickHandler
 import Fa.ClickListener
-import Fb.AnalyticsLogger
+import app.util.Analytics as AnalyticsLogger
 import Fb.DeviceInfo
 import Fb.FeatureFlags
-import Fb.PrefsStore
+import app.util.PrefsHolder as PrefsStore
 import Fb.TouchDelegateComposite
 import He.ControlsClickListener
 import If.PlaybackSettings
-import Aa.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import bg.SpeedFeature
 import com.google.android.player.transfer.ui.sync.SyncClickListener
 import d6.toPx

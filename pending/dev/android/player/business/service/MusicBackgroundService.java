@@ -50,11 +50,11 @@ import listeners.SessionReceiver;
 
 import app.AppContext;
 
-import dispatch.EventDispatcher;
+import events.EventDispatcher;
 
 import androidx.media.MediaBrowserServiceCompat;
 
-import startup.NativeAdLoadedListener;
+import app.callbacks3.NativeAdLoadedListener;
 
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -80,6 +80,7 @@ import dev.android.player.core.exception.PlayerPrepareException;
 import dev.android.player.core.exception.PlayerReadTimeoutException;
 import dev.android.player.core.exception.PlayerSetDataSourceException;
 import dev.android.player.core.exception.PlayerUnknownException;
+import androidx.appcompat.widget.m1_2;
 
 import dev.android.player.business.service.pingback.PlayerActionStatics;
 import dev.android.player.framework.data.model.Song;

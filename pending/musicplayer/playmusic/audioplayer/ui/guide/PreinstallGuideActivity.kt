@@ -1,8 +1,8 @@
 package musicplayer.playmusic.audioplayer.ui.guide
 
-import Fb.AnalyticsLogger
-import Fb.EventLogger
-import Fb.PrefsStore
+import app.util.Analytics as AnalyticsLogger
+import app.util.Analytics as EventLogger
+import app.util.PrefsHolder as PrefsStore
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -23,7 +23,7 @@ import musicplayer.playmusic.audioplayer.databinding.ActivityPreinstallGudideBin
 import musicplayer.playmusic.audioplayer.databinding.ViewNativeAdFullContainerBinding
 import base.BaseActivity
 import r9.AdListener
-import u0.ContextCompat
+import androidx.core.content.ContextCompat
 
 class PreinstallGuideActivity : BaseActivity() {
     lateinit var binding: ActivityPreinstallGudideBinding

@@ -1,5 +1,0 @@
-package util
-
-interface EventListener {
-    fun handle(event: String?, extras: Map<*, *>?)
-}
