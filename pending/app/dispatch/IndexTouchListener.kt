@@ -60,7 +60,7 @@ class IndexTouchListener(val target: Any, val kind: Int) :
         fragment.adapter.moveItem(from, to)
 
         try {
-            ListManager.service?.moveQueueItem(from, to)
+            ListManager.service?.moveTrack(from, to)
         } catch (e: RemoteException) {
             // the service-side move is best effort
         }

@@ -47,6 +47,9 @@ object PlaybackEvents {
     val playStateEvents get() = stateSubject
 
     @JvmStatic
+    val playStateChanges get() = stateSubject
+
+    @JvmStatic
     val songSubject: PublishSubject<Song> = PublishSubject.create()
 
     @JvmStatic

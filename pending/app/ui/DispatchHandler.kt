@@ -150,7 +150,7 @@ class DispatchHandler(
 
             4 -> {
                 val bundle = first as Bundle
-                PlaybackEvents.currentId = bundle.getLong(StringDecoder.decode("", "")).toInt()
+                PlaybackEvents.currentId = bundle.getLong(StringDecoder.decode("", ""))
                 PlaybackEvents.isPlaying = bundle.getBoolean(StringDecoder.decode("", ""))
                 val pair = Pair.create(PlaybackEvents.currentId, PlaybackEvents.isPlaying)
                 PlaybackEvents.stateSubject.onNext(pair)

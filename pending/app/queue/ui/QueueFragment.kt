@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.m1_2
 import base.Logger as ErrorLog
 import app.media.PlaybackEvents
-import app.media.PlayerConnection
+import app.media.ListManager as PlayerConnection
 import app.player.rxfunctions.RxErrorHandler
 import strings.StringDecoder.decode
 import app.player.rxfunctions.ViewFinder

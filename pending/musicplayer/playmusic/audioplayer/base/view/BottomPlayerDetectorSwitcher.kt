@@ -3,7 +3,7 @@ package musicplayer.playmusic.audioplayer.base.view
 import app.util.Analytics
 import android.content.Intent
 import common.DetectorSwitcher
-import playback.MusicState
+import app.media.PlaybackEvents as MusicState
 import strings.StringDecoder
 
 class BottomPlayerDetectorSwitcher(

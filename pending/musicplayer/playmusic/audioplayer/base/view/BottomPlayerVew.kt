@@ -22,7 +22,7 @@ import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.queue.PlayQueueDetailActivity
 import base.Logger as ErrorLog
-import playback.MusicState
+import app.media.PlaybackEvents as MusicState
 import playback.PlayProgress
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
