@@ -1,7 +1,7 @@
 package playback
 
-import playerutil.Logger
-import playerutil.ThreadPoster
+import base.Logger
+import events.EventDispatcher as ThreadPoster
 
 class PlayListPositionListener(val manager: PlaybackManager) :
     (Int) -> Unit {

@@ -1,7 +1,7 @@
 package app.multiplayer
 
 import playerutil.StatisticsEvent
-import playerutil.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 /**
  * Reports playback start only when playing becomes true; the state change is forwarded either way.

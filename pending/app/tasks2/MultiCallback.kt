@@ -23,8 +23,8 @@ import dev.android.player.framework.ucrop.CropExtras
 import dev.lorrofen.vplayer.VideoPlayer
 import events.EventBus
 import events.SortChangedEvent
-import functions.Action
-import helper.EventLogger
+import io.reactivex.rxjava3.functions.Action
+import app.util.Analytics as EventLogger
 import playback.PlaybackHelper
 import playlist.PlaylistFragment
 import reorder.OnItemMoveListener

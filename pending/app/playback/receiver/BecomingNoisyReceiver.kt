@@ -9,7 +9,7 @@ import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import app.player.service.MediaMusicService
-import playerutil.Logger
+import base.Logger
 import app.util.Metrics
 
 /**
@@ -25,7 +25,7 @@ class BecomingNoisyReceiver(context: MediaMusicService, sessionToken: MediaSessi
      */
     var enabledCheck: () -> Boolean = AlwaysTrue
     val noisyFilter = IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
-    val mediaController = MediaControllerCompat(context, sessionToken)
+    val mediaController = MediaControllerCompat(context, sessionToken!!)
     val tag= "BecomingNoisyReceiver"
 
     override fun onReceive(context: Context, intent: Intent) {

@@ -37,9 +37,9 @@ import app.media.QueueStateStore
 import app.media.SongItem
 import player.queue.PlayerQueueManager
 import playerutil.DebugFormat
-import util.EventDispatcher
-import util.EventListener
-import playerutil.Logger
+import events.EventDispatcher
+import events.EventListener
+import base.Logger
 
 abstract class MediaMusicService : MediaBrowserServiceCompat() {
     abstract fun createPlayerLoader(): QueueStateStore
@@ -84,7 +84,7 @@ abstract class MediaMusicService : MediaBrowserServiceCompat() {
         )
     }
 
-    private val loaderProvider: QueueListener by lazy { createPlayerLoader() }
+    private val loaderProvider: QueueListener<MediaInfo2> by lazy { createPlayerLoader() }
     val sessionController: MediaInfo by lazy { createLoaderProvider() }
     private val componentProvider: MediaNotificationSource by lazy { createArtworkProvider() }
     open fun onPlaybackStateChanged(playing: Boolean, state: Int, session: MediaSessionCompat) = Unit
@@ -178,7 +178,7 @@ abstract class MediaMusicService : MediaBrowserServiceCompat() {
     private val commandHandler: (command: String?, arguments: Bundle?, cb: ResultReceiver?) -> Unit =
         { _, _, _ -> }
 
-    private val extraHandler: (action: String, arguments: Bundle?) -> Unit = { action, arg ->
+    private val extraHandler: (action: String?, arguments: Bundle?) -> Unit = { action, arg ->
         onCustomAction(action, arg)
     }
 

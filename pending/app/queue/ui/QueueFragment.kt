@@ -15,9 +15,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.m1_2
-import app.media.ErrorLog
+import base.Logger as ErrorLog
 import app.media.PlaybackEvents
-import app.media.PlayerConnection
+import app.media.ListManager as PlayerConnection
 import app.player.rxfunctions.RxErrorHandler
 import strings.StringDecoder.decode
 import app.player.rxfunctions.ViewFinder
@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit
 import base.BaseFragment
 import lifecycle.DisposableHolder
 import rx.ThrottleFunction
-import touch.IndexTouchListener
+import app.dispatch.IndexTouchListener
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.base.view.BottomPlayerVew
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView

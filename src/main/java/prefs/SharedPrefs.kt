@@ -2,7 +2,5 @@ package prefs
 
 import android.content.SharedPreferences
 
-/**
- * A store of preferences: reads and edits go to the SharedPreferences it wraps.
- */
+/** A preferences file, read and written through the SharedPreferences it wraps. */
 class SharedPrefs(prefs: SharedPreferences) : SharedPreferences by prefs

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber
 import kd.f_2
 import listener.SeekBarListener
 import musicplayer.playmusic.audioplayer.R
-import musicplayer.playmusic.audioplayer.business.delete.ErrorLogger
+import base.Logger as ErrorLogger
 import musicplayer.playmusic.audioplayer.databinding.LayoutLyricsBottomControllerBinding
 import skin.PlayerSkin
 import util.HashUtils
@@ -77,7 +77,7 @@ class LyricsBottomControllerView @JvmOverloads constructor(
             }, ErrorConsumer) as LambdaSubscriber
         // Skins other than the default one use their own progress drawable
         if (PlayerSkin.currentSkin() != context.getString(R.string.playerskins_hu)) {
-            seekProgress.progressDrawable = u0.a_2.getDrawable(context, R.drawable.bg_seekbar_progress)
+            seekProgress.progressDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_seekbar_progress)
         }
 
 

@@ -21,8 +21,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.queue.PlayQueueDetailActivity
-import playback.ErrorLog
-import playback.MusicState
+import base.Logger as ErrorLog
+import app.media.PlaybackEvents as MusicState
 import playback.PlayProgress
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder

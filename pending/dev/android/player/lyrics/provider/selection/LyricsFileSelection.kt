@@ -1,7 +1,7 @@
 package dev.android.player.lyrics.provider.selection
 
-import common.AnalyticsLogger
-import common.PrefsStore
+import app.util.Analytics as AnalyticsLogger
+import app.util.PrefsHolder as PrefsStore
 import lyricsource.SourceConverter
 import lyricsource.SourceMerger
 import lyricsource.SourceFallback
