@@ -14,7 +14,7 @@ import app.actions.ClickActionListener
 import app.animation.setupItemAnimation
 import app.MusicRepository
 import app.app.SongListFunction
-import app.common.ErrorLogger
+import base.Logger as ErrorLogger
 import app.common.ListFunction
 import app.directory.DirectoryClickListener
 import app.empty.EmptyViewHelper
@@ -29,7 +29,7 @@ import app.sort.SortConfig
 import app.sort.SortListener
 import app.tasks.LibraryQueryTask
 import app.ui2.BioAlbumsView
-import app.ui2.PlaylistHeaderView
+import app.playlist.PlaylistHeaderView
 import app.util.Analytics
 import app.util.ScreenUtils
 import com.bumptech.glide.Glide

@@ -17,11 +17,11 @@ import socket.ReceiverPingPongTask
 import socket.ReceiverSocketTask
 import socket.SocketTasks
 import tasks.TaskExecutor
-import transfer.NotificationHelper
+import app.core.NotificationHelper
 import transfer.PeriodicTask
 import transfer.SocketRegistry
 import transfer.TransferStateListener
-import utils.AppLog
+import base.Logger as AppLog
 import worker.TransferWorker
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit

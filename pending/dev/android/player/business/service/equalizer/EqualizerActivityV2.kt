@@ -1,11 +1,11 @@
 package dev.android.player.business.service.equalizer
 
-import common.AnalyticsLogger
+import app.util.Analytics as AnalyticsLogger
 import common.DeviceInfo
 import common.FeatureFlags
 import common.LayoutDirectionUtils
 
-import audio.EqualizerController
+import app.equalizer.EqualizerController
 import audio.EqualizerSettings
 import audio.EqualizerUtils
 
