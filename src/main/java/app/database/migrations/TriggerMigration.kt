@@ -1,40 +1,42 @@
 package app.database.migrations
 
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import strings.StringDecoder
 
-class TriggerMigration : n2.c_2.a_2(3) {
+class TriggerMigration : SupportSQLiteOpenHelper.Callback(3) {
 
-    override fun d(db: o2.a_2) =
-        db.f(
+    override fun onCreate(db: SupportSQLiteDatabase) =
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
             )
         )
 
-    override fun e(
-        db: o2.a_2,
+    override fun onDowngrade(
+        db: SupportSQLiteDatabase,
         oldVersion: Int,
         newVersion: Int
     ) {
-        db.f(
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
             )
         )
-        d(db)
+        onCreate(db)
     }
 
-    override fun g(
-        db: o2.a_2,
+    override fun onUpgrade(
+        db: SupportSQLiteDatabase,
         oldVersion: Int,
         newVersion: Int
     ) {
         if (oldVersion == IndexMigration.Defaults.VERSION &&
             newVersion > oldVersion
         )
-            db.f(
+            db.execSQL(
                 StringDecoder.decode(
                     "",
                     ""

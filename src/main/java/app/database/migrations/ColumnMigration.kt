@@ -1,11 +1,13 @@
 package app.database.migrations
 
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import strings.StringDecoder
 
-class ColumnMigration : n2.c_2.a_2(3) {
+class ColumnMigration : SupportSQLiteOpenHelper.Callback(3) {
 
-    override fun d(db: o2.a_2) {
-        db.f(
+    override fun onCreate(db: SupportSQLiteDatabase) {
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
@@ -68,7 +70,7 @@ class ColumnMigration : n2.c_2.a_2(3) {
                 )
         )
 
-        db.f(
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
@@ -152,7 +154,7 @@ class ColumnMigration : n2.c_2.a_2(3) {
                 )
         )
 
-        db.f(
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
@@ -193,7 +195,7 @@ class ColumnMigration : n2.c_2.a_2(3) {
         )
 
 
-        db.f(
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
@@ -201,13 +203,13 @@ class ColumnMigration : n2.c_2.a_2(3) {
         )
     }
 
-    override fun g(
-        db: o2.a_2,
+    override fun onUpgrade(
+        db: SupportSQLiteDatabase,
         oldVersion: Int,
         newVersion: Int
     ) {
         if (oldVersion < 3)
-            db.f(
+            db.execSQL(
                 StringDecoder.decode(
                     "",
                     ""

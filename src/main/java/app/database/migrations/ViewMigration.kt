@@ -1,11 +1,13 @@
 package app.database.migrations
 
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import strings.StringDecoder
 
-class ViewMigration : n2.c_2.a_2(3) {
+class ViewMigration : SupportSQLiteOpenHelper.Callback(3) {
 
-    override fun d(db: o2.a_2) =
-        db.f(
+    override fun onCreate(db: SupportSQLiteDatabase) =
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
@@ -52,8 +54,8 @@ class ViewMigration : n2.c_2.a_2(3) {
                 )
         )
 
-    override fun g(
-        db: o2.a_2,
+    override fun onUpgrade(
+        db: SupportSQLiteDatabase,
         oldVersion: Int,
         newVersion: Int
     ) = Unit

@@ -1,8 +1,10 @@
 package app.database.migrations
 
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import strings.StringDecoder
 
-class IndexMigration : n2.c_2.a_2(3) {
+class IndexMigration : SupportSQLiteOpenHelper.Callback(3) {
 
     object Defaults {
         const val VERSION = 1
@@ -36,22 +38,22 @@ class IndexMigration : n2.c_2.a_2(3) {
         )
     }
 
-    override fun d(db: o2.a_2) =
-        db.f(Defaults.CREATE_SQL)
+    override fun onCreate(db: SupportSQLiteDatabase) =
+        db.execSQL(Defaults.CREATE_SQL)
 
-    override fun e(
-        db: o2.a_2,
+    override fun onDowngrade(
+        db: SupportSQLiteDatabase,
         oldVersion: Int,
         newVersion: Int
     ) = Unit
 
-    override fun g(
-        db: o2.a_2,
+    override fun onUpgrade(
+        db: SupportSQLiteDatabase,
         oldVersion: Int,
         newVersion: Int
     ) {
         if (oldVersion == Defaults.VERSION && newVersion > oldVersion) {
-            db.f(Defaults.CREATE_SQL)
+            db.execSQL(Defaults.CREATE_SQL)
         }
     }
 }

@@ -1,25 +1,27 @@
 package app.database.migrations
 
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import strings.StringDecoder
 
-class SeedDataMigration : n2.c_2.a_2(3) {
+class SeedDataMigration : SupportSQLiteOpenHelper.Callback(3) {
 
-    override fun d(db: o2.a_2) {
-        db.f(
+    override fun onCreate(db: SupportSQLiteDatabase) {
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
             )
         )
 
-        db.f(
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
             )
         )
 
-        db.f(
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
@@ -62,14 +64,14 @@ class SeedDataMigration : n2.c_2.a_2(3) {
                 )
         )
 
-        db.f(
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
             )
         )
 
-        db.f(
+        db.execSQL(
             StringDecoder.decode(
                 "",
                 ""
@@ -127,8 +129,8 @@ class SeedDataMigration : n2.c_2.a_2(3) {
         )
     }
 
-    override fun g(
-        db: o2.a_2,
+    override fun onUpgrade(
+        db: SupportSQLiteDatabase,
         oldVersion: Int,
         newVersion: Int
     ) = Unit

@@ -1,0 +1,29 @@
+package app.database.migrations
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import strings.StringDecoder
+
+class InitialSchemaMigration : SupportSQLiteOpenHelper.Callback(3) {
+
+    override fun onCreate(db: SupportSQLiteDatabase) {
+        db.execSQL(
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        )
+    }
+
+    override fun onDowngrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        db.execSQL(
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        )
+        onCreate(db)
+    }
+
+    override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
+}
