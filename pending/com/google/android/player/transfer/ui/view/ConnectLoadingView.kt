@@ -36,7 +36,7 @@ class ConnectLoadingView(context: Context, attrs: AttributeSet?) : FrameLayout(c
 			duration = 3000
 			interpolator = LinearInterpolator()
 		}
-		binding.loadingImage.startAnimation(loadingAnimation)
+		binding.imageView.startAnimation(loadingAnimation)
 	}
 
 	override fun onDetachedFromWindow() {

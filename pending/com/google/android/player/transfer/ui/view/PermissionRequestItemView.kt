@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 
+import com.google.android.player.transfer.R
 import com.google.android.player.transfer.databinding.ViewPermissionRequestItemBinding
 
 import styleable.StyleableAttrs
@@ -18,7 +19,7 @@ class PermissionRequestItemView(context: Context, attrs: AttributeSet?) : Linear
 	 * Lazy inflation happens on first access, which is inside init, so the children exist before
 	 * attributes are applied.
 	 */
-	private val binding by lazy { ViewPermissionRequestItemBinding.inflate(LayoutInflater.from(context), this) }
+	private val binding by lazy { ViewPermissionRequestItemBinding.bind(LayoutInflater.from(context).inflate(R.layout.view_permission_request_item, this)) }
 
 	init {
 		// Apply styles from attrs
@@ -30,40 +31,40 @@ class PermissionRequestItemView(context: Context, attrs: AttributeSet?) : Linear
 		// -1 marks an absent icon attribute, and the layout's default image is kept in that case.
 		val iconResId = typeArray.getResourceId(1, -1)
 		if (iconResId != -1) {
-			binding.iconImage.setImageResource(iconResId)
+			binding.imageView.setImageResource(iconResId)
 		}
 		// A null string means the attribute was not set, so the layout's text stays.
 		val message = typeArray.getString(2)
 		if (message != null) {
-			binding.titleText.setText(message)
+			binding.textView2.setText(message)
 		}
 
 		val description = typeArray.getString(0)
 		if (description != null) {
-			binding.descText.setText(description)
+			binding.textView.setText(description)
 		}
 		// The TypedArray is recycled only after every value has been read.
 		typeArray.recycle()
 	}
 
 	fun setIcon(icon: Int) {
-		binding.iconImage.setImageResource(icon)
+		binding.imageView.setImageResource(icon)
 	}
 
 	fun setTitle(title: Int) {
-		binding.titleText.setText(title)
+		binding.textView2.setText(title)
 	}
 
 	fun setDesc(desc: Int) {
-		binding.descText.setText(desc)
+		binding.textView.setText(desc)
 	}
 
 	fun setDesc(desc: CharSequence) {
-		binding.descText.setText(desc)
+		binding.textView.setText(desc)
 	}
 
 	fun setTitle(title: CharSequence) {
-		binding.titleText.setText(title)
+		binding.textView2.setText(title)
 	}
 
 	companion object {

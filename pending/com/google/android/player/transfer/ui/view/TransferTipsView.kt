@@ -61,7 +61,7 @@ class TransferTipsView(
 			}
 			// The horizontal padding is applied to both the left and right sides. Without attrs,
 			// the layout's own padding is kept.
-			binding.tipsLayout
+			binding.constraintLayout
 				.setPadding(horizontalPadding, topPadding, horizontalPadding, bottomPadding)
 			typeArray.recycle()
 		}
@@ -71,6 +71,6 @@ class TransferTipsView(
 	 * Set tips content
 	 */
 	fun setContent(content: String) {
-		binding.tipsText.text = content
+		binding.accurateWidthTextView.text = content
 	}
 }
