@@ -13,14 +13,14 @@ import recycler.SectionedAdapter
 import app.ArtistCombiner
 import app.ArtistMapper
 import app.MusicRepository
-import application.AppContext
+import app.AppContext
 import clicks.ViewClickListener
 import com.google.android.material.datepicker.w_2
 import com.google.android.material.imageview.ShapeableImageView
 import databinding.AlbumHeaderBinding
 import app.ui.binding.FrameHolder
 import dev.android.player.framework.data.model.Artist
-import disposables.track
+import lifecycle.track
 import headeritems.HeaderItemClickListener
 import images.loadAlbumAsCover
 import io.reactivex.rxjava3.core.Observable

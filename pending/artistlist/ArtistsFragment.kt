@@ -15,7 +15,7 @@ import app.ui.binding.FastScrollHolder
 import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.storage.sort.data.SortStatus
 import dev.android.player.widget.index.IndexFastScrollRecyclerView
-import disposables.track
+import lifecycle.track
 import fastscroll.FastScrollHelper
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
@@ -28,7 +28,7 @@ import sorting.SortChanged
 import sorting.SortConfig
 import sorting.SortListener
 import strings.StringDecoder
-import util.PALogger
+import app.util.Analytics as PALogger
 import FlowableHelper
 
 class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {

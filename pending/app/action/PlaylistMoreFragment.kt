@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.iterator
 import backup.BackupTask
 import ui.bottomsheet.BottomDialogContentFragment
-import com.lorrofen.vplayer.view.MoreActionItem
+import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import databinding.PlaylistMoreBinding
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.PlayList
@@ -18,13 +18,13 @@ import io.reactivex.rxjava3.core.Flowable
 import musicplayer.playmusic.audioplayer.R
 import app.navigation2.Navigator
 import playlist.PlaylistSheetFragment
-import rx.DisposableHolder
+import lifecycle.DisposableHolder
 import rxfunctions.CompositeMapper
 import rxfunctions.PlayItemMapper
 import rxfunctions.PlayNextItemMapper
 import app.player.rxfunctions.SongIdListMapper
 import strings.StringDecoder
-import scheduler.AppSchedulers
+import schedulers.Schedulers as AppSchedulers
 import tasks.PlaylistNextTask
 import tasks.PlaylistTask
 import app.util.Analytics

@@ -9,7 +9,7 @@ import app.equalizer.EqualizerController
 import app.media2.MediaInfo2
 import strings.StringDecoder
 import config.AppConfig
-import core.AppContext
+import app.AppContext
 import dev.android.player.business.service.MusicBackgroundService
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.MusicPlaybackTrack
@@ -24,8 +24,8 @@ import playback.OpenQueueTask
 import playback.PlaybackManager
 import app.playback2.DispatchRunnable
 import util.DebugFormat
-import util.Logger
-import util.ThreadPoster
+import base.Logger
+import events.EventDispatcher as ThreadPoster
 import java.util.Timer
 
 class PlaybackControlStub(

@@ -4,9 +4,9 @@ import player.MediaPlayerWrapper
 import player.Player
 import playerimpl.MultiMusicPlayerImpl
 import playerutil.DebugFormat
-import playerutil.Logger
+import base.Logger
 import playerutil.StatisticsEvent
-import playerutil.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 class ErrorListener(private val owner: MultiMusicPlayerImpl) : (Player, Any?, Long, Throwable) -> Unit {
     override fun invoke(player: Player, hint: Any?, currentPosition: Long, error: Throwable) {

@@ -8,9 +8,9 @@ import androidx.fragment.app.s_2
 import app.PlaybackErrorHandler
 import app.action.VideoMoreDialogFragment
 import app.activity.ActivityTracker
-import app.core.AppContext
+import app.AppContext
 import app.fileplayer.ShareUtils
-import app.lifecycle.DisposableHolder
+import lifecycle.DisposableHolder
 import app.media.ListManager
 import app.media.PlaybackEvents
 import app.player.controls.PlaybackEventHandler
@@ -82,7 +82,7 @@ class AppNavigator : FragmentRegistry {
             .m(BackpressureStrategy.LATEST)
 
         g(d)
-            .e(dj.a_2.a())
+            .e(schedulers.Schedulers.mainThread())
             .f(onNext, onError)
             .also {
                 StringDecoder.decode(

@@ -7,9 +7,9 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.MusicRepository
 import app.album.header.HeaderClickListener
-import app.common.ErrorHandlers
-import app.events.DisposableHolder
-import app.events.EventDispatcher
+import rxsupport.ErrorHandlers
+import lifecycle.DisposableHolder
+import events.EventDispatcher
 import app.image.CoverHelper
 import app.recycler.DragDecoration
 import app.tasks2.MultiCallback

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import bindings.SongItemBinding
 import compat.ColorResolver
-import core.ErrorLog
+import base.Logger as ErrorLog
 import app.media.PlaybackEvents
 import dev.android.player.framework.data.model.Song
 import ext.formatDate
@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber
 import java.io.Serializable
 import musicplayer.playmusic.audioplayer.R
-import schedulers.MainScheduler
+import schedulers.Schedulers as MainScheduler
 import util.ContextClickListener
 import util.formatFileSize
 

@@ -16,7 +16,7 @@ import app.recycler.SpacingDecoration
 import app.ui.binding.AlbumHeaderBinding
 import app.ui.dialog.DialogClickListener
 import app.util.PluralFormatter
-import appcore.AppContext
+import app.AppContext
 import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.Album
 import imageload.ImageLoader
@@ -25,8 +25,8 @@ import itembinding.AlbumItemBinding
 import musicplayer.playmusic.audioplayer.R
 import recycler.SectionedAdapter
 import rxcore.ObservableFlow
-import rxinternal.Schedulers
-import rxlifecycle.DisposableHolder
+import rxsupport.ErrorHandlers as Schedulers
+import lifecycle.DisposableHolder
 import rxtransform.FolderQuery
 import strings.StringDecoder
 

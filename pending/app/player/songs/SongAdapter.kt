@@ -10,7 +10,7 @@ import ads3.AdLoadCallback
 import ads3.AdStatus
 import ads3.SimpleBannerAd
 import adunit.AdUnit
-import appstate.AppContext
+import app.AppContext
 import app.ui.binding.FastScrollHolder
 import com.airbnb.lottie.LottieAnimationView
 import config.AdConfig
@@ -35,7 +35,7 @@ import recycler.SectionedAdapter
 import tasks.SongTask
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import widget.SongItemView
+import app.ui2.SongItemView
 import java.io.Serializable
 
 class SongAdapter : SectionedAdapter() {

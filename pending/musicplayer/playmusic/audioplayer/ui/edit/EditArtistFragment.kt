@@ -24,11 +24,11 @@ import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import app.tasks.LibraryQueryTask
 import loaders.ArtistLoadTask
 import musicplayer.playmusic.audioplayer.R
-import rxlifecycle.DisposableHolder
+import lifecycle.DisposableHolder
 import rxsupport.ErrorHandlers
 import rxthreads.BackgroundSchedulers
 import unnamed.ObservableUtils
-import viewtools.ViewInflater
+import app.http.ViewInflater
 
 class EditArtistFragment : EditResultFragment() {
     companion object {

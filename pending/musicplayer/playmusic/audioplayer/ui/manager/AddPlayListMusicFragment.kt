@@ -7,7 +7,7 @@ import androidx.lifecycle.q_2
 import callbacks.ConfirmResultConsumer
 import callbacks.PlayListSongMapper
 import app.songlist.SelectionUpdater
-import callbacks.SongFilterMapper
+import app.norverio.SongFilterMapper
 import app.songlist.SongPredicate
 import app.songlist.SongSorter
 import dev.android.player.framework.data.model.PlayList
@@ -17,7 +17,7 @@ import gj.f_2
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import java.util.function.Predicate
-import logging.ErrorLogger
+import base.Logger as ErrorLogger
 import app.MusicRepository
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.view.ManagerBottomControllerView
@@ -25,7 +25,7 @@ import musicplayer.playmusic.audioplayer.view.PlaylistFilterView
 import query.FolderQuery
 import rxbind.disposeWith
 import app.norverio.SongListAdapter
-import support.ErrorHandlers
+import rxsupport.ErrorHandlers
 import strings.StringDecoder
 import tasks.FragmentTask
 import unnamed.FlowableChain
@@ -120,13 +120,13 @@ class AddPlayListMusicFragment :
 
         val disposable = FlowableChain.extend(
             o_2(FragmentTask(2, this, list.map { it.path })).j(
-                oj.a_2.c
+                schedulers.Schedulers.io
             ),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
             "jjlWXB1H"
         ).f(
             ConfirmResultConsumer(this),
-            ij.a_2.e
+            rxsupport.ErrorHandlers.errorHandler
         )
         disposable.disposeWith(
             this

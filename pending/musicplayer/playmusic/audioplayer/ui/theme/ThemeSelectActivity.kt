@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import strings.StringDecoder
 import common.AppPreferences
-import common.EventLogger
+import app.util.Analytics as EventLogger
 import config.AppConfig
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ import musicplayer.playmusic.audioplayer.databinding.ActivityThemeSelectBinding
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 import thememodel.ThemeItem
 import themestore.ThemeManager
-import utils.DimenUtils
+import app.util.ScreenUtils as DimenUtils
 import viewmodel.ThemeViewModel
 import widget.EdgeSpacingDecoration
 import widget.ItemSpacingDecoration

@@ -1,11 +1,11 @@
 package dev.android.player.business.service.equalizer
 
-import common.AnalyticsLogger
+import app.util.Analytics as AnalyticsLogger
 import common.DeviceInfo
 import common.FeatureFlags
 import common.LayoutDirectionUtils
 
-import audio.EqualizerController
+import app.equalizer.EqualizerController
 import audio.EqualizerSettings
 import audio.EqualizerUtils
 
@@ -37,7 +37,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 
-import app.AppContextHolder
+import app.AppContext as AppContextHolder
 
 import dev.android.player.business.service.databinding.ActivityEqualizerV2Binding
 import dev.android.player.framework.utils.ViewUtils
@@ -66,7 +66,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import ui.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 
 import popup.PresetPopupWindow
 
