@@ -12,6 +12,7 @@ import android.util.AttributeSet
 import android.view.View
 
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.text.BidiFormatter
 
 import musicplayer.playmusic.audioplayer.R
 
@@ -95,7 +96,7 @@ class MultiLineGradientTextView(
             invalidate()
         }
 
-    private val formatter: E0.a_2 = E0.a_2.c()
+    private val formatter: BidiFormatter = BidiFormatter.getInstance()
 
     var pureText: String = ""
         set(value) {
@@ -350,7 +351,7 @@ class MultiLineGradientTextView(
         }
         // The composed string goes through formatter before being set. That is why onDraw
         // recomputes the split with indexOfText instead of assuming pureText.length.
-        setText(formatter.e(text))
+        setText(formatter.unicodeWrap(text))
         requestLayout()
     }
 
