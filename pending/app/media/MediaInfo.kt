@@ -11,6 +11,9 @@ interface MediaInfo {
     var artist: String?
     var albumArtist: String?
     var title: String?
+    var albumName: String?
+    var albumId: Long
+    var dateAdded: Long
     val size: Long
     val buffered: Long
     val albumArt: Bitmap?

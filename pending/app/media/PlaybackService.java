@@ -298,7 +298,7 @@ public interface PlaybackService extends IInterface {
                 }
                 case Stub.TRANSACTION_getArtistName: {
                     data.enforceInterface(descriptor);
-                    final String name = ((PlaybackControlStub) this).service.getSessionController().getArtistName();
+                    final String name = ((PlaybackControlStub) this).service.getSessionController().getArtist();
                     reply.writeNoException();
                     reply.writeString(name != null ? name : "");
                     break;
@@ -338,7 +338,7 @@ public interface PlaybackService extends IInterface {
                     if (id == 0) {
                         track = new Song();
                     } else {
-                        String artistName = stub.service.getSessionController().getArtistName();
+                        String artistName = stub.service.getSessionController().getArtist();
                         long artistId = stub.service.getSessionController().getArtistId();
                         String albumName = stub.service.getSessionController().getAlbumName();
                         long albumId = stub.service.getSessionController().getAlbumId();

@@ -19,11 +19,11 @@ import musicplayer.playmusic.audioplayer.R
 
 class SongItem : MediaInfo {
     var songId: Long = 0
-    var albumId: Long = 0
-    var dateAdded: Long = 0
+    override var albumId: Long = 0
+    override var dateAdded: Long = 0
     override var path: String? = null
     override var duration: Long = 0
-    var albumName: String? = null
+    override var albumName: String? = null
     var artwork: Bitmap? = null
     @JvmField
     var song: Song? = null

@@ -26,7 +26,6 @@ import app.player.service.MediaMusicService;
 
 import app.media2.MediaInfo2;
 
-import app.update.QueueTask;
 
 import playback.PlaybackManager;
 
@@ -125,7 +124,7 @@ public class MusicBackgroundService
 	public final BroadcastReceiver actionReceiver = new BroadcastReceiver() {
 		@Override
 		public final void onReceive(Context context, Intent intent) {
-			EventDispatcher.dispatch(new QueueTask(2,this,intent));
+			EventDispatcher.dispatch((Runnable) () -> handleIntent(intent));
 		}
 	};
 
