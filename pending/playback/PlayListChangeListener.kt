@@ -1,7 +1,7 @@
 package playback
 
-import playerutil.Logger
-import playerutil.ThreadPoster
+import base.Logger
+import events.EventDispatcher as ThreadPoster
 import app.media2.MediaInfo2
 
 class PlayListChangeListener(val manager: PlaybackManager) :

@@ -2,7 +2,7 @@ package playback
 
 import android.os.SystemClock
 import android.support.v4.media.session.PlaybackStateCompat
-import playerutil.Logger
+import base.Logger
 
 class PlayingStateListener(val manager: PlaybackManager) :
     (Boolean) -> Unit {

@@ -10,9 +10,9 @@ import player.PlayerListeners
 import player.PreparedCallbackAction
 import app.player.service.MediaMusicService
 import playerutil.DebugFormat
-import playerutil.Logger
 import playerutil.StatisticsEvent
-import playerutil.ThreadPoster
+import base.Logger
+import events.EventDispatcher as ThreadPoster
 
 /**
  * 使用两个播放器的播放策略
@@ -38,6 +38,9 @@ open class MultiMusicPlayer(context: MediaMusicService) : PlayerListeners(), Pla
     override fun isPlaying(): Boolean = mCurrentPlayer.getPlayingState()
 
     var initialized = true
+
+    /** False while the sleep timer waits for the end of the song: no next song is prepared. */
+    var nextAuto = true
 
     private val mCompletionListener = CompletionListener(this)
 

@@ -2,7 +2,7 @@ package player.queue
 
 import app.media2.MediaInfo2
 import app.player.service.MediaMusicService
-import playerutil.Logger
+import base.Logger
 import java.util.Collections
 import media.state.QueueListener
 
@@ -51,6 +51,8 @@ public class PlayerQueueManager<T: MediaInfo2>(private val context: MediaMusicSe
     public var currentId: Long = -1L
 
     public var initialized = false
+    var sourcesModified = false
+    var saveRequired = false
     public var ready = false
 
     companion object{

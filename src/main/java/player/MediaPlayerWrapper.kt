@@ -21,8 +21,8 @@ import dev.android.player.core.exception.PlayerUnknownException
 
 import config.AppConfig
 import playerutil.DebugFormat
-import playerutil.Logger
-import playerutil.ThreadPoster
+import base.Logger
+import events.EventDispatcher as ThreadPoster
 
 import java.io.File
 import java.io.FileNotFoundException
@@ -45,7 +45,7 @@ class MediaPlayerWrapper(val context: Context, val playerType: String) : PlayerL
     @Volatile
     var prepared = false
 
-    private var speedSet = false
+    var speedSet = false
 
     @Volatile
     private var playWhenReady: Boolean = false

@@ -1,11 +1,11 @@
 package dev.android.player.business.service.equalizer
 
-import common.AnalyticsLogger
+import app.util.Analytics as AnalyticsLogger
 import common.DeviceInfo
 import common.FeatureFlags
 import common.LayoutDirectionUtils
 
-import audio.EqualizerController
+import app.equalizer.EqualizerController
 import audio.EqualizerSettings
 import audio.EqualizerUtils
 
@@ -66,7 +66,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import ui.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 
 import popup.PresetPopupWindow
 

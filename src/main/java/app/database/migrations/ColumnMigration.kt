@@ -1,0 +1,219 @@
+package app.database.migrations
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import strings.StringDecoder
+
+class ColumnMigration : SupportSQLiteOpenHelper.Callback(3) {
+
+    override fun onCreate(db: SupportSQLiteDatabase) {
+        db.execSQL(
+            StringDecoder.decode(
+                "",
+                ""
+            ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                )
+        )
+
+        db.execSQL(
+            StringDecoder.decode(
+                "",
+                ""
+            ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) + StringDecoder.decode(
+                    "",
+                    ""
+                ) + StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) + StringDecoder.decode(
+                    "",
+                    ""
+                )
+        )
+
+        db.execSQL(
+            StringDecoder.decode(
+                "",
+                ""
+            ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) +
+                System.currentTimeMillis() +
+                StringDecoder.decode(
+                    "",
+                    ""
+                )
+        )
+
+
+        db.execSQL(
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        )
+    }
+
+    override fun onUpgrade(
+        db: SupportSQLiteDatabase,
+        oldVersion: Int,
+        newVersion: Int
+    ) {
+        if (oldVersion < 3)
+            db.execSQL(
+                StringDecoder.decode(
+                    "",
+                    ""
+                )
+            )
+    }
+}
