@@ -15,7 +15,6 @@ import app.ArtistMapper
 import app.MusicRepository
 import app.AppContext
 import clicks.ViewClickListener
-import com.google.android.material.datepicker.w_2
 import com.google.android.material.imageview.ShapeableImageView
 import databinding.AlbumHeaderBinding
 import app.ui.binding.FrameHolder
@@ -106,7 +105,7 @@ class ArtistHeaderView constructor(context: Context) : LinearLayout(context, nul
         ): ViewHolder {
             // Each item is checked for its required children; the first one missing decides which
             // resource name goes into the exception message.
-            val view = w_2.c(parent, R.layout.item_recent_played_artist_view, parent, false)
+            val view = android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_recent_played_artist_view, parent, false)
             // Id reported when a required child view is missing
             var missingId = R.id.cover
             val cover = ViewFinder.findChildViewById(view, R.id.cover) as ShapeableImageView?

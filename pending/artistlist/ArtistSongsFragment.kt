@@ -88,22 +88,22 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
                     val ratio = ScreenUtils.getAspectRatio(context)
                     if (ratio >= 2.0f) {
                         StringDecoder.decode("", "")
-                        val top = androidx.lifecycle.q_2.r(context, R.dimen.dp_98)
+                        val top = app.util.ScreenUtils.getDimensionPx(context, R.dimen.dp_98)
                         container.setPaddingRelative(container.paddingStart, top, container.paddingEnd,
                             container.paddingBottom)
                     } else if (ratio >= 1.7777778f) {
                         StringDecoder.decode("", "")
-                        val top = androidx.lifecycle.q_2.r(context, R.dimen.dp_50)
+                        val top = app.util.ScreenUtils.getDimensionPx(context, R.dimen.dp_50)
                         container.setPaddingRelative(container.paddingStart, top, container.paddingEnd,
                             container.paddingBottom)
                     } else if (ratio >= 1.3333334f) {
                         StringDecoder.decode("", "")
-                        val top = androidx.lifecycle.q_2.r(context, R.dimen.dp_30)
+                        val top = app.util.ScreenUtils.getDimensionPx(context, R.dimen.dp_30)
                         container.setPaddingRelative(container.paddingStart, top, container.paddingEnd,
                             container.paddingBottom)
                     } else {
                         StringDecoder.decode("", "")
-                        val top = androidx.lifecycle.q_2.r(context, R.dimen.dp_20)
+                        val top = app.util.ScreenUtils.getDimensionPx(context, R.dimen.dp_20)
                         container.setPaddingRelative(container.paddingStart, top, container.paddingEnd,
                             container.paddingBottom)
                     }

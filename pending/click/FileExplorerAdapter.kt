@@ -10,7 +10,6 @@ import binding.ItemExploreDirViewBinding
 import binding.ItemExploreFileViewBinding
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import com.google.android.material.datepicker.w_2
 import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.FileExplorer
 import image.ImageLoader
@@ -39,7 +38,7 @@ class FileExplorerAdapter : SectionedAdapter() {
     override fun onCreateDataViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             VIEW_TYPE_DIRECTORY -> {
-                val root = w_2.c(parent, R.layout.item_explore_dir_view, parent, false)
+                val root = android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_explore_dir_view, parent, false)
                 // Id of the first required child view that could not be found
                 var missingId = R.id.cover
                 val cover = ViewFinder.findChildViewById(root, R.id.cover) as ShapeableImageView?
@@ -62,7 +61,7 @@ class FileExplorerAdapter : SectionedAdapter() {
             }
 
             VIEW_TYPE_FILE -> {
-                val root = w_2.c(parent, R.layout.item_explore_file_view, parent, false)
+                val root = android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_explore_file_view, parent, false)
                 // Id of the first required child view that could not be found
                 var missingId = R.id.cover
                 val cover = ViewFinder.findChildViewById(root, R.id.cover) as ShapeableImageView?

@@ -5,7 +5,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CoverItemHolder
-import com.google.android.material.datepicker.w_2
 import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.Directory
 import dev.android.player.widget.text.CornersButton
@@ -45,7 +44,7 @@ class HideFolderAdapter : SectionedAdapter<Directory>() {
         parent: RecyclerView,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val view = w_2.c(parent, R.layout.item_hide_folder_view, parent, false)
+        val view = android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_hide_folder_view, parent, false)
         // Id of the view that is looked up, reported if it is missing
         var missingId = R.id.cover
         val cover = ViewFinder.findChildViewById(view, R.id.cover) as ShapeableImageView?

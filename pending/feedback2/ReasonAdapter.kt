@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ClickActionListener
 import app.theme.Palette
-import com.google.android.material.datepicker.w_2
 import dev.android.player.app.business.feedback.ReasonType
 import musicplayer.playmusic.audioplayer.R
 
@@ -17,7 +16,7 @@ class ReasonAdapter(val data: List<ReasonType>, val palette: Palette) :
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        return ReasonViewHolder(w_2.c(parent, R.layout.feedback_item_rcv_reason_type, parent, false))
+        return ReasonViewHolder(android.view.LayoutInflater.from(parent.context).inflate(R.layout.feedback_item_rcv_reason_type, parent, false))
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -268,7 +268,7 @@ public final class LanguageDialog implements DialogInterface.OnCancelListener {
 
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ItemHolder(com.google.android.material.datepicker.w_2.c(parent,
+            return new ItemHolder(w_2.c(parent,
                     R.layout.item_subtitle_language, parent, false));
         }
 

@@ -7,8 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.datepicker.w_2;
 import com.lorrofen.vplayer.content.VideoBookMark;
 
 import java.util.ArrayList;
@@ -53,7 +51,7 @@ public final class BookmarkAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BookmarkViewHolder(w_2.c(parent, R.layout.item_video_bookmark_list, parent, false));
+        return new BookmarkViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video_bookmark_list, parent, false));
     }
 
     @Override

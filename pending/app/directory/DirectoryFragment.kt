@@ -92,10 +92,10 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
             // Top padding of the empty view depends on the screen's aspect ratio
             val ratio = ScreenUtils.aspectRatio(ctx)
             val top = when {
-                ratio >= 2.0f -> androidx.lifecycle.q_2.r(ctx, R.dimen.dp_98)
-                ratio >= 1.7777778f -> androidx.lifecycle.q_2.r(ctx, R.dimen.dp_50)
-                ratio >= 1.3333334f -> androidx.lifecycle.q_2.r(ctx, R.dimen.dp_30)
-                else -> androidx.lifecycle.q_2.r(ctx, R.dimen.dp_20)
+                ratio >= 2.0f -> app.util.ScreenUtils.getDimensionPx(ctx, R.dimen.dp_98)
+                ratio >= 1.7777778f -> app.util.ScreenUtils.getDimensionPx(ctx, R.dimen.dp_50)
+                ratio >= 1.3333334f -> app.util.ScreenUtils.getDimensionPx(ctx, R.dimen.dp_30)
+                else -> app.util.ScreenUtils.getDimensionPx(ctx, R.dimen.dp_20)
             }
             container.setPaddingRelative(container.paddingStart, top, container.paddingEnd, container.paddingBottom)
 

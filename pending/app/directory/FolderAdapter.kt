@@ -10,7 +10,6 @@ import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.ui.binding.FolderItemBinding
 import app.util.PluralFormatter
-import com.google.android.material.datepicker.w_2
 import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.Directory
 import musicplayer.playmusic.audioplayer.R
@@ -42,7 +41,7 @@ class FolderAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateDataViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
 
-        val itemView = w_2.c(parent, R.layout.item_folder_view, parent, false)
+        val itemView = android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_folder_view, parent, false)
 
         // Tracks the view being looked up so a missing one can be reported by name
         var missingId = R.id.count

@@ -12,7 +12,6 @@ import app.player.rxfunctions.IoUtils
 import strings.StringDecoder.decode
 import app.ui.binding.PickerHolder
 import app.util.PluralFormatter
-import com.google.android.material.datepicker.w_2
 import com.google.android.material.imageview.ShapeableImageView
 import compat.ColorResolver
 import dev.android.player.framework.data.model.Directory
@@ -74,7 +73,7 @@ class DirectoryAdapter(directoryFragment: DirectoryFragment) :
         viewType: Int
     ): RecyclerView.ViewHolder {
         val inflate: View =
-            w_2.c(parent, R.layout.item_manager_folder_view, parent, false)
+            android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_manager_folder_view, parent, false)
         // id of the view being looked up, reported when it is missing
         var missingId = R.id.count
         val count = inflate.findViewById<TextView>(R.id.count)

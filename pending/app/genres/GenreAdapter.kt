@@ -9,7 +9,6 @@ import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.util.PluralUtils
 import click.ItemClickListener
-import com.google.android.material.datepicker.w_2
 import com.google.android.material.imageview.ShapeableImageView
 import databinding.ItemGenreViewBinding
 import dev.android.player.framework.data.model.Genre
@@ -22,7 +21,7 @@ class GenreAdapter : SectionedAdapter() {
     }
 
     override fun onCreateDataViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
-        val view = w_2.c(parent, R.layout.item_genre_view, parent, false)
+        val view = android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_genre_view, parent, false)
         var missingId = R.id.cover
         val cover = ViewFinder.findChildViewById<ShapeableImageView>(view, R.id.cover)
         if (cover != null) {

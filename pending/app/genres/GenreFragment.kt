@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.toast.f_2
-import androidx.lifecycle.q_2
 import app.actions.ClickActionListener
 import app.animation.setupItemAnimation
 import app.MusicRepository
@@ -92,10 +91,10 @@ class GenreFragment : BaseDetailFragment(), SortListener {
                     // The top padding of the empty state follows the screen aspect ratio
                     val ratio = ScreenUtils.getAspectRatio(context)
                     val topPadding = when {
-                        ratio >= 2.0f -> q_2.r(context, R.dimen.dp_98)
-                        ratio >= 1.7777778f -> q_2.r(context, R.dimen.dp_50)
-                        ratio >= 1.3333334f -> q_2.r(context, R.dimen.dp_30)
-                        else -> q_2.r(context, R.dimen.dp_20)
+                        ratio >= 2.0f -> ScreenUtils.getDimensionPx(context, R.dimen.dp_98)
+                        ratio >= 1.7777778f -> ScreenUtils.getDimensionPx(context, R.dimen.dp_50)
+                        ratio >= 1.3333334f -> ScreenUtils.getDimensionPx(context, R.dimen.dp_30)
+                        else -> ScreenUtils.getDimensionPx(context, R.dimen.dp_20)
                     }
                     container.setPaddingRelative(
                         container.paddingStart,

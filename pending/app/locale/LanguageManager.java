@@ -137,6 +137,14 @@ public final class LanguageManager {
 
     }
 
+    public static Context wrap(Context context) {
+        return wrapContext(context);
+    }
+
+    public static boolean isRtl(Context context) {
+        return isRtlLanguage(context);
+    }
+
     public static boolean isRtlLanguage(Context context) {
 
         try {

@@ -103,25 +103,25 @@ class SongListFragment : BaseDetailFragment(), SortListener {
                     val aspectRatio = ScreenUtils.getAspectRatio(emptyContext)
                     if (aspectRatio >= 2.0f) {
                         StringDecoder.decode("", "")
-                        val top = androidx.lifecycle.q_2.r(emptyContext, R.dimen.dp_98)
+                        val top = app.util.ScreenUtils.getDimensionPx(emptyContext, R.dimen.dp_98)
                         container.setPaddingRelative(
                             container.paddingStart, top, container.paddingEnd, container.paddingBottom
                         )
                     } else if (aspectRatio >= 16.0f / 9.0f) {
                         StringDecoder.decode("", "")
-                        val top = androidx.lifecycle.q_2.r(emptyContext, R.dimen.dp_50)
+                        val top = app.util.ScreenUtils.getDimensionPx(emptyContext, R.dimen.dp_50)
                         container.setPaddingRelative(
                             container.paddingStart, top, container.paddingEnd, container.paddingBottom
                         )
                     } else if (aspectRatio >= 4.0f / 3.0f) {
                         StringDecoder.decode("", "")
-                        val top = androidx.lifecycle.q_2.r(emptyContext, R.dimen.dp_30)
+                        val top = app.util.ScreenUtils.getDimensionPx(emptyContext, R.dimen.dp_30)
                         container.setPaddingRelative(
                             container.paddingStart, top, container.paddingEnd, container.paddingBottom
                         )
                     } else {
                         StringDecoder.decode("", "")
-                        val top = androidx.lifecycle.q_2.r(emptyContext, R.dimen.dp_20)
+                        val top = app.util.ScreenUtils.getDimensionPx(emptyContext, R.dimen.dp_20)
                         container.setPaddingRelative(
                             container.paddingStart, top, container.paddingEnd, container.paddingBottom
                         )

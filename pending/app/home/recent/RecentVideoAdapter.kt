@@ -7,7 +7,6 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bridge.ImageLoader
-import com.google.android.material.datepicker.w_2
 import core.App
 import dev.android.player.framework.data.model.DBBean
 import musicplayer.playmusic.audioplayer.R
@@ -32,7 +31,7 @@ class RecentVideoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutId = if (viewType == 1) R.layout.item_recent_more else R.layout.item_recent_video
-        val view = w_2.c(parent, layoutId, parent, false)
+        val view = android.view.LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
         return if (viewType == 1) MoreViewHolder(view) else VideoViewHolder(view)
     }
 

@@ -15,7 +15,7 @@ import backup.BackupSuccessConsumer
 import backup.EmitterAction
 import app.util.Analytics
 import common.StoragePaths
-import common.ViewUtils
+import app.util.LayoutDirectionUtil as ViewUtils
 import app.dialog.DeleteSongsResultDialog
 import musicplayer.playmusic.audioplayer.business.sort.SortSelectionItemView
 import dev.android.player.framework.data.model.PlayList

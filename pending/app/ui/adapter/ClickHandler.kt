@@ -24,8 +24,7 @@ import app.ui2.ManageHeaderView
 import app.util.Analytics
 import app.util.PrefsHolder
 import app.util.UiUtils
-import app.util.ViewUtils
-
+import app.util.LayoutDirectionUtil as ViewUtils
 import callback.ActionCallback
 
 import dev.android.player.business.service.equalizer.EqualizerActivity

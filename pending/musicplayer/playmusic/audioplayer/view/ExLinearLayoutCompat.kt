@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import kotlin.math.max
 import kotlin.math.min
 import res.Styleable
-import util.LayoutDirectionUtils
+import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 
 class ExLinearLayoutCompat(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs, 0) {

@@ -5,8 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.activity.l_2
-import androidx.appcompat.widget.k_2
+import app.util.ScreenUtils
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,8 +20,7 @@ import images.SongImageLoader
 import bindings.ItemSongBinding
 
 import helpers.AppLogger
-import helpers.ViewLocationUtils
-
+import app.util.LayoutDirectionUtil as ViewLocationUtils
 import navigation.HomeNavigator
 
 import recycler.RecyclerDecorations
@@ -65,7 +63,7 @@ class FeaturedComponentView(context: Context, attrs: AttributeSet?) : BaseCompon
         mLayoutManager.h1(ViewLocationUtils.isRtl(this))
         // Leaves end padding of a third of the value from b0 minus 20, so the next column peeks
         // in; e.g. 1080 gives 360 minus 20.
-        val margin = l_2.b0(context) / 3 - k_2.s(20)
+        val margin = ScreenUtils.getScreenWidth(context) / 3 - ScreenUtils.dp(20)
         recyclerview.setPaddingRelative(
             recyclerview.paddingStart,
             recyclerview.paddingTop,
@@ -73,7 +71,7 @@ class FeaturedComponentView(context: Context, attrs: AttributeSet?) : BaseCompon
             recyclerview.paddingBottom
         )
         recyclerview.layoutManager = mLayoutManager
-        recyclerview.g(RecyclerDecorations.Spacing(k_2.s(20), k_2.s(16)))
+        recyclerview.g(RecyclerDecorations.Spacing(ScreenUtils.dp(20), ScreenUtils.dp(16)))
         recyclerview.adapter = mAdapter
         RecyclerSnapHelper().attachToRecyclerView(recyclerview)
         emptyView = EmptyStateView(getContext()).apply {
@@ -81,7 +79,7 @@ class FeaturedComponentView(context: Context, attrs: AttributeSet?) : BaseCompon
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            minimumHeight = k_2.s(200)
+            minimumHeight = ScreenUtils.dp(200)
         }
         // The empty view is handed over here so it can be shown in the list's place when there are
         // no songs.
@@ -119,7 +117,7 @@ class FeaturedComponentView(context: Context, attrs: AttributeSet?) : BaseCompon
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val itemBinding = ItemSongBinding.inflate(LayoutInflater.from(parent.context), parent)
             itemBinding.root.layoutParams =
-                ViewGroup.LayoutParams(l_2.b0(parent.context) / 3 * 2, ViewGroup.LayoutParams.WRAP_CONTENT)
+                ViewGroup.LayoutParams(ScreenUtils.getScreenWidth(parent.context) / 3 * 2, ViewGroup.LayoutParams.WRAP_CONTENT)
             return SongViewHolder(itemBinding)
         }
 

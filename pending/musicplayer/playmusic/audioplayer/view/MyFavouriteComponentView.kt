@@ -5,8 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.activity.l_2
-import androidx.appcompat.widget.k_2
+import app.util.ScreenUtils
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,9 +15,7 @@ import dev.android.player.framework.data.model.Song
 import images.SongImageLoader
 
 import bindings.ItemSongBinding
-
-import helpers.ViewLocationUtils
-
+import app.util.LayoutDirectionUtil as ViewLocationUtils
 import recycler.RecyclerDecorations
 import recycler.RecyclerSnapHelper
 
@@ -46,12 +43,12 @@ class MyFavouriteComponentView @JvmOverloads constructor(context: Context, attrs
         mLayoutManager.h1(ViewLocationUtils.isRtl(this))
         // End padding is a third of the value from b0 minus 20, letting the next column show at
         // the edge.
-        val margin = l_2.b0(context) / 3 - k_2.s(20)
+        val margin = ScreenUtils.getScreenWidth(context) / 3 - ScreenUtils.dp(20)
         with(recyclerview) {
             setPaddingRelative(paddingStart, paddingTop, margin, paddingBottom)
             layoutManager = mLayoutManager
             adapter = mAdapter
-            g(RecyclerDecorations.Spacing(k_2.s(20), k_2.s(16)))
+            g(RecyclerDecorations.Spacing(ScreenUtils.dp(20), ScreenUtils.dp(16)))
         }
         RecyclerSnapHelper().attachToRecyclerView(recyclerview)
     }
@@ -88,7 +85,7 @@ class MyFavouriteComponentView @JvmOverloads constructor(context: Context, attrs
         ): SongViewHolder {
             val itemBinding = ItemSongBinding.inflate(LayoutInflater.from(parent.context), parent)
             itemBinding.root.layoutParams =
-                ViewGroup.LayoutParams(l_2.b0(parent.context) / 3 * 2, ViewGroup.LayoutParams.WRAP_CONTENT)
+                ViewGroup.LayoutParams(ScreenUtils.getScreenWidth(parent.context) / 3 * 2, ViewGroup.LayoutParams.WRAP_CONTENT)
             return SongViewHolder(itemBinding)
         }
 

@@ -21,7 +21,7 @@ import id.DisposableBag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import locale.RtlChecker
+import app.locale.LanguageManager as RtlChecker
 import musicplayer.playmusic.audioplayer.R
 import base.Logger as ErrorLogger
 import musicplayer.playmusic.audioplayer.databinding.LayoutPlayerBottomBtnBinding

@@ -23,7 +23,7 @@ import hg.AlbumArtClickListener
 import hg.ArtistTextClickListener
 import hg.AttachedToWindowJob
 import hg.SeekBarDragListener
-import i3.RtlChecker
+import app.locale.LanguageManager as RtlChecker
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.LayoutCommonPlayerBottomInfoBinding
 import unnamed.ActionClickListener

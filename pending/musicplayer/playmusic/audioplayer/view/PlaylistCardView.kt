@@ -16,7 +16,7 @@ import com.bumptech.glide.manager.Q
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewPlaylistCardViewBinding
 import app.util.ScreenUtils as DimensionUtils
-import widget.LayoutDirectionUtils
+import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 import widget.RoundOutlineProvider
 
 class PlaylistCardView(

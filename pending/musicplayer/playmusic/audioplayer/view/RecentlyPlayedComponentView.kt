@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.k_2
+import app.util.ScreenUtils
 import androidx.mediarouter.app.s_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -40,7 +41,7 @@ class RecentlyPlayedComponentView(
             adapter = mAdapter
             // Puts 16 units of spacing between items; the value goes through k_2.s, which is not
             // shown here.
-            RecyclerDecorations.addSpacing(k_2.s(16), this)
+            RecyclerDecorations.addSpacing(ScreenUtils.dp(16), this)
         }
     }
 

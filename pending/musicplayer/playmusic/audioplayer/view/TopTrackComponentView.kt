@@ -8,6 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import images.SongImageLoader
 import androidx.appcompat.widget.k_2
+import app.util.ScreenUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import views.ViewFinder
@@ -43,7 +44,7 @@ class TopTrackComponentView(
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = mAdapter
             // Same 16-unit item spacing as the other horizontal components, passed through k_2.s.
-            RecyclerDecorations.addSpacing(k_2.s(16), this)
+            RecyclerDecorations.addSpacing(ScreenUtils.dp(16), this)
         }
     }
 

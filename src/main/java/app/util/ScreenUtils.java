@@ -121,6 +121,10 @@ public final class ScreenUtils {
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().getDisplayMetrics());
   }
 
+  public static int spToPx(int sp) {
+    return (int) spToPx((float) sp);
+  }
+
   public static float spToPx(Context context, float sp) {
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics());
   }

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.k_2
+import app.util.ScreenUtils
 import androidx.core.content.ContextCompat
 import strings.StringDecoder
 import musicplayer.playmusic.audioplayer.R
@@ -36,12 +37,12 @@ class SleepTimerFixedItemView : LinearLayout {
         when (orientation) {
             LinearLayout.HORIZONTAL -> {
                 val layoutParams = (binding.icon.layoutParams ?: throw NullPointerException(StringDecoder.decode("",""))) as ViewGroup.MarginLayoutParams
-                layoutParams.rightMargin = k_2.s(4)
+                layoutParams.rightMargin = ScreenUtils.dp(4)
                 binding.icon.layoutParams = layoutParams
             }
             LinearLayout.VERTICAL -> {
                 val layoutParams = (binding.icon.layoutParams ?: throw NullPointerException(StringDecoder.decode("",""))) as ViewGroup.MarginLayoutParams
-                layoutParams.bottomMargin = k_2.s(6)
+                layoutParams.bottomMargin = ScreenUtils.dp(6)
                 binding.icon.layoutParams = layoutParams
             }
         }

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.toast.f_2
+import app.util.ScreenUtils
 import app.ui.binding2.MainLayoutBinding
 import ui.bottomsheet.BottomDialogContentFragment
 import app.timer.CountdownTimer
@@ -133,27 +133,27 @@ class SleepTimerResetFragment : BottomDialogContentFragment() {
                 SpannedString(SpannableStringBuilder().apply {
                     appendWithSpans(
                         String.format(Locale.getDefault(), StringDecoder.decode("", ""), hours),
-                        AbsoluteSizeSpan(f_2.v(36)),
+                        AbsoluteSizeSpan(ScreenUtils.spToPx(36)),
                         StyleSpan(Typeface.BOLD)
                     )
                     appendWithSpans(
                         StringDecoder.decode("", ""),
-                        AbsoluteSizeSpan(f_2.v(18)),
+                        AbsoluteSizeSpan(ScreenUtils.spToPx(18)),
                         StyleSpan(Typeface.BOLD)
                     )
                     appendWithSpans(
                         String.format(Locale.getDefault(), StringDecoder.decode("", ""), minutes),
-                        AbsoluteSizeSpan(f_2.v(36)),
+                        AbsoluteSizeSpan(ScreenUtils.spToPx(36)),
                         StyleSpan(Typeface.BOLD)
                     )
                     appendWithSpans(
                         StringDecoder.decode("", ""),
-                        AbsoluteSizeSpan(f_2.v(18)),
+                        AbsoluteSizeSpan(ScreenUtils.spToPx(18)),
                         StyleSpan(Typeface.BOLD)
                     )
                     appendWithSpans(
                         String.format(Locale.getDefault(), StringDecoder.decode("", ""), seconds),
-                        AbsoluteSizeSpan(f_2.v(36)),
+                        AbsoluteSizeSpan(ScreenUtils.spToPx(36)),
                         StyleSpan(Typeface.BOLD)
                     )
                 })
@@ -161,17 +161,17 @@ class SleepTimerResetFragment : BottomDialogContentFragment() {
                 SpannedString(SpannableStringBuilder().apply {
                     appendWithSpans(
                         String.format(Locale.getDefault(), StringDecoder.decode("", ""), minutes),
-                        AbsoluteSizeSpan(f_2.v(36)),
+                        AbsoluteSizeSpan(ScreenUtils.spToPx(36)),
                         StyleSpan(Typeface.BOLD)
                     )
                     appendWithSpans(
                         StringDecoder.decode("", ""),
-                        AbsoluteSizeSpan(f_2.v(18)),
+                        AbsoluteSizeSpan(ScreenUtils.spToPx(18)),
                         StyleSpan(Typeface.BOLD)
                     )
                     appendWithSpans(
                         String.format(Locale.getDefault(), StringDecoder.decode("", ""), seconds),
-                        AbsoluteSizeSpan(f_2.v(36)),
+                        AbsoluteSizeSpan(ScreenUtils.spToPx(36)),
                         StyleSpan(Typeface.BOLD)
                     )
                 })

@@ -3,7 +3,7 @@ package musicplayer.playmusic.audioplayer.ui.manager
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.q_2
+import app.util.ScreenUtils
 import callbacks.ConfirmResultConsumer
 import callbacks.PlayListSongMapper
 import app.songlist.SelectionUpdater
@@ -171,7 +171,7 @@ class AddPlayListMusicFragment :
 
             // keep the content above the bottom controller
             val param = binding.contentContainer.layoutParams as ViewGroup.MarginLayoutParams
-            param.bottomMargin = bottomInset-q_2.q(R.dimen.dp_18, this)
+            param.bottomMargin = bottomInset-ScreenUtils.pixelSize(R.dimen.dp_18, this)
             binding.contentContainer.layoutParams = param
             binding.contentContainer.requestLayout()
         }

@@ -9,7 +9,6 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
-import androidx.lifecycle.q_2
 import app.storage.StorageVolumes
 import callback.ManagerCallbacks
 import databinding.SongListBinding
@@ -89,7 +88,7 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
                 ratio >= 2.0f ->{
                     binding.container.setPaddingRelative(
                         binding.container.paddingStart,
-                        q_2.q(R.dimen.dp_98, this),
+                        ScreenUtils.pixelSize(R.dimen.dp_98, this),
                         binding.container.paddingEnd,
                         binding.container.paddingBottom,
                     )
@@ -97,7 +96,7 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
                 ratio >= 16f / 9.toFloat() ->{
                     binding.container.setPaddingRelative(
                         binding.container.paddingStart,
-                        q_2.q(R.dimen.dp_50, this),
+                        ScreenUtils.pixelSize(R.dimen.dp_50, this),
                         binding.container.paddingEnd,
                         binding.container.paddingBottom,
                     )
@@ -105,7 +104,7 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
                 ratio >= 4f / 3.toFloat() ->{
                     binding.container.setPaddingRelative(
                         binding.container.paddingStart,
-                        q_2.q(R.dimen.dp_30, this),
+                        ScreenUtils.pixelSize(R.dimen.dp_30, this),
                         binding.container.paddingEnd,
                         binding.container.paddingBottom,
                     )
@@ -113,7 +112,7 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
                 else ->{
                     binding.container.setPaddingRelative(
                         binding.container.paddingStart,
-                        q_2.q(R.dimen.dp_20, this),
+                        ScreenUtils.pixelSize(R.dimen.dp_20, this),
                         binding.container.paddingEnd,
                         binding.container.paddingBottom,
                     )

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CoverItemHolder
 import click.ItemClickListener
-import com.google.android.material.datepicker.w_2
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import dev.android.player.framework.data.model.Directory
@@ -48,7 +47,7 @@ class ScanFolderAdapter @JvmOverloads constructor(
     }
 
     override fun onCreateDataViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
-        val layoutInflater = w_2.c(parent, R.layout.item_scan_folder_view, parent, false)
+        val layoutInflater = android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_scan_folder_view, parent, false)
         // missingId always holds the id looked up last, so the exception below names the first
         // view the layout lacks.
         var missingId = R.id.count

@@ -4,7 +4,7 @@ import app.util.ScreenUtils as DimensionUtils
 import Aa.ViewLogger
 import Bc.GradientTextUtils
 import Fb.GradientRunnable
-import Fb.LayoutDirectionUtils
+import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 import G0.ViewCompat
 import android.content.DialogInterface
 import android.os.Bundle

@@ -3,8 +3,7 @@ package dev.android.player.business.service.equalizer
 import app.util.Analytics as AnalyticsLogger
 import common.DeviceInfo
 import common.FeatureFlags
-import common.LayoutDirectionUtils
-
+import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 import app.equalizer.EqualizerController
 import audio.EqualizerSettings
 import audio.EqualizerUtils
@@ -49,9 +48,7 @@ import strings.StringDecoder
 
 import feature.EqualizerTips
 import feature.MenuHelper
-
-import locale.RtlChecker
-
+import app.locale.LanguageManager as RtlChecker
 import theme.ThemeAttrs
 
 import kotlin.coroutines.AbstractCoroutineContextElement

@@ -9,7 +9,6 @@ import android.widget.toast.f_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import compat.ColorResolver
-import com.google.android.material.datepicker.w_2
 import strings.StringDecoder
 import databinding.ItemEqualizerReverbBinding
 import app.equalizer.ItemClickHandler
@@ -48,7 +47,7 @@ class EqualizerPresetView(activity: EqualizerActivity) : LinearLayout(activity, 
     inner class PresetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = w_2.c(parent, R.layout.item_equalizer_reverb, parent, false)
+            val view = android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_equalizer_reverb, parent, false)
             // Id reported in the error when a required child view is missing
             var missingId = R.id.current
             val current = view.findViewById<View>(R.id.current)

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.AppContext as AppContextHolder
 import clicklisteners.ReverbLabelClickListener
 import app.util.ScreenUtils as FeatureFlags
-import commonutils.LayoutDirectionUtils
+import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 import dev.android.player.business.service.equalizer.PresetListView
 import dev.android.player.framework.storage.provider.MultiProcessPreferences
 import eqlisteners.ReverbPopupDismissListener

@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.ui.report.widget
 
-import layout.LayoutDirectionUtils
+import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 import math.MathUtils
 import android.content.Context
 import android.graphics.Canvas

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import app.util.ScreenUtils as AppLog
 import res.Styleable
-import utils.LayoutDirectionUtils
+import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 
 class LineChartView(
     context: Context,
