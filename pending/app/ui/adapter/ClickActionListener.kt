@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.CycleInterpolator
 import android.view.animation.TranslateAnimation
 import android.view.inputmethod.InputMethodManager
-import android.widget.toast.Dimens
+import app.util.ScreenUtils as Dimens
 import androidx.appcompat.app.AppCompatActivity
 import artwork.ArtistArtworkPicker
 import app.backup.BackupDialogFragment
@@ -15,7 +15,7 @@ import backup.BackupSuccessConsumer
 import backup.EmitterAction
 import app.util.Analytics
 import common.StoragePaths
-import common.ViewUtils
+import app.util.LayoutDirectionUtil as ViewUtils
 import app.dialog.DeleteSongsResultDialog
 import musicplayer.playmusic.audioplayer.business.sort.SortSelectionItemView
 import dev.android.player.framework.data.model.PlayList

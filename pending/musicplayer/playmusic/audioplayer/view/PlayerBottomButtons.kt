@@ -16,12 +16,12 @@ import buttonclick.ButtonClickHandler
 import db.CurrentSongHolder
 import db.PlayerSpeedController
 import dev.android.player.framework.utils.ViewUtils
-import dimens.AppLog
+import app.util.ScreenUtils as AppLog
 import id.DisposableBag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import locale.RtlChecker
+import app.locale.LanguageManager as RtlChecker
 import musicplayer.playmusic.audioplayer.R
 import base.Logger as ErrorLogger
 import musicplayer.playmusic.audioplayer.databinding.LayoutPlayerBottomBtnBinding

@@ -5,11 +5,11 @@ import Fa.ClickListener
 import app.util.Analytics as AnalyticsLogger
 import Fb.DeviceInfo
 import Fb.FeatureFlags
-import Fb.PrefsStore
+import app.util.PrefsHolder as PrefsStore
 import Fb.TouchDelegateComposite
 import He.ControlsClickListener
 import If.PlaybackSettings
-import Aa.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import bg.SpeedFeature
 import com.google.android.player.transfer.ui.sync.SyncClickListener
 import d6.toPx
@@ -23,7 +23,7 @@ import hg.AlbumArtClickListener
 import hg.ArtistTextClickListener
 import hg.AttachedToWindowJob
 import hg.SeekBarDragListener
-import i3.RtlChecker
+import app.locale.LanguageManager as RtlChecker
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.LayoutCommonPlayerBottomInfoBinding
 import unnamed.ActionClickListener

@@ -15,8 +15,8 @@ import androidx.core.view.updateLayoutParams
 import com.bumptech.glide.manager.Q
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewPlaylistCardViewBinding
-import util.DimensionUtils
-import widget.LayoutDirectionUtils
+import app.util.ScreenUtils as DimensionUtils
+import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 import widget.RoundOutlineProvider
 
 class PlaylistCardView(

@@ -1,10 +1,10 @@
 package musicplayer.playmusic.audioplayer.ui.subscription
 
-import Aa.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import Aa.ViewLogger
 import Bc.GradientTextUtils
 import Fb.GradientRunnable
-import Fb.LayoutDirectionUtils
+import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 import G0.ViewCompat
 import android.content.DialogInterface
 import android.os.Bundle

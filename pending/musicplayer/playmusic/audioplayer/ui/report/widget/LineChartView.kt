@@ -11,9 +11,9 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
-import display.AppLog
+import app.util.ScreenUtils as AppLog
 import res.Styleable
-import utils.LayoutDirectionUtils
+import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 
 class LineChartView(
     context: Context,
