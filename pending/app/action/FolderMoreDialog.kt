@@ -19,7 +19,7 @@ import ui.bottomsheet.BottomDialogContentFragment
 import app.util.Analytics
 import app.util.formatQuantity
 import com.airbnb.lottie.j_2
-import com.lorrofen.vplayer.view.MoreActionItem
+import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Directory
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference
 import musicplayer.playmusic.audioplayer.R
 import playback.PlaybackTask
 import recycler.SectionedAdapter
-import rxutil.addTo
+import lifecycle.addTo
 import unnamed.ActionCallable
 
 class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {

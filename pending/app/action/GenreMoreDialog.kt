@@ -23,20 +23,20 @@ import ui.bottomsheet.BottomDialogContentFragment
 import app.util.Analytics
 import app.util.PluralFormatter
 import com.google.android.material.imageview.ShapeableImageView
-import com.lorrofen.vplayer.view.MoreActionItem
+import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Genre
-import disposables.addTo
+import lifecycle.addTo
 import functions.RxFunctions
 import images.loadCover
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.internal.operators.flowable.x_2
 import io.reactivex.rxjava3.internal.operators.observable.y_2
 import musicplayer.playmusic.audioplayer.R
-import scheduling.Schedulers
+import schedulers.Schedulers
 import unnamed.ActionCallable
 import unnamed.ObservableUtils
-import views.inflateView
+import app.http.ViewInflater.inflate as inflateView
 
 class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
 

@@ -3,11 +3,11 @@ package app.action
 import android.content.ContentValues
 import androidx.fragment.app.Fragment
 import app.backup.BackupManager
-import app.core.AppContext
+import app.AppContext
 import app.MusicRepository
 import app.database.SqlDatabase
-import app.directory2.DirectoryFragment
-import app.home.HomeFragment
+import app.directory.DirectoryFragment
+import ui.home.HomeFragment
 import app.player.rxfunctions.MediaLibraryWriter
 import strings.StringDecoder
 import app.playlist.PlaylistDetailFragment2

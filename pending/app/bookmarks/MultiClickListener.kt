@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.action.AlbumMoreDialog
-import app.events.EventDispatcher
+import events.EventDispatcher
 import app.media.PlaybackEvents
 import app.navigation2.Navigator
 import strings.StringDecoder
@@ -13,7 +13,7 @@ import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.data.model.Song
 import songlist.SongIdsTask
-import songlist.SongListAdapter
+import app.norverio.SongListAdapter
 
 class MultiClickListener(
   val adapter: RecyclerView.Adapter<*>,

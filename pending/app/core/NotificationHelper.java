@@ -14,12 +14,12 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import app.callbacks2.NotificationAction;
 import app.callbacks2.NotificationBuilder;
-import app.context.AppContext;
+import app.AppContext;
 import app.playback.PlaybackService;
 import app.playback.PlaybackSettings;
 import app.platform.ChannelSettings;
 import app.receiver.ActionReceiver;
-import app.view.ViewInflater;
+import app.http.ViewInflater;
 import cast.NotificationChannels;
 import com.lorrofen.player.bean.VideoPlayListBean;
 import dev.lorrofen.vplayer.MediaPlayerBase;

@@ -3,7 +3,7 @@ package app.media
 import android.annotation.SuppressLint
 import android.content.Context
 import android.net.Uri
-import androidx.appcompat.app.player.queue.data.QueueInfo
+import dev.android.player.queue.data.QueueInfo
 import app.LibraryFilter
 import app.MusicRepository
 import app.database.migrations.MediaContracts
@@ -22,8 +22,8 @@ import io.reactivex.rxjava3.core.Observable
 import mappers.LibraryRowMapper
 import media.state.QueueListener
 import player.queue.QueueInfoHandler
-import preferences.SharedPrefs
-import rx.AppSchedulers
+import prefs.SharedPrefs
+import schedulers.Schedulers as AppSchedulers
 import settings.SortConfig
 import java.util.concurrent.TimeUnit
 

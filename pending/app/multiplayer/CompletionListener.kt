@@ -4,10 +4,10 @@ import player.Player
 import player.PreparedCallbackAction
 import playerimpl.MultiMusicPlayerImpl
 import playerutil.DebugFormat
-import playerutil.Logger
+import base.Logger
 import playerutil.StateDispatcher
 import playerutil.StatisticsEvent
-import playerutil.ThreadPoster
+import events.EventDispatcher as ThreadPoster
 
 class CompletionListener(private val owner: MultiMusicPlayerImpl) : (Player) -> Unit {
     override fun invoke(player: Player) {

@@ -3,16 +3,16 @@ package app.multiplayer
 import android.content.Context
 import android.net.Uri
 import androidx.appcompat.app.player.commons.StatisticsMap
-import androidx.appcompat.app.player.core.exception.PlayerFileNotFoundException
+import dev.android.player.core.exception.PlayerFileNotFoundException
 import player.MediaPlayerWrapper
 import player.Player
 import player.PlayerListeners
 import player.PreparedCallbackAction
 import app.player.service.MediaMusicService
 import utils.DebugFormat
-import utils.Logger
-import utils.StatisticsEvent
-import utils.ThreadPoster
+import base.Logger
+import playerutil.StatisticsEvent
+import events.EventDispatcher as ThreadPoster
 
 /**
  * 使用两个播放器的播放策略

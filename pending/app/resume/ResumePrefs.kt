@@ -2,8 +2,8 @@ package app.resume
 
 import android.content.Context
 import strings.StringDecoder
-import core.AppContext
-import preferences.SharedPrefs
+import app.AppContext
+import prefs.SharedPrefs
 
 /**
  * Keys and the preference file used by the resume dialog and its receiver.

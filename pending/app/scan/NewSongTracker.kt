@@ -3,14 +3,14 @@ package app.scan
 import android.content.Context
 import android.net.Uri
 import app.MusicRepository
-import app.core.AppContext
-import app.lifecycle.DisposableHolder
+import app.AppContext
+import lifecycle.DisposableHolder
 import app.media.StringHelpers
 import strings.StringDecoder
 import unnamed.ObservableUtils
 import app.scan.callback.ScanCallback
 import app.scan.dialog.ScanProgressDialog
-import app.storage.SharedPrefs
+import prefs.SharedPrefs
 import app.task.ContextTask
 import dev.android.player.framework.data.model.Song
 import gj.f_2
@@ -82,7 +82,7 @@ object NewSongTracker {
 
             ObservableUtils
                 .prepare(
-                    source.j(oj.a_2.c),
+                    source.j(schedulers.Schedulers.io),
                     "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                     "jjlWXB1H"
                 )

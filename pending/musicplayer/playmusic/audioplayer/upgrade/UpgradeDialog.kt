@@ -37,7 +37,7 @@ import app.update.UpdateStore
 import app.util.Analytics
 import util.ViewTools
 
-import base.AppContext
+import app.AppContext
 
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -47,7 +47,7 @@ import display.DisplayUtil
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 
-import colors.ColorResolver
+import compat.ColorResolver
 
 import tracking.Tracker
 

@@ -14,7 +14,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import java.lang.ref.WeakReference
 import musicplayer.playmusic.audioplayer.R
-import theme.ColorResolver
+import app.theme2.ThemeUtils as ColorResolver
 
 class FlowLoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : View(context, attrs, 0) {
 
@@ -39,7 +39,7 @@ class FlowLoadingView @JvmOverloads constructor(context: Context, attrs: Attribu
     private val shaderMatrix = Matrix()
 
     init {
-        backgroundPaint.color = u0.a_2.getColor(context, R.color.color_e1e6ea)
+        backgroundPaint.color = androidx.core.content.ContextCompat.getColor(context, R.color.color_e1e6ea)
     }
 
     /**

@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.view
 
-import logging.ErrorLog
+import base.Logger as ErrorLog
 import units.dpToPx
 import units.dpToPxF
 import util.NetworkChecker
@@ -31,7 +31,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.AppHolder
+import app.AppContext as AppHolder
 import config.BackupFlags
 import localization.LocaleHelper
 import span.CenterImageSpan
