@@ -1,6 +1,6 @@
 package app.equalizer;
 
-import crash.CrashReporter;
+import app.player.rxfunctions.IoUtils;
 import strings.StringDecoder;
 import app.util.Analytics;
 import app.util.FileLogger;
@@ -211,7 +211,7 @@ public final class EqualizerController {
                 StringDecoder.decode("", "");
                 if (Analytics.tracker != null) {
                     StringDecoder.decode("", "");
-                    CrashReporter.getInstance().recordException(e);
+                    IoUtils.getInstance().recordException(e);
                 }
             }
         }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.mediation.MediationInterstitialAd;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
 
-import rxfunctions.IoUtils;
+import app.player.rxfunctions.IoUtils;
 
 public abstract class BaseCEAdInterstitial extends BaseCEAdapter implements MediationInterstitialAd {
     private InterstitialAd interstitialAd;

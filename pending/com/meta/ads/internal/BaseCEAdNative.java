@@ -22,7 +22,7 @@ import ad.NativeAdWrapper;
 import m6.j2_2;
 import m6.k2_2;
 
-import rxfunctions.IoUtils;
+import app.player.rxfunctions.IoUtils;
 
 public abstract class BaseCEAdNative extends BaseCEAdapter {
 

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import rxfunctions.IoUtils;
+import app.player.rxfunctions.IoUtils;
 
 public abstract class BaseCEAdRewarded extends BaseCEAdapter implements MediationRewardedAd {
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.mediation.MediationBannerAd;
 import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
 
-import rxfunctions.IoUtils;
+import app.player.rxfunctions.IoUtils;
 
 public abstract class BaseCEAdxBanner extends BaseCEAdapter implements MediationBannerAd {
     private AdManagerAdView adView;

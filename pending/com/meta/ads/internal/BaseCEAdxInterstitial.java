@@ -17,7 +17,7 @@ import com.google.android.gms.ads.mediation.MediationInterstitialAd;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
 
-import rxfunctions.IoUtils;
+import app.player.rxfunctions.IoUtils;
 
 public abstract class BaseCEAdxInterstitial extends BaseCEAdapter implements MediationInterstitialAd {
     private AdManagerInterstitialAd interstitialAd;
