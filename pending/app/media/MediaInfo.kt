@@ -13,6 +13,7 @@ interface MediaInfo {
     var title: String?
     var albumName: String?
     var albumId: Long
+    val artistId: Long
     var dateAdded: Long
     val size: Long
     val buffered: Long

@@ -344,7 +344,7 @@ public interface PlaybackService extends IInterface {
                         long albumId = stub.service.getSessionController().getAlbumId();
                         String trackName = stub.service.getSessionController().getTitle();
                         String path = stub.service.getSessionController().getPath();
-                        long albumArtId = stub.playbackManager.player.trackInfo.getValue();
+                        long albumArtId = stub.playbackManager.getDuration();
 
                         track = new Song(id, albumId, artistId,
                                 trackName, artistName, albumName,

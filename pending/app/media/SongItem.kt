@@ -27,6 +27,8 @@ class SongItem : MediaInfo {
     var artwork: Bitmap? = null
     @JvmField
     var song: Song? = null
+    override val artistId: Long
+        get() = song?.artistId ?: 0L
     override var artist: String? = StringDecryptor.decrypt("", "")
     var album: String? = StringDecryptor.decrypt("", "")
     override var albumArtist: String? = StringDecryptor.decrypt("", "")

@@ -79,7 +79,6 @@ import dev.android.player.core.exception.PlayerPrepareException;
 import dev.android.player.core.exception.PlayerReadTimeoutException;
 import dev.android.player.core.exception.PlayerSetDataSourceException;
 import dev.android.player.core.exception.PlayerUnknownException;
-import androidx.appcompat.widget.m1_2;
 
 import dev.android.player.business.service.pingback.PlayerActionStatics;
 import dev.android.player.framework.data.model.Song;

@@ -16,6 +16,10 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileNotFoundException;
 
 public class MediaProvider extends ContentProvider {
     private static final int AUDIO = 1, AUDIO_ID = 2, ALBUMS = 3, ARTISTS = 4, GENRES = 5, GENRE_MEMBERS = 6,
@@ -161,5 +165,19 @@ public class MediaProvider extends ContentProvider {
     @Override
     public String getType(Uri uri) {
         return null;
+    }
+
+    /** Opens the file of a song (its _data path), as the media provider does for a player. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        String path = null;
+        if (MATCHER.match(uri) == AUDIO_ID) {
+            try (Cursor c = helper.getReadableDatabase().query("audio", new String[] {"_data"}, "_id = ?",
+                    new String[] {uri.getLastPathSegment()}, null, null, null)) {
+                if (c.moveToFirst()) path = c.getString(0);
+            }
+        }
+        if (path == null) throw new FileNotFoundException(uri.toString());
+        return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 }
