@@ -40,6 +40,7 @@ import sg.SortListener
 import unnamed.ClickActionListener
 import unnamed.ObservableUtils as RxSteps
 import app.recycler.ListAnimations
+import androidx.core.os.bundleOf
 
 class ArtistSongsFragment : BaseDetailFragment(), SortListener {
 
@@ -194,7 +195,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         }
 
         fun newInstance(artistId: Long): ArtistSongsFragment = ArtistSongsFragment().apply {
-            B0(android.widget.toast.f_2.f(StringDecoder.decode("", "") to artistId))
+            B0(bundleOf(StringDecoder.decode("", "") to artistId))
         }
     }
 }

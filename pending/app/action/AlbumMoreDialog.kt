@@ -39,6 +39,7 @@ import unnamed.ActionCallable
 import unnamed.ObservableUtils
 import app.util.Analytics
 import views.ViewChildIterator
+import androidx.core.os.bundleOf
 
 class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
 
@@ -317,7 +318,7 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
 
         fun show(context: Context?, album: Album?) {
             if (context != null && context is AppCompatActivity && album != null) {
-                val data = android.widget.toast.f_2.f(
+                val data = bundleOf(
                     StringDecoder.decode("", "") to album
                 )
                 val create = AlbumMoreDialog()

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import android.widget.toast.f_2
 import androidx.fragment.app.FragmentManager
 import strings.StringDecoder
 import app.player.rxfunctions.ViewLookup
@@ -19,6 +18,7 @@ import musicplayer.playmusic.audioplayer.R
 import ui.bottomsheet.BottomDialogContentFragment
 import ui.bottomsheet.DialogShowHelper
 import app.http.ViewInflater
+import androidx.core.os.bundleOf
 
 /**
  * 歌曲详情弹窗
@@ -167,7 +167,7 @@ class SongDetailDialog : BottomDialogContentFragment() {
         fun show(manager: FragmentManager, song: Song?) {
             StringDecoder.decode("", "")
             val t = SongDetailDialog()
-            t.arguments = f_2.f(Pair(StringDecoder.decode("", ""), song))
+            t.arguments = bundleOf(Pair(StringDecoder.decode("", ""), song))
 
             DialogShowHelper.showInManager(manager, t)
         }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import android.widget.toast.f_2
 import app.actions.ClickActionListener
 import app.animation.setupItemAnimation
 import app.MusicRepository
@@ -41,12 +40,13 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
 import ui.artistdetail.ArtistDetailClickListener
 import ui.list.BaseDetailFragment
+import androidx.core.os.bundleOf
 
 class GenreFragment : BaseDetailFragment(), SortListener {
     companion object {
         fun newInstance(genreId: Long): GenreFragment {
             return GenreFragment().apply {
-                arguments = f_2.f(
+                arguments = bundleOf(
                     StringDecoder.c("", "") to genreId,
                 )
             }

@@ -2,7 +2,6 @@ package app.genres
 
 import android.app.Activity
 import android.view.View
-import android.widget.toast.f_2
 import androidx.appcompat.app.AppCompatActivity
 import app.dialog.DialogHelper
 import app.action.ArtistMoreDialog
@@ -13,6 +12,7 @@ import artist.ArtistAdapter
 import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.Genre
 import recycler.SectionedAdapter
+import androidx.core.os.bundleOf
 
 class MediaClickListener(
     private val adapter: SectionedAdapter,
@@ -28,7 +28,7 @@ class MediaClickListener(
                 val genre = genreAdapter.getItem(position) as Genre?
                 if (context != null && context is AppCompatActivity && genre != null) {
                     val dialog = GenreMoreDialog()
-                    dialog.arguments = f_2.f(
+                    dialog.arguments = bundleOf(
                         StringDecoder.c("", "") to genre,
                     )
                     DialogHelper.show(context as Activity, dialog)

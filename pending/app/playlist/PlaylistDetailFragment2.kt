@@ -40,13 +40,14 @@ import ui.list.BaseDetailFragment
 import unnamed.FlowableHelper
 import strings.StringDecoder
 import java.io.Serializable
+import androidx.core.os.bundleOf
 
 class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
 
   companion object {
     fun newInstance(id: Long): PlaylistDetailFragment2 {
       val extras = StringDecoder.decode("", "") to id
-      val arguments = android.widget.toast.f_2.f(extras)
+      val arguments = bundleOf(extras)
       return PlaylistDetailFragment2().apply {
         this.arguments = arguments
       }

@@ -12,7 +12,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import android.widget.toast.f_2
 import androidx.appcompat.app.AppCompatActivity
 import strings.StringDecoder
 import app.player.rxfunctions.ViewBindingUtils
@@ -25,6 +24,7 @@ import musicplayer.playmusic.audioplayer.R
 import ui.bottomsheet.DialogShowHelper
 import ui.bottomsheet.IconBottomSheetDialogFragment
 import unnamed.ClickActionListener
+import androidx.core.os.bundleOf
 
 class RingtoneDialogFragment : IconBottomSheetDialogFragment() {
 
@@ -138,7 +138,7 @@ class RingtoneDialogFragment : IconBottomSheetDialogFragment() {
             }
             val fragment = RingtoneDialogFragment()
             fragment.arguments =
-                f_2.f(
+                bundleOf(
                     Pair(
                         StringDecoder.decode(
                             "",

@@ -36,6 +36,7 @@ import unnamed.RxTransforms
 import app.util.Analytics
 import app.util.ScreenUtils
 import views.SortHeaderView
+import androidx.core.os.bundleOf
 
 class SongListFragment : BaseDetailFragment(), SortListener {
 
@@ -63,7 +64,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
 
         fun newInstance(albumId: Long): SongListFragment {
             val fragment = SongListFragment()
-            val args = android.widget.toast.f_2.f(
+            val args = bundleOf(
                 Pair(StringDecoder.decode("", ""), albumId)
             )
             fragment.B0(args)

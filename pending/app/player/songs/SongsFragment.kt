@@ -11,7 +11,6 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.toast.ToastCompat
-import android.widget.toast.f_2
 
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -161,7 +160,7 @@ class SongsFragment : BaseFragment(),
             ))
             setLeftViewOnClickListener(IndexedClickListener(2))
             setRightViewOnClickListener(IndexedActionListener(3))
-            setMarginTop(f_2.o(8))
+            setMarginTop(app.util.ScreenUtils.dp(8))
         }
         getAdapter().addHeader(sortView)
         RecyclerAnimationSetup.setupAnimations(binding!!.list)

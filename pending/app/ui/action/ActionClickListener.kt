@@ -10,7 +10,6 @@ import android.view.View
 import android.view.animation.CycleInterpolator
 import android.view.animation.TranslateAnimation
 import android.widget.CheckedTextView
-import android.widget.toast.f_2
 
 import androidx.appcompat.app.k0_2
 import androidx.appcompat.widget.AppCompatEditText
@@ -84,7 +83,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     if (standard) {
                         // Name already taken: shake the hint if it is shown, otherwise show it
                         if (binding!!.existTips.visibility == View.VISIBLE) {
-                            val rectAnimation = TranslateAnimation(0f, f_2.n(4f), 0f, 0f)
+                            val rectAnimation = TranslateAnimation(0f, app.util.ScreenUtils.dpToPx(4f), 0f, 0f)
                             val interpolator = CycleInterpolator(3f)
                             rectAnimation.interpolator = interpolator
                             rectAnimation.duration = 500

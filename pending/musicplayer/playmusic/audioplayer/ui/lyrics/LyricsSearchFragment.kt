@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
-import android.widget.toast.f_2
 import androidx.activity.j_2
 import base.BaseFragment
 import app.ui.adapter.ClickActionListener
@@ -30,6 +29,7 @@ import app.util.Analytics
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import java.util.concurrent.TimeUnit
+import androidx.core.os.bundleOf
 
 class LyricsSearchFragment : BaseFragment() {
     val lyricsSubject by lazy { CompletionCallback<String>() }
@@ -137,7 +137,7 @@ class LyricsSearchFragment : BaseFragment() {
                 }
                 Analytics.logEvent(hostKey, host)
                 DialogShowHelper.show(J(), LyricsSaveDialog().apply {
-                    arguments = f_2.f(
+                    arguments = bundleOf(
                         Pair(StringDecoder.decode("", ""), song),
                         Pair(StringDecoder.decode("", ""), lyrics)
                     )

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 import android.widget.TextView
-import android.widget.toast.f_2
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.widget.NestedScrollView
 import androidx.core.widget.doAfterTextChanged
@@ -24,6 +23,7 @@ import musicplayer.playmusic.audioplayer.R
 import support.SongSource
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
+import androidx.core.os.bundleOf
 
 class SongInfoConfirmFragment : BottomDialogContentFragment() {
     val viewModel by lazy {
@@ -107,7 +107,7 @@ class SongInfoConfirmFragment : BottomDialogContentFragment() {
     companion object {
         fun show(manager: FragmentManager, song: Song?) {
             DialogShowHelper.show(manager, SongInfoConfirmFragment().apply {
-                arguments = f_2.f(Pair(StringDecoder.decode("", ""), song))
+                arguments = bundleOf(Pair(StringDecoder.decode("", ""), song))
             })
         }
 

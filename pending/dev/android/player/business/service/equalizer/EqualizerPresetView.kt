@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import android.widget.toast.f_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import compat.ColorResolver
@@ -30,7 +29,7 @@ class EqualizerPresetView(activity: EqualizerActivity) : LinearLayout(activity, 
         val prefs = PrefsProvider.get(context)
         selectedIndex = prefs.prefs.getInt(StringDecoder.decode("", ""), 0)
 
-        val padding = f_2.o(8)
+        val padding = app.util.ScreenUtils.dp(8)
         setPadding(0, padding, 0, padding)
 
         val recyclerView = RecyclerView(activity, null)

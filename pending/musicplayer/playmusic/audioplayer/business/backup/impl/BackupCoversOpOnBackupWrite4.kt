@@ -4,9 +4,9 @@ import musicplayer.playmusic.audioplayer.business.backup.impl.BackupOperation.Ou
 import files.FileUtils
 import source.ReportSource
 import report.ErrorReporter
-import androidx.camera.core.impl.n_2
 import java.io.File
 import org.json.JSONArray
+import strings.StringDecoder
 
 /**
  * Copies one cover into parent under its own file name and appends the written entry to configs.
@@ -27,10 +27,10 @@ class BackupCoversOpOnBackupWrite4(
             if (srcCover.absolutePath == file.absolutePath) {
                 ErrorReporter.report(
                     ReportSource.current(),
-                    n_2.e(
+                    StringDecoder.decode(
                         "O2E3azRwEW9AZUtzAXAJdxtpBWV8IDRpHmUg",
                         "rK7d6a95"
-                    ) + srcCover.name + n_2.e(
+                    ) + srcCover.name + StringDecoder.decode(
                         "U2k7ICBhGWdcdG1mXWxWLBhzGWlw",
                         "XkF4bRpj"
                     )

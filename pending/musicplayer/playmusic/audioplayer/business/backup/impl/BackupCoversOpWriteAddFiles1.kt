@@ -4,9 +4,9 @@ import musicplayer.playmusic.audioplayer.business.backup.impl.BackupOperation.Ou
 import files.FileUtils
 import source.ReportSource
 import report.ErrorReporter
-import androidx.camera.core.impl.n_2
 import java.io.File
 import org.json.JSONArray
+import strings.StringDecoder
 
 /**
  * Copies one cover into parent under its own file name and appends the written entry to configs.
@@ -28,8 +28,8 @@ class BackupCoversOpWriteAddFiles1(
             if (srcCover.absolutePath == file.absolutePath) {
                 ErrorReporter.report(
                     ReportSource.current(),
-                    n_2.e("O2E3azRwEW9AZUtzAXAJdxtpBWV8IDRpW2Ug", "7Ag80jps") +
-                        srcCover.name + n_2.e("FmkeIARhPmcHdEtmPmwPLENzBGlw", "HD6mpLNE")
+                    StringDecoder.decode("O2E3azRwEW9AZUtzAXAJdxtpBWV8IDRpW2Ug", "7Ag80jps") +
+                        srcCover.name + StringDecoder.decode("FmkeIARhPmcHdEtmPmwPLENzBGlw", "HD6mpLNE")
                 )
             } else {
                 FileUtils.copyFile(srcCover, file)
