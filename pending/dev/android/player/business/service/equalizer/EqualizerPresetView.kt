@@ -5,11 +5,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import android.widget.toast.f_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import compat.ColorResolver
-import com.google.android.material.datepicker.w_2
 import strings.StringDecoder
 import databinding.ItemEqualizerReverbBinding
 import app.equalizer.ItemClickHandler
@@ -31,7 +29,7 @@ class EqualizerPresetView(activity: EqualizerActivity) : LinearLayout(activity, 
         val prefs = PrefsProvider.get(context)
         selectedIndex = prefs.prefs.getInt(StringDecoder.decode("", ""), 0)
 
-        val padding = f_2.o(8)
+        val padding = app.util.ScreenUtils.dp(8)
         setPadding(0, padding, 0, padding)
 
         val recyclerView = RecyclerView(activity, null)
@@ -48,7 +46,7 @@ class EqualizerPresetView(activity: EqualizerActivity) : LinearLayout(activity, 
     inner class PresetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = w_2.c(parent, R.layout.item_equalizer_reverb, parent, false)
+            val view = android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_equalizer_reverb, parent, false)
             // Id reported in the error when a required child view is missing
             var missingId = R.id.current
             val current = view.findViewById<View>(R.id.current)
