@@ -20,7 +20,7 @@ import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import schedulers.Schedulers as MainScheduler
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import base.BaseFragment
-import kg.CanScrollChild
+import base.CanScrollChild
 import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import schedulers.Schedulers
