@@ -13,11 +13,10 @@ import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 
-import dev.android.player.app.business.dialog.MusicMoreStyleables
+import app.util.ScreenUtils
 import dev.android.player.app.business.dialog.R
 import dev.android.player.app.business.dialog.databinding.ItemMusicMoreActionViewBinding
 
-import util.dimenFromDp
 
 /**
  * 图标 [mIcon], 标题: [mTitle], 概览: [mSummary], 附加的标签: [mExtraText] 、角标：[mBadge]
@@ -101,7 +100,7 @@ class MusicMoreActionItem(context: Context, attrs: AttributeSet?) : FrameLayout(
     init {
         // Index mapping: 0 summary size, 1 title size, 2 icon, 4 badge visibility, 6 summary, 7
         // title.
-        val ta = context.obtainStyledAttributes(attrs, MusicMoreStyleables.MusicMoreActionLayout, 0, 0)
+        val ta = context.obtainStyledAttributes(attrs, R.styleable.MusicMoreActionLayout, 0, 0)
         mIcon.setImageDrawable(ta.getDrawable(2))
         mTitle.text = ta.getString(7)
         // The sizes are given in px, because getDimension and the fallback already resolve to
@@ -110,7 +109,7 @@ class MusicMoreActionItem(context: Context, attrs: AttributeSet?) : FrameLayout(
             TypedValue.COMPLEX_UNIT_PX,
             ta.getDimension(
                 1,
-                R.dimen.widget_more_action_view_title_text_size.dimenFromDp(this)
+                ScreenUtils.getDimension(R.dimen.widget_more_action_view_title_text_size, this)
             )
         )
         mSummary.text = ta.getString(6)
@@ -118,7 +117,7 @@ class MusicMoreActionItem(context: Context, attrs: AttributeSet?) : FrameLayout(
             TypedValue.COMPLEX_UNIT_PX,
             ta.getDimension(
                 0,
-                R.dimen.widget_more_action_view_description_text_size.dimenFromDp(this)
+                ScreenUtils.getDimension(R.dimen.widget_more_action_view_description_text_size, this)
             )
         )
         // The badge is hidden unless the attribute is true.
