@@ -34,9 +34,9 @@ import pa.ReloadCallable
 import app.player.songs.SongAdapter
 import app.ui2.BioAlbumsView
 import app.ui2.SortView
-import sg.SortChangedEvent
-import sg.SortConfig
-import sg.SortListener
+import sorting.SortChanged
+import sorting.SortConfig
+import sorting.SortListener
 import unnamed.ClickActionListener
 import unnamed.ObservableUtils as RxSteps
 import app.recycler.ListAnimations
@@ -58,7 +58,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         headerAdapter = BioAlbumsView(view.context)
         adapter.addHeader(headerAdapter)
 
-        sortStatus = SortConfig.getSortStatus()
+        sortStatus = SortConfig.artistSongStatus()
         sortView = SortView(view.context).apply {
             setOnSortClickListener(ClickActionListener(this@ArtistSongsFragment, 11))
         }
@@ -170,7 +170,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
     override fun onSortChanged(status: SortStatus) {
         Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         sortStatus = status
-        SortConfig.post(SortChangedEvent(status))
+        SortConfig.update(SortChanged(SortConfig.ARTIST_SONGS, status))
 
         val disposable = o_2(ReloadCallable(this, 6)).subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
         StringDecoder.decode("", "")

@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.action.ActionClickListener
 import app.ArtistSource
 import app.MusicRepository
-import base.BaseFragment
+import base.BasePageFragment
 import base.CanScrollChild
 import com.google.android.material.appbar.AppBarLayout
 import app.ui.binding.FastScrollHolder
@@ -31,7 +31,7 @@ import strings.StringDecoder
 import app.util.Analytics as PALogger
 import FlowableHelper
 
-class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {
+class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
     private var binding: FastScrollHolder? = null
 
     private val adapter by lazy { ArtistListAdapter() }
@@ -52,7 +52,7 @@ class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {
         // list does not replay its animation on every emission.
         if (android_animation) {
             (binding!!.list as IndexFastScrollRecyclerView).scheduleLayoutAnimation()
-            onListAnimated()
+            finishRefresh()
         }
     }
 
@@ -85,7 +85,7 @@ class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {
         FastScrollHelper.attach(binding!!.list as IndexFastScrollRecyclerView, false)
         // Sort status must be loaded here, before any load or fetch calls showArtists, which reads
         // the lateinit field.
-        sortStatus = SortConfig.load()
+        sortStatus = SortConfig.artistStatus()
         headerView = ArtistHeaderView(view.getContext())
         headerView!!.setSortClickListener(ActionClickListener(this, 12))
         // The header is added once per view creation and removed again in h0.
@@ -117,17 +117,17 @@ class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {
      */
     override fun onSortChanged(sortStatus: SortStatus) {
         this.sortStatus = sortStatus
-        SortConfig.post(SortChanged(sortStatus))
+        SortConfig.update(SortChanged(SortConfig.ARTISTS, sortStatus))
         // The refresh indicator is turned on here and is expected to be cleared when the fetch
         // finishes.
         swipeRefreshLayout?.isRefreshing = true
-        fetchArtists()
+        refreshData()
         PALogger.logEvent(
             StringDecoder.decode("JmkmcgdyeQ==", "DSqjvbRZ"), StringDecoder.decode("FHIlaRB0Al89bzV0CWgTbiZl", "eLhlpfwe")
         )
     }
 
-    override fun loadArtists() {
+    override fun loadData() {
         MusicRepository.instance.observeArtists()
             .compose(SchedulerTransformer())
             .subscribe(
@@ -143,7 +143,7 @@ class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {
      * Fetching runs on the io scheduler; errors are swallowed, so a failed fetch leaves the
      * current list in place.
      */
-    override fun fetchArtists() {
+    override fun refreshData() {
         FlowableHelper.prepare(
             o_2(ArtistSource(1)).subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",

@@ -17,20 +17,20 @@ import dev.android.player.framework.data.model.Directory
 import io.reactivex.rxjava3.internal.operators.flowable.v_2
 import java.util.Collections
 import java.util.concurrent.TimeUnit
-import base.BaseFragment
+import base.BasePageFragment
 import base.CanScrollChild
 import base.Logger as ErrorLogger
 import lifecycle.DisposableHolder
 import unnamed.ObservableUtils
 
-class FolderFragment : BaseFragment(), CanScrollChild {
+class FolderFragment : BasePageFragment(), CanScrollChild {
 
     private val adapter by lazy { FolderAdapter() }
 
     private var binding: FastScrollHolder? = null
     private var headerView: FolderHeaderView? = null
 
-    override fun setupViews(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding!!.list.setAdapter(adapter)
         ItemDecorator.attach(binding!!.list, true)
 
@@ -42,7 +42,7 @@ class FolderFragment : BaseFragment(), CanScrollChild {
         binding!!.goTop.setRecyclerView(binding!!.list)
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = FastScrollHolder.inflate(inflater, container)
         StringDecoder.decode("", "")
         return binding!!.frame
@@ -52,14 +52,14 @@ class FolderFragment : BaseFragment(), CanScrollChild {
         return binding!!.list.canScrollVertically(-1)
     }
 
-    override fun releaseViews() {
-        super.releaseViews()
+    override fun h0() {
+        super.h0()
         binding = null
         adapter.removeHeader(headerView)
         headerView = null
     }
 
-    override fun loadFoldersFromDb() {
+    override fun refreshData() {
         val folders = MusicRepository.SingletonHolder.instance.getDirectories()
             .l(3, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
             .c(Collections.emptyList<Directory>())
@@ -79,7 +79,7 @@ class FolderFragment : BaseFragment(), CanScrollChild {
         DisposableHolder.add(disposable, this)
     }
 
-    override fun loadDirectories() {
+    override fun loadData() {
         val directories = MusicRepository.SingletonHolder.instance.getDirectories()
         StringDecoder.decode("", "")
         val query = directories.f(FolderQuery())
@@ -99,8 +99,8 @@ class FolderFragment : BaseFragment(), CanScrollChild {
         }
     }
 
-    override fun onDestroyed() {
-        super.onDestroyed()
+    override fun onDestroy() {
+        super.onDestroy()
         Analytics.logEvent(StringDecoder.decode("", ""))
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import backup.BackupInfoLoader
 import backup.BackupRunner
-import base.BaseFragment
+import base.BasePageFragment
 import base.CanScrollChild
 import app.ui.binding.FastScrollHolder
 import com.google.android.material.appbar.AppBarLayout
@@ -43,7 +43,7 @@ import java.util.Arrays
 import java.util.Optional
 import java.util.concurrent.TimeUnit
 
-class PlaylistFragment : BaseFragment(), CanScrollChild {
+class PlaylistFragment : BasePageFragment(), CanScrollChild {
 
     val adapter by lazy { PlaylistAdapter() }
 
@@ -251,7 +251,7 @@ class PlaylistFragment : BaseFragment(), CanScrollChild {
         return false
     }
 
-    override fun loadPlaylists() {
+    override fun loadData() {
         val disposable = MusicRepository.instance.observeFilteredSongs(true)
             .compose(FolderQuery())
             .subscribe({ t: List<PlayList> ->
@@ -287,7 +287,7 @@ class PlaylistFragment : BaseFragment(), CanScrollChild {
         adapter.setItems(playlists)
         if (animate) {
             binding!!.list.scheduleLayoutAnimation()
-            onListRefreshed()
+            finishRefresh()
         }
 
         disposables.clear()

@@ -19,17 +19,17 @@ import dev.android.player.framework.storage.sort.data.SortStatus
 import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import schedulers.Schedulers as MainScheduler
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
-import base.BaseFragment
+import base.BasePageFragment
 import base.CanScrollChild
 import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import schedulers.Schedulers
 import sg.DefaultSortOptions
-import sg.SortChangedEvent
-import sg.SortConfig
-import sg.SortListener
+import sorting.SortChanged
+import sorting.SortConfig
+import sorting.SortListener
 
-class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
+class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
 
     private var binding: FastScrollHolder? = null
 
@@ -42,7 +42,7 @@ class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
     val adapter: AlbumAdapter
         get() = adapterLazy.value
 
-    override fun loadAlbums() {
+    override fun loadData() {
         val disposable = MusicRepository.instance
             .observeAlbums()
             .k(Schedulers.io)
@@ -68,7 +68,7 @@ class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
             binding!!.list as IndexFastScrollRecyclerView,
             false
         )
-        sortStatus = SortConfig.current()
+        sortStatus = SortConfig.albumStatus()
         val albumHeader = AlbumHeaderView(view.context)
         albumHeader.setSortClickListener {
             SortSelectionDialog.default
@@ -109,11 +109,11 @@ class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
         headerView?.setCount(albums.size)
         if (animate) {
             (binding!!.list as IndexFastScrollRecyclerView).scheduleLayoutAnimation()
-            startEnterTransition()
+            finishRefresh()
         }
     }
 
-    override fun canSwipeRefreshChildScrollUp(layout: SwipeRefreshLayout): Boolean =
+    override fun canChildScrollUp(layout: SwipeRefreshLayout): Boolean =
         (binding!!.list as IndexFastScrollRecyclerView).canScrollVertically(-1)
 
     override fun onDestroyView() {
@@ -142,16 +142,16 @@ class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
 
     override fun onSortChanged(status: SortStatus) {
         sortStatus = status
-        SortConfig.update(SortChangedEvent(status))
+        SortConfig.update(SortChanged(SortConfig.ALBUMS, status))
         swipeRefreshLayout?.isRefreshing = true
-        observeAlbums()
+        refreshData()
         Analytics.logEvent(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
     }
 
-    override fun observeAlbums() {
+    override fun refreshData() {
         val disposable = io.reactivex.rxjava3.internal.operators.flowable.o_2(AlbumsSource())
             .j(Schedulers.io)
             .e(MainScheduler.mainThread())

@@ -23,7 +23,7 @@ import app.MusicRepository
 import app.player.songs.SongAdapter
 import sorting.SortConfig
 import sorting.SortListener
-import sorting.SortUpdate
+import sorting.SortChanged
 import support.AlbumErrorHandler
 import support.SongsErrorHandler
 import support.SortErrorHandler
@@ -73,7 +73,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
     }
 
     override fun M0(view: View, savedInstanceState: Bundle?) {
-        sortStatus = SortConfig.current()
+        sortStatus = SortConfig.albumSongStatus()
 
         val context = view.context
         sortView = SortHeaderView(context)
@@ -216,7 +216,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
             StringDecoder.decode("", "")
         )
         this.sortStatus = status
-        SortConfig.update(SortUpdate(status))
+        SortConfig.update(SortChanged(SortConfig.ALBUM_SONGS, status))
         val sortFlowable = o_2(FragmentTask(this, 5))
         StringDecoder.decode(
             "",

@@ -1,7 +1,7 @@
 package app.album.header
 
 import dev.android.player.framework.storage.sort.data.SortStatus
-import sg.SortListener
+import sorting.SortListener
 
 class SortChangedForwarder(private val fragment: AlbumsFragment) : SortListener {
 

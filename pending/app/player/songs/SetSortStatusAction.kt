@@ -2,7 +2,7 @@ package app.player.songs
 
 import android.content.SharedPreferences
 import dev.android.player.framework.storage.sort.data.SortStatus
-import sort.SortConfig
+import sorting.SortConfig
 
 // 设置排序状态
 class SetSortStatusAction(private val status: SortStatus) {

@@ -16,7 +16,7 @@ import android.widget.toast.f_2
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import base.BaseFragment
+import base.BasePageFragment
 import base.CanScrollChild
 
 import app.ui.binding.FastScrollHolder
@@ -65,8 +65,8 @@ import app.recycler.RecyclerAnimationSetup
 
 import scan.ScanListener
 
-import sort.SortConfig
-import sort.SortListener
+import sorting.SortConfig
+import sorting.SortListener
 
 import strings.StringDecoder
 
@@ -76,7 +76,7 @@ import app.util.Analytics
 import app.util.AppPrefs
 import app.util.PluralFormatter
 
-class SongsFragment : BaseFragment(),
+class SongsFragment : BasePageFragment(),
     ScanListener, SortListener, CanScrollChild {
 
     companion object {
@@ -124,8 +124,8 @@ class SongsFragment : BaseFragment(),
     private var loaded = false
     private val adapterLazy = lazy { SongAdapter() }
 
-    override fun loadSongs() {
-        val firstRun = AppPrefs.getInstance(attachedContext).getBoolean(AppPrefs.KEY_FIRST_RUN, true)
+    override fun loadData() {
+        val firstRun = AppPrefs.getInstance(requireContext()).getBoolean(AppPrefs.KEY_FIRST_RUN, true)
         val base = MusicRepository.getInstance().observeLibrary(true)
         var songs: j_2<List<Song>> = base
         if (firstRun) {
@@ -154,7 +154,7 @@ class SongsFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding!!.list.setAdapter(getAdapter())
         ItemDecorator.decorate(binding!!.list, false)
-        sortStatus = SortConfig.instance.songSortStatus()
+        sortStatus = SortConfig.songSortStatus()
         sortView = SortHeaderView(view.context).apply {
             setOnSortClickListener(ClickActionListener(
                 this@SongsFragment, 11
@@ -180,7 +180,7 @@ class SongsFragment : BaseFragment(),
         sortView?.setData(data)
         if (animate) {
             binding!!.list.scheduleLayoutAnimation()
-            onListReloaded()
+            finishRefresh()
         }
         showAddedToast(page)
         if (!loaded) {
@@ -219,7 +219,7 @@ class SongsFragment : BaseFragment(),
     }
 
     private suspend fun reloadSongs(): Pair<List<Song>, Int> = withContext(Dispatchers.IO) {
-        MusicRepository.getInstance().reloadSongs(attachedContext)
+        MusicRepository.getInstance().reloadSongs(requireContext())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -245,7 +245,7 @@ class SongsFragment : BaseFragment(),
         // no-op
     }
 
-    override fun canScrollUp(layout: SwipeRefreshLayout): Boolean {
+    override fun canChildScrollUp(layout: SwipeRefreshLayout): Boolean {
         return binding!!.list.canScrollVertically(-1)
     }
 
@@ -293,7 +293,7 @@ class SongsFragment : BaseFragment(),
         }
     }
 
-    override fun onSortSelection(status: SortStatus) {
+    override fun onSortChanged(status: SortStatus) {
         lifecycleScope.launch {
             Analytics.logEvent(
                 StringDecoder.decode("", ""),
@@ -301,7 +301,7 @@ class SongsFragment : BaseFragment(),
             )
             sortStatus = status
             withContext(Dispatchers.IO) {
-                SortConfig.instance.saveSongSortStatus(status)
+                SortConfig.saveSongSortStatus(status)
             }
             showSongs(
                 0,
@@ -313,7 +313,7 @@ class SongsFragment : BaseFragment(),
         }
     }
 
-    override fun onRefresh() {
+    override fun refreshData() {
         lifecycleScope.launch {
             val (data, added) = reloadSongs()
             showSongs(added, data, animate = true)
