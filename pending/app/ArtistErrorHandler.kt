@@ -1,0 +1,11 @@
+package app
+
+import base.Logger
+import io.reactivex.rxjava3.functions.Consumer
+
+/** Logs a failure of a library stream of [repository]. */
+class ArtistErrorHandler(private val repository: MusicRepository, private val kind: Int) : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        Logger.log(error)
+    }
+}
