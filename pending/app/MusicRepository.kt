@@ -139,7 +139,7 @@ class MusicRepository {
             .orElse(null)
     }
 
-    fun observeAlbumSongs(id: Long): Observable<*> {
+    fun observeAlbumSongs(id: Long): Observable<Any> {
         val filtered = observeFiltered(CacheSongsPredicate(id, 0))
         val function = FunctionUtils(1)
         val o = filtered.map(function)
@@ -147,7 +147,7 @@ class MusicRepository {
         return o.map(handler)
     }
 
-    fun observeAlbums(): Observable<*> {
+    fun observeAlbums(): Observable<Any> {
         val subscription = albumsSubscription
         val b2 = albumsSubject
         if (subscription == null || subscription.isDisposed()) {
@@ -158,7 +158,7 @@ class MusicRepository {
                 albumsQuery,
                 library.map(function),
                 AlbumsCombiner()
-            ).subscribe(b2::onNext, ThrottleFunction(this, 0)) as LambdaObserver<*>
+            ).subscribe({ b2.onNext(it as List<Album>) }, ThrottleFunction(this, 0)) as LambdaObserver<*>
         }
 
         val observeOn = b2.subscribeOn(schedulers.Schedulers.io)
@@ -167,7 +167,7 @@ class MusicRepository {
         return map.map(ListOperator(3))
     }
 
-    fun observeSongs(): Observable<*> {
+    fun observeSongs(): Observable<Any> {
         val subscription = songsSubscription
         val b2 = cachedSongsSubject
         if (subscription == null || subscription.isDisposed()) {
@@ -175,7 +175,7 @@ class MusicRepository {
             val upstream = songsQuery.hide()
             val operator = ListOperator(0)
             songsSubscription = upstream.distinctUntilChanged(operator)
-                .subscribe(b2::onNext, ThrottleFunction(this, 2)) as LambdaObserver<*>
+                .subscribe({ b2.onNext(it as List<Song>) }, ThrottleFunction(this, 2)) as LambdaObserver<*>
         }
 
         val observeOn = b2.subscribeOn(schedulers.Schedulers.io)
@@ -192,13 +192,13 @@ class MusicRepository {
             .orElse(null)
     }
 
-    fun observeSongsById(id: Long): Observable<*> {
+    fun observeSongsById(id: Long): Observable<Any> {
         val filtered = observeFiltered(PlaylistFragment(id, 0))
         val one = ListFunction(1)
         return filtered.map(one)
     }
 
-    fun observeArtists(): Observable<*> {
+    fun observeArtists(): Observable<Any> {
         val subscription = artistsSubscription
         val b2 = artistsSubject
 
@@ -210,7 +210,7 @@ class MusicRepository {
                 artistsQuery,
                 library.map(function),
                 ArtistsCombiner(1)
-            ).subscribe(b2::onNext, ArtistErrorHandler(this, 1)) as LambdaObserver<*>
+            ).subscribe({ b2.onNext(it as List<Artist>) }, ArtistErrorHandler(this, 1)) as LambdaObserver<*>
         }
 
         val observeOn = b2.subscribeOn(schedulers.Schedulers.io)
@@ -219,7 +219,7 @@ class MusicRepository {
         return map2.map(FunctionUtils(2))
     }
 
-    fun observeDirectories(): Observable<*> {
+    fun observeDirectories(): Observable<Any> {
         val subscription = directoriesSubscription
         val b2 = directoriesSubject2
 
@@ -231,27 +231,27 @@ class MusicRepository {
             val handler = MediaDataHandler(3)
             directoriesSubscription = map.map(handler)
                 .subscribeOn(schedulers.Schedulers.io)
-                .subscribe(b2::onNext, ThrottleFunction(this, 1)) as LambdaObserver<*>
+                .subscribe({ b2.onNext(it as List<Directory>) }, ThrottleFunction(this, 1)) as LambdaObserver<*>
         }
 
         val observeOn = b2.subscribeOn(schedulers.Schedulers.io)
         return observeOn.map(ListFunction(3))
     }
 
-    fun observeSongsByKey(key: String): Observable<*> {
+    fun observeSongsByKey(key: String): Observable<Any> {
         val filtered = observeFiltered(PlayListPredicate(key, 0))
         val function = ListOperator(1)
         return filtered.map(function)
     }
 
-    fun observeIncludeExcludeItems(): Observable<*> {
+    fun observeIncludeExcludeItems(): Observable<Any> {
         val subscription = includeExcludeSubscription
         val b2 = includeExcludeSubject
 
         if (subscription == null || subscription.isDisposed()) {
             includeExcludeSubscription = MediaQueries.observeFavorites(AppContext.application)
                 .subscribeOn(schedulers.Schedulers.io)
-                .subscribe(b2::onNext, SubscriptionErrorHandler(this, 1)) as LambdaObserver<*>
+                .subscribe({ b2.onNext(it as List<IncludeExcludeItem>) }, SubscriptionErrorHandler(this, 1)) as LambdaObserver<*>
         }
 
         val flowable2 = b2.subscribeOn(schedulers.Schedulers.io)
@@ -268,12 +268,12 @@ class MusicRepository {
             .orElse(null)
     }
 
-    fun observeSongsByGenreId(id: Long): Observable<*> {
+    fun observeSongsByGenreId(id: Long): Observable<Any> {
         val filtered = observeFiltered(AppBarStateChangeListener(id, 0))
         return filtered.map(MediaDataHandler(1))
     }
 
-    fun observeGenres(): Observable<*> {
+    fun observeGenres(): Observable<Any> {
         val subscription = genresSubscription
         val b2 = genresSubject
 
@@ -298,14 +298,14 @@ class MusicRepository {
             )
             val function = FunctionUtils(0)
             genresSubscription = combined.map(function)
-                .subscribe(b2::onNext, DataSource2(this, 0)) as LambdaObserver<*>
+                .subscribe({ b2.onNext(it as List<Genre>) }, DataSource2(this, 0)) as LambdaObserver<*>
         }
 
         val observeOn = b2.subscribeOn(schedulers.Schedulers.io)
         return observeOn.map(CursorMapper(1))
     }
 
-    fun observeSettings(): Observable<*> {
+    fun observeSettings(): Observable<ScanBounds> {
         val subscription = settingsSubscription
         val observable = settingsSubject
 
@@ -314,14 +314,14 @@ class MusicRepository {
             val relay = settingsRelay
             settingsSubscription = relay.hide()
                 .observeOn(schedulers.Schedulers.io)
-                .subscribe(observable::onNext, ErrorConsumer(1)) as LambdaObserver<*>
+                .subscribe({ observable.onNext(it as ScanBounds) }, ErrorConsumer(1)) as LambdaObserver<*>
             relay.onNext(ScanBoundsStore.load(AppContext.application))
         }
 
         return observable.subscribeOn(schedulers.Schedulers.io)
     }
 
-    fun observeRecentSongs(): Observable<*> {
+    fun observeRecentSongs(): Observable<Any> {
         val calendar = Calendar.getInstance()
         calendar.add(2, -1)
         // Cut-off one month back, in seconds
@@ -331,7 +331,7 @@ class MusicRepository {
         return flowable.map(filter)
     }
 
-    fun observePlaylist(id: Long): Observable<*> {
+    fun observePlaylist(id: Long): Observable<PlayList> {
         val playlistQuery = PlaylistStore.observePlaylist(AppContext.application, id)
         val songs = songsForPlaylist(id)
         // Combine the playlist with its songs
@@ -340,14 +340,14 @@ class MusicRepository {
             .subscribeOn(schedulers.Schedulers.io)
     }
 
-    fun observePlaylists(filtered: Boolean): Observable<*> {
+    fun observePlaylists(filtered: Boolean): Observable<Any> {
         val playlistsQuery = PlaylistStore.observePlaylists(AppContext.application)
         val filter = PlaylistFilter(filtered)
         val playlists = playlistsQuery.map(filter)
         val mapper = PlaylistSongsMapper(this, 0)
         val playlistSongs = playlists.map(mapper)
-        val library = observeLibrary(false).switchMap(ListOperator(4))
-        val libraryUpstream: Observable<*> = library.hide()
+        val library = observeLibrary(false).switchMap(ListOperator(4) as io.reactivex.rxjava3.functions.Function<Any, Observable<Any>>)
+        val libraryUpstream: Observable<Any> = library.hide()
         val scheduler = schedulers.Schedulers.io
         val combined = Observable.combineLatest(libraryUpstream.subscribeOn(scheduler), playlistSongs, PlaylistCombiner()).subscribeOn(scheduler)
         val diff = PlaylistDiff(2)
@@ -355,7 +355,7 @@ class MusicRepository {
     }
 
     fun songsForPlaylist(id: Long): Observable<List<Song>> {
-        val songs: Observable<*>
+        val songs: Observable<Any>
         if (PlayList.SPECIAL_ID_LAST_ADDED == id) {
             songs = observeRecentSongs()
         } else if (PlayList.SPECIAL_ID_TOP_TRACKS == id) {
@@ -391,7 +391,7 @@ class MusicRepository {
             .blockingFirst(Collections.emptyList()) as List<Song>
     }
 
-    fun observeRecentlyPlayed(limit: Int): Observable<*> {
+    fun observeRecentlyPlayed(limit: Int): Observable<Any> {
         val selection = StringDecoder.decode("", "")
         val args = arrayOfNulls<String>(1)
         val calendar = Calendar.getInstance()
@@ -428,7 +428,7 @@ class MusicRepository {
             )
             songs.addAll(filterSongs(allSongs, items as List<IncludeExcludeItem>, ScanBoundsStore.load(context)))
             if (sort) {
-                IndexSorter.sort(songs, Song::class.java, SortConfig.getSortKey(), SortConfig.getSortDirection())
+                IndexSorter.sortByStatuses(songs, Song::class.java, SortConfig.songSortStatus())
             }
         } catch (error: Exception) {
             error.printStackTrace()
@@ -437,13 +437,13 @@ class MusicRepository {
         return songs
     }
 
-    fun observeFiltered(predicate: Predicate<Song>): Observable<*> {
+    fun observeFiltered(predicate: Predicate<Song>): Observable<Any> {
         val library = observeLibrary(false)
         val filter = PredicateFilter(predicate, 2)
         return library.map(filter)
     }
 
-    fun observeLibrary(sort: Boolean): Observable<*> {
+    fun observeLibrary(sort: Boolean): Observable<Any> {
         val subscription = combinedSubscription
         val b2 = songsSubject
 
@@ -454,7 +454,7 @@ class MusicRepository {
             val settings = observeSettings()
             // Re-filter the songs whenever songs, include/exclude items or scan bounds change
             val combiner = SongFilterCombiner(this, 7)
-            combinedSubscription = Observable.combineLatest(songs, items, settings, combiner).subscribeOn(schedulers.Schedulers.io).subscribe(b2::onNext, SubscriptionErrorHandler(this, 0)) as LambdaObserver<*>
+            combinedSubscription = Observable.combineLatest(songs, items, settings, combiner).subscribeOn(schedulers.Schedulers.io).subscribe({ b2.onNext(it as List<Song>) }, SubscriptionErrorHandler(this, 0)) as LambdaObserver<*>
         }
 
         if (sort) {
@@ -467,7 +467,7 @@ class MusicRepository {
         return observeOn.map(ListFunction(4))
     }
 
-    fun observeTopTracks(limit: Int): Observable<*> {
+    fun observeTopTracks(limit: Int): Observable<Any> {
         val table = StringDecoder.decode("", "")
         val builder = QueryBuilder(table)
         builder.columns = arrayOf(
