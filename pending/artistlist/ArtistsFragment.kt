@@ -18,7 +18,8 @@ import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import lifecycle.track
 import fastscroll.FastScrollHelper
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import listviews.setupAnimations
 import logging.logThrowableContext
@@ -128,7 +129,7 @@ class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
     }
 
     override fun loadData() {
-        MusicRepository.instance.observeArtists()
+        (MusicRepository.SingletonHolder.instance.observeArtists() as Observable<List<Artist>>)
             .compose(SchedulerTransformer())
             .subscribe(
                 Consumer<List<Artist>> {
@@ -145,7 +146,7 @@ class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
      */
     override fun refreshData() {
         FlowableHelper.prepare(
-            o_2(ArtistSource(1)).subscribeOn(Schedulers.io()),
+            Flowable.fromCallable(ArtistSource(1)).subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
             "jjlWXB1H"
         ).subscribe(

@@ -1,6 +1,6 @@
 package app.directory
 
-import query.FolderQuery
+import rx.SchedulerTransformer
 import app.MusicRepository
 import app.fileplayer.ItemDecorator
 import strings.StringDecoder
@@ -14,7 +14,8 @@ import android.view.ViewGroup
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.appbar.AppBarLayout
 import dev.android.player.framework.data.model.Directory
-import io.reactivex.rxjava3.internal.operators.flowable.v_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import base.BasePageFragment
@@ -60,17 +61,17 @@ class FolderFragment : BasePageFragment(), CanScrollChild {
     }
 
     override fun refreshData() {
-        val folders = MusicRepository.SingletonHolder.instance.getDirectories()
-            .l(3, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
-            .c(Collections.emptyList<Directory>())
-        val source = v_2(folders)
+        val folders = MusicRepository.SingletonHolder.instance.observeDirectories()
+            .timeout(3, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+            .blockingFirst(Collections.emptyList<Directory>()) as List<Directory>
+        val source = Flowable.just(folders)
 
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val disposable = ObservableUtils.wrap(
-            source.j(schedulers.Schedulers.io),
+            source.subscribeOn(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
-        ).f(
+        ).subscribe(
             { showFolders(it, true) },
             { }
         )
@@ -80,11 +81,11 @@ class FolderFragment : BasePageFragment(), CanScrollChild {
     }
 
     override fun loadData() {
-        val directories = MusicRepository.SingletonHolder.instance.getDirectories()
+        val directories = MusicRepository.SingletonHolder.instance.observeDirectories() as Observable<List<Directory>>
         StringDecoder.decode("", "")
-        val query = directories.f(FolderQuery())
+        val query = directories.compose(SchedulerTransformer())
         StringDecoder.decode("", "")
-        val disposable = query.i(
+        val disposable = query.subscribe(
             { showFolders(it, false) },
             { ErrorLogger.logError("ZQ==", "842IvqD9", it) }
         )

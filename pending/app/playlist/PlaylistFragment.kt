@@ -35,7 +35,8 @@ import musicplayer.playmusic.audioplayer.ui.manager.ManagerContainerActivity
 import app.recycler.RecyclerAnimationSetup
 import app.MusicRepository
 import security.AppSignature
-import transform.FolderQuery
+import rx.SchedulerTransformer
+import io.reactivex.rxjava3.core.Observable
 import ui.bottomsheet.DialogShowHelper
 import unnamed.FlowableChains
 import unnamed.FragmentStartupTask
@@ -252,8 +253,8 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
     }
 
     override fun loadData() {
-        val disposable = MusicRepository.instance.observeFilteredSongs(true)
-            .compose(FolderQuery())
+        val disposable = (MusicRepository.SingletonHolder.instance.observePlaylists(true) as Observable<List<PlayList>>)
+            .compose(SchedulerTransformer())
             .subscribe({ t: List<PlayList> ->
                 updatePlaylists(
                     t,
@@ -293,10 +294,10 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
         disposables.clear()
 
         playlists.forEach { p: PlayList ->
-            val disposable = MusicRepository.instance.songsForPlaylist(p.id)
+            val disposable = MusicRepository.SingletonHolder.instance.songsForPlaylist(p.id)
                 .map(PlaylistSongsApplier(p))
                 .debounce(500L, TimeUnit.MILLISECONDS)
-                .compose(FolderQuery())
+                .compose(SchedulerTransformer())
                 .subscribe(
                     PlaylistSongsConsumer(this, p),
                     Functions.e

@@ -43,11 +43,11 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
         get() = adapterLazy.value
 
     override fun loadData() {
-        val disposable = MusicRepository.instance
+        val disposable = MusicRepository.SingletonHolder.instance
             .observeAlbums()
-            .k(Schedulers.io)
-            .h(MainScheduler.mainThread())
-            .i(
+            .subscribeOn(Schedulers.io)
+            .observeOn(MainScheduler.mainThread())
+            .subscribe(
                 Consumer2<@JvmSuppressWildcards Any?> { t ->
                     val albums = t as List<Album>
                     showAlbums(albums, false)
@@ -104,7 +104,7 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
     }
 
     fun showAlbums(albums: List<Album>, animate: Boolean) {
-        adapter.setIndexKey(sortStatus.a)
+        adapter.setIndexKey(sortStatus.sortType)
         adapter.setItems(albums)
         headerView?.setCount(albums.size)
         if (animate) {
@@ -152,10 +152,10 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
     }
 
     override fun refreshData() {
-        val disposable = io.reactivex.rxjava3.internal.operators.flowable.o_2(AlbumsSource())
-            .j(Schedulers.io)
-            .e(MainScheduler.mainThread())
-            .f(
+        val disposable = io.reactivex.rxjava3.core.Flowable.fromCallable(AlbumsSource())
+            .subscribeOn(Schedulers.io)
+            .observeOn(MainScheduler.mainThread())
+            .subscribe(
                 Consumer2<@JvmSuppressWildcards Any?> { t ->
                     val albums = t as List<Album>
                     showAlbums(albums, true)

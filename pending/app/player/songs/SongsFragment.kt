@@ -11,7 +11,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.toast.ToastCompat
-import android.widget.toast.f_2
+import app.util.ScreenUtils
 
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -32,14 +32,13 @@ import dev.android.player.framework.storage.sort.data.SortStatus
 
 import lifecycle.DisposableHolder
 
-import ej.j_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 
 import header.SortHeaderView
 
 import headerclicks.IndexedClickListener
 
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import io.reactivex.rxjava3.internal.operators.observable.m_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -59,7 +58,7 @@ import musicplayer.playmusic.audioplayer.R
 import app.scan.FragmentScanConsumer
 import app.scan.NewSongTracker
 
-import query.FolderQuery
+import rx.SchedulerTransformer
 
 import app.recycler.RecyclerAnimationSetup
 
@@ -126,14 +125,14 @@ class SongsFragment : BasePageFragment(),
 
     override fun loadData() {
         val firstRun = AppPrefs.getInstance(requireContext()).getBoolean(AppPrefs.KEY_FIRST_RUN, true)
-        val base = MusicRepository.getInstance().observeLibrary(true)
-        var songs: j_2<List<Song>> = base
+        val base = MusicRepository.SingletonHolder.instance.observeLibrary(true) as Observable<List<Song>>
+        var songs: Observable<List<Song>> = base
         if (firstRun) {
             // On the first run, start observing the library only once the ready state turns false
-            val state = ReadyHolder.state.k(schedulers.Schedulers.main).h(schedulers.Schedulers.mainThread())
-            songs = m_2(state, gj.j_2<Boolean> { !it }).g(gj.h_2<Boolean, j_2<List<Song>>> { base })
+            val state = ReadyHolder.state.subscribeOn(schedulers.Schedulers.main).observeOn(schedulers.Schedulers.mainThread())
+            songs = state.filter { !it }.flatMap { base }
         }
-        DisposableHolder.bindToFragment(songs.f(FolderQuery()).i({
+        DisposableHolder.bindToFragment(songs.compose(SchedulerTransformer()).subscribe({
             showSongs(
                 0, it, animate = false
             )
@@ -142,11 +141,11 @@ class SongsFragment : BasePageFragment(),
         // count new songs in the background and hand the result to the scan consumer
         val hostActivity = activity ?: return
         val newSongs = ObservableUtils.tagged(
-            o_2(LibraryCallable(3)).j(schedulers.Schedulers.io),
+            Flowable.fromCallable(LibraryCallable(3)).subscribeOn(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         )
         DisposableHolder.bindToActivity(
-            newSongs.f(FragmentScanConsumer(hostActivity, this), rxsupport.ErrorHandlers.errorHandler),
+            newSongs.subscribe(FragmentScanConsumer(hostActivity, this), rxsupport.ErrorHandlers.errorHandler),
             hostActivity
         )
     }
@@ -161,7 +160,7 @@ class SongsFragment : BasePageFragment(),
             ))
             setLeftViewOnClickListener(IndexedClickListener(2))
             setRightViewOnClickListener(IndexedActionListener(3))
-            setMarginTop(f_2.o(8))
+            setMarginTop(ScreenUtils.dpToPx(view.context, 8f))
         }
         getAdapter().addHeader(sortView)
         RecyclerAnimationSetup.setupAnimations(binding!!.list)
@@ -215,11 +214,11 @@ class SongsFragment : BasePageFragment(),
     }
 
     private suspend fun loadSortedSongs(): List<Song> = withContext(Dispatchers.IO) {
-        MusicRepository.getInstance().loadSongs(sortStatus)
+        MusicRepository.SingletonHolder.instance.loadSongs(sortStatus)
     }
 
     private suspend fun reloadSongs(): Pair<List<Song>, Int> = withContext(Dispatchers.IO) {
-        MusicRepository.getInstance().reloadSongs(requireContext())
+        MusicRepository.SingletonHolder.instance.reloadSongs(requireContext())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
