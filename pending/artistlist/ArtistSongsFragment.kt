@@ -58,7 +58,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         headerAdapter = BioAlbumsView(view.context)
         adapter.addHeader(headerAdapter)
 
-        sortStatus = SortConfig.artistSongStatus()
+        sortStatus = SortConfig.artistStatus()
         sortView = SortView(view.context).apply {
             setOnSortClickListener(ClickActionListener(this@ArtistSongsFragment, 11))
         }
@@ -170,7 +170,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
     override fun onSortChanged(status: SortStatus) {
         Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         sortStatus = status
-        SortConfig.update(SortChanged(SortConfig.ARTIST_SONGS, status))
+        SortConfig.update(SortChanged(SortConfig.ARTIST, status))
 
         val disposable = o_2(ReloadCallable(this, 6)).subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
         StringDecoder.decode("", "")

@@ -86,7 +86,7 @@ class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
         FastScrollHelper.attach(binding!!.list as IndexFastScrollRecyclerView, false)
         // Sort status must be loaded here, before any load or fetch calls showArtists, which reads
         // the lateinit field.
-        sortStatus = SortConfig.artistStatus()
+        sortStatus = SortConfig.artistListStatus()
         headerView = ArtistHeaderView(view.getContext())
         headerView!!.setSortClickListener(ActionClickListener(this, 12))
         // The header is added once per view creation and removed again in h0.
@@ -118,7 +118,7 @@ class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
      */
     override fun onSortChanged(sortStatus: SortStatus) {
         this.sortStatus = sortStatus
-        SortConfig.update(SortChanged(SortConfig.ARTISTS, sortStatus))
+        SortConfig.update(SortChanged(SortConfig.ARTIST_LIST, sortStatus))
         // The refresh indicator is turned on here and is expected to be cleared when the fetch
         // finishes.
         swipeRefreshLayout?.isRefreshing = true

@@ -33,9 +33,9 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
 import query.FolderQuery
 import schedulers.Schedulers
-import sort.SortConfig
-import sort.SortListener
-import sort.SortUpdate
+import sorting.SortConfig
+import sorting.SortListener
+import sorting.SortChanged
 import ui.list.BaseToolbarListFragment
 import unnamed.ObservableUtils
 
@@ -60,7 +60,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (binding!!.toolbar as Toolbar).title = directory?.name ?: ""
 
-        sortStatus = SortConfig.current()
+        sortStatus = SortConfig.directoryStatus()
 
         val ctx = view.context
         sortView = SortHeaderView(ctx).apply {
@@ -144,7 +144,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
         )
 
         this.sortStatus = sortStatus
-        SortConfig.update(SortUpdate(sortStatus))
+        SortConfig.update(SortChanged(SortConfig.DIRECTORY, sortStatus))
         ObservableUtils.onMainThread(
             o_2(BackgroundTask(this, 8)).subscribeOn(Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",

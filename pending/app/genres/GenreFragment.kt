@@ -23,9 +23,9 @@ import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.player.songs.SongAdapter
 import app.rx.ThreadTransformer
-import app.sort.SongSortUpdate
-import app.sort.SortConfig
-import app.sort.SortListener
+import sorting.SortChanged
+import sorting.SortConfig
+import sorting.SortListener
 import app.tasks.LibraryQueryTask
 import app.ui2.BioAlbumsView
 import app.playlist.PlaylistHeaderView
@@ -63,7 +63,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
     private lateinit var sortStatus: SortStatus
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        sortStatus = SortConfig.getSongSortStatus()
+        sortStatus = SortConfig.genreStatus()
         songAdapter = BioAlbumsView(view.context)
         adapter.addHeaderView(songAdapter)
         sortView = PlaylistHeaderView(view.context).apply {
@@ -196,7 +196,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
             StringDecoder.c("", ""),
         )
         this.sortStatus = status
-        SortConfig.update(SongSortUpdate(status))
+        SortConfig.update(SortChanged(SortConfig.GENRE, status))
         loadData()
     }
 

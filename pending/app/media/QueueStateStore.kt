@@ -24,7 +24,7 @@ import media.state.QueueListener
 import player.queue.QueueInfoHandler
 import prefs.SharedPrefs
 import schedulers.Schedulers as AppSchedulers
-import settings.SortConfig
+import sorting.SortConfig
 import java.util.concurrent.TimeUnit
 
 class QueueStateStore : QueueListener<MediaInfo2> {
@@ -132,7 +132,7 @@ class QueueStateStore : QueueListener<MediaInfo2> {
                 songs.addAll(
                     MusicRepository.Holder.instance.buildSongList(libraryRows, selectionRows, LibraryFilter.from(context))
                 )
-                IndexSorter.sort(songs, Song::class.java, SortConfig.songSortField(), SortConfig.songSortDirection())
+                IndexSorter.sortByStatuses(songs, Song::class.java, SortConfig.songSortStatus())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -187,7 +187,7 @@ class SongManagerFragment : BasicManagerFragment<Song>() {
                     .toObservable()
             }
             else -> {
-                sortStatus = SortConfig.defaultStatus()
+                sortStatus = SortConfig.songSortStatus()
                 MusicRepository.instance.observeLibrary(true)
             }
         }

@@ -18,9 +18,9 @@ import app.rx.StreamTransformer
 import app.rx.internal.RxFunctions
 import app.rx.schedulers.SchedulersSingleton
 import app.sort.Identity
-import app.sort.SortConfig
-import app.sort.SortEvent
-import app.sort.SortListener
+import sorting.SortConfig
+import sorting.SortChanged
+import sorting.SortListener
 import app.task.FragmentCallable
 import app.task.FragmentTask
 import app.ui.sort.SortSelectionDialog
@@ -84,7 +84,7 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
       recyclerView.addOnScrollListener(dragDecoration.scrollListener)
     }
     bindAdapter(songAdapter)
-    sortStatus = SortConfig.get(playListId)
+    sortStatus = SortConfig.playlistStatus(playListId)
     RecyclerAnimationSetup.setupAnimations(recyclerView)
     val emptyStateBuilder = EmptyStateBuilder(view.context)
     emptyStateBuilder.setIcon(R.mipmap.ic_no_song_state)
@@ -192,13 +192,13 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
     Analytics.logScreen(StringDecoder.decode("", ""))
   }
 
-  override fun onSortStatusChanged(sortStatus: SortStatus) {
+  override fun onSortChanged(sortStatus: SortStatus) {
     Analytics.logEvent(
         StringDecoder.decode("", ""),
         StringDecoder.decode("", "")
     )
     this.sortStatus = sortStatus
-    SortConfig.update(SortEvent(playListId, sortStatus))
+    SortConfig.update(SortChanged(SortConfig.playlistKey(playListId), sortStatus))
     playList?.let {
       EventDispatcher.post(PlayNextTask(4, it, songAdapter.items))
     }

@@ -21,8 +21,8 @@ import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.storage.sort.data.SortStatus
 import dev.android.player.framework.ucrop.CropExtras
 import dev.lorrofen.vplayer.VideoPlayer
-import events.EventBus
-import events.SortChangedEvent
+import sorting.SortChanged
+import sorting.SortConfig
 import io.reactivex.rxjava3.functions.Action
 import app.util.Analytics as EventLogger
 import playback.PlaybackHelper
@@ -44,7 +44,7 @@ class MultiCallback(val target: Any, val kind: Int) : EventStore.Function, OnIte
                 StringCipher.decode("", "")
             )
             fragment.sortStatus = SortStatus(StringCipher.decode("", ""), -1)
-            EventBus.post(SortChangedEvent(fragment.getPlaylistId(), fragment.sortStatus))
+            SortConfig.update(SortChanged(SortConfig.playlistKey(fragment.getPlaylistId()), fragment.sortStatus))
             fragment.getListAdapter().sortBy = fragment.sortStatus.sortBy
         }
         // Adapter positions include the header rows

@@ -68,7 +68,7 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
             binding!!.list as IndexFastScrollRecyclerView,
             false
         )
-        sortStatus = SortConfig.albumStatus()
+        sortStatus = SortConfig.albumListStatus()
         val albumHeader = AlbumHeaderView(view.context)
         albumHeader.setSortClickListener {
             SortSelectionDialog.default
@@ -142,7 +142,7 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
 
     override fun onSortChanged(status: SortStatus) {
         sortStatus = status
-        SortConfig.update(SortChanged(SortConfig.ALBUMS, status))
+        SortConfig.update(SortChanged(SortConfig.ALBUM_LIST, status))
         swipeRefreshLayout?.isRefreshing = true
         refreshData()
         Analytics.logEvent(

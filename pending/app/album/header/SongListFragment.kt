@@ -73,7 +73,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
     }
 
     override fun M0(view: View, savedInstanceState: Bundle?) {
-        sortStatus = SortConfig.albumSongStatus()
+        sortStatus = SortConfig.albumStatus()
 
         val context = view.context
         sortView = SortHeaderView(context)
@@ -216,7 +216,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
             StringDecoder.decode("", "")
         )
         this.sortStatus = status
-        SortConfig.update(SortChanged(SortConfig.ALBUM_SONGS, status))
+        SortConfig.update(SortChanged(SortConfig.ALBUM, status))
         val sortFlowable = o_2(FragmentTask(this, 5))
         StringDecoder.decode(
             "",

@@ -40,10 +40,10 @@ class MediaDataHandler(val rm: Int) : Consumer2<Any>, Function2<Any, Any> {
         1 -> {
             (t as List<*>).also {
                 val defaultId = MusicRepository.defaultId
-                IndexSorter.sort(
+                IndexSorter.sortByStatuses(
                     it,
                     Song::class.java,
-                    SortConfig.getSongSortStatuses(),
+                    SortConfig.genreStatus(),
                     SortConfig.defaultSortStatuses()
                 )
             }
@@ -52,8 +52,8 @@ class MediaDataHandler(val rm: Int) : Consumer2<Any>, Function2<Any, Any> {
         3 -> {
             (t as List<*>).also {
                 val defaultId = MusicRepository.defaultId
-                val directoryStatuses = SortConfig.directoryStatuses
-                IndexSorter.sort(
+                val directoryStatuses = SortConfig.directoryStatus()
+                IndexSorter.sortByStatuses(
                     it,
                     Directory::class.java,
                     SortStatus("name", 1)
@@ -63,10 +63,10 @@ class MediaDataHandler(val rm: Int) : Consumer2<Any>, Function2<Any, Any> {
         4 -> {
             (t as List<*>).also {
                 val defaultId = MusicRepository.defaultId
-                IndexSorter.sort(
+                IndexSorter.sortByStatuses(
                     it,
                     Song::class.java,
-                    SortConfig.getSongSortStatusesAlt(),
+                    SortConfig.songSortStatus(),
                     SortConfig.defaultSortStatuses()
                 )
             }

@@ -6,14 +6,17 @@ import app.AppContext
 import dev.android.player.framework.storage.sort.data.SortStatus
 
 /**
- * The chosen sort of each library list, kept in shared preferences as "field,order" under the list's key.
+ * The chosen sort of each library list, kept in shared preferences as "field,order" under the list's key:
+ * the songs, albums and artists tabs, and the songs of an album, artist, genre, folder or playlist page.
  */
 object SortConfig {
     const val SONGS = "All_Song"
-    const val ALBUMS = "All_Album"
-    const val ARTISTS = "All_Artist"
-    const val ALBUM_SONGS = "Album_Song"
-    const val ARTIST_SONGS = "Artist_Song"
+    const val ALBUM_LIST = "All_Album"
+    const val ARTIST_LIST = "All_Artist"
+    const val ALBUM = "Album_Song"
+    const val ARTIST = "Artist_Song"
+    const val GENRE = "Genre_Song"
+    const val DIRECTORY = "Directory_Song"
 
     fun preferences(): SharedPreferences =
         AppContext.application.getSharedPreferences("sort_status", Context.MODE_PRIVATE)
@@ -30,15 +33,26 @@ object SortConfig {
         preferences().edit().putString(event.key, statusToString(event.status)).apply()
     }
 
+    fun playlistKey(id: Long): String = "Playlist_Song_$id"
+
     fun songSortStatus(): SortStatus = status(SONGS, "title")
 
     fun saveSongSortStatus(status: SortStatus) = update(SortChanged(SONGS, status))
 
-    fun albumStatus(): SortStatus = status(ALBUMS, "name")
+    fun albumListStatus(): SortStatus = status(ALBUM_LIST, "name")
 
-    fun artistStatus(): SortStatus = status(ARTISTS, "name")
+    fun artistListStatus(): SortStatus = status(ARTIST_LIST, "name")
 
-    fun albumSongStatus(): SortStatus = status(ALBUM_SONGS, "title")
+    fun albumStatus(): SortStatus = status(ALBUM, "track")
 
-    fun artistSongStatus(): SortStatus = status(ARTIST_SONGS, "title")
+    fun artistStatus(): SortStatus = status(ARTIST, "title")
+
+    fun genreStatus(): SortStatus = status(GENRE, "title")
+
+    fun directoryStatus(): SortStatus = status(DIRECTORY, "title")
+
+    fun playlistStatus(id: Long): SortStatus = status(playlistKey(id), "title")
+
+    /** The tie-break after a list's own sort. */
+    fun defaultSortStatuses(): SortStatus = SortStatus("title", 1)
 }
