@@ -18,8 +18,8 @@ import strings.StringDecoder
 import app.player.rxfunctions.ViewLookup
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import io.reactivex.rxjava3.internal.operators.observable.y_2
+import io.reactivex.rxjava3.core.Flowable
+import androidx.core.os.bundleOf
 import `in`.BaseDetailFragment
 import lifecycle.DisposableHolder as LifecycleDisposer
 import app.ListMapper
@@ -112,7 +112,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
                     titleView.text = context.getString(R.string.smartisan_no_songs)
                     EmptyViewAttacher.attach(recyclerView, emptyView)
 
-                    val artistSource = o_2(LoadCallable(this, 5))
+                    val artistSource = Flowable.fromCallable(LoadCallable(this, 5))
                     StringDecoder.decode("", "")
                     StringDecoder.decode("", "")
                     val artistFlow = RxSteps.observeOnMain(artistSource.subscribeOn(AppSchedulers.background),
@@ -121,8 +121,8 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
                     StringDecoder.decode("", "")
                     LifecycleDisposer.bind(artistDisposable, this)
 
-                    val repository = MusicRepository.Holder.instance
-                    val songsSource = repository.artistSongs(artistId)
+                    val repository = MusicRepository.SingletonHolder.instance
+                    val songsSource = repository.observeSongsById(artistId)
                     StringDecoder.decode("", "")
                     val songsFlow = songsSource.compose(SchedulerTransformer())
                     StringDecoder.decode("", "")
@@ -130,11 +130,11 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
                     StringDecoder.decode("", "")
                     LifecycleDisposer.bind(songsDisposable, this)
 
-                    val headerSource = y_2(y_2(repository.artistSongs(artistId), RepositoryMapper(repository, 1)), ListMapper(2))
+                    val headerSource = repository.observeSongsById(artistId).map(RepositoryMapper(repository, 1)).map(ListMapper(2))
                     StringDecoder.decode("", "")
                     val headerFlow = headerSource.compose(SchedulerTransformer())
                     StringDecoder.decode("", "")
-                    val headerDisposable = headerFlow.subscribe(ListDataConsumer(this), androidx.lifecycle.q_2.q)
+                    val headerDisposable = headerFlow.subscribe(ListDataConsumer(this), ErrorPrinter.consumer)
                     StringDecoder.decode("", "")
                     LifecycleDisposer.bind(headerDisposable, this)
                     FragmentAdStrategy.instance.showResumeAd(this)
@@ -172,7 +172,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         sortStatus = status
         SortConfig.update(SortChanged(SortConfig.ARTIST, status))
 
-        val disposable = o_2(ReloadCallable(this, 6)).subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
+        val disposable = Flowable.fromCallable(ReloadCallable(this, 6)).subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
         StringDecoder.decode("", "")
         LifecycleDisposer.bind(disposable, this)
     }
@@ -194,7 +194,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         }
 
         fun newInstance(artistId: Long): ArtistSongsFragment = ArtistSongsFragment().apply {
-            B0(android.widget.toast.f_2.f(StringDecoder.decode("", "") to artistId))
+            B0(bundleOf(StringDecoder.decode("", "") to artistId))
         }
     }
 }

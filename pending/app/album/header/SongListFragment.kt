@@ -14,7 +14,8 @@ import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
 import app.ui.dialog.DialogClickListener
 import lifecycle.DisposableHolder
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
+import androidx.core.os.bundleOf
 import mapping.SongListMapper
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
@@ -63,7 +64,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
 
         fun newInstance(albumId: Long): SongListFragment {
             val fragment = SongListFragment()
-            val args = android.widget.toast.f_2.f(
+            val args = bundleOf(
                 Pair(StringDecoder.decode("", ""), albumId)
             )
             fragment.B0(args)
@@ -132,32 +133,32 @@ class SongListFragment : BaseDetailFragment(), SortListener {
                     title.setText(emptyContext.getString(2131821244))
                     ItemDecorator.attach(ItemDecorator.INSTANCE, recyclerView, layout, 4)
 
-                    val albumFlowable = o_2(FragmentCallable(this, 5))
+                    val albumFlowable = Flowable.fromCallable(FragmentCallable(this, 5))
                     StringDecoder.decode(
                         "",
                         ""
                     )
                     StringDecoder.decode("", "")
                     val albumSource = RxTransforms.withTag(
-                        albumFlowable.j(schedulers.Schedulers.io),
+                        albumFlowable.subscribeOn(schedulers.Schedulers.io),
                         "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                         "jjlWXB1H"
                     )
-                    val albumDisposable = albumSource.f(AlbumInfoConsumer(this), AlbumErrorHandler.INSTANCE)
+                    val albumDisposable = albumSource.subscribe(AlbumInfoConsumer(this), AlbumErrorHandler.INSTANCE)
                     StringDecoder.decode(
                         "",
                         ""
                     )
                     DisposableHolder.autoDispose(albumDisposable, this)
 
-                    val songsSingle = MusicRepository.Holder.instance.getAlbumSongs(albumIdLazy.value)
+                    val songsSingle = MusicRepository.SingletonHolder.instance.observeAlbumSongs(albumIdLazy.value)
                     StringDecoder.decode(
                         "",
                         ""
                     )
-                    val songsMapped = songsSingle.f(SongListMapper())
+                    val songsMapped = songsSingle.compose(SongListMapper())
                     StringDecoder.decode("", "")
-                    val songsDisposable = songsMapped.i(SongListConsumer(this), SongsErrorHandler.INSTANCE)
+                    val songsDisposable = songsMapped.subscribe(SongListConsumer(this), SongsErrorHandler.INSTANCE)
                     StringDecoder.decode(
                         "",
                         ""
@@ -217,18 +218,18 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         )
         this.sortStatus = status
         SortConfig.update(SortChanged(SortConfig.ALBUM, status))
-        val sortFlowable = o_2(FragmentTask(this, 5))
+        val sortFlowable = Flowable.fromCallable(FragmentTask(this, 5))
         StringDecoder.decode(
             "",
             ""
         )
         StringDecoder.decode("", "")
         val sortSource = RxTransforms.withTag(
-            sortFlowable.j(schedulers.Schedulers.io),
+            sortFlowable.subscribeOn(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
             "jjlWXB1H"
         )
-        val sortDisposable = sortSource.f(AlbumsLoadObserver(this), SortErrorHandler.INSTANCE)
+        val sortDisposable = sortSource.subscribe(AlbumsLoadObserver(this), SortErrorHandler.INSTANCE)
         StringDecoder.decode(
             "",
             ""
