@@ -18,8 +18,8 @@ import strings.StringDecoder
 import app.player.rxfunctions.ViewLookup
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import io.reactivex.rxjava3.internal.operators.observable.y_2
+import io.reactivex.rxjava3.core.Flowable
+import androidx.core.os.bundleOf
 import `in`.BaseDetailFragment
 import lifecycle.DisposableHolder as LifecycleDisposer
 import app.ListMapper
@@ -34,9 +34,9 @@ import pa.ReloadCallable
 import app.player.songs.SongAdapter
 import app.ui2.BioAlbumsView
 import app.ui2.SortView
-import sg.SortChangedEvent
-import sg.SortConfig
-import sg.SortListener
+import sorting.SortChanged
+import sorting.SortConfig
+import sorting.SortListener
 import unnamed.ClickActionListener
 import unnamed.ObservableUtils as RxSteps
 import app.recycler.ListAnimations
@@ -59,7 +59,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         headerAdapter = BioAlbumsView(view.context)
         adapter.addHeader(headerAdapter)
 
-        sortStatus = SortConfig.getSortStatus()
+        sortStatus = SortConfig.artistStatus()
         sortView = SortView(view.context).apply {
             setOnSortClickListener(ClickActionListener(this@ArtistSongsFragment, 11))
         }
@@ -113,7 +113,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
                     titleView.text = context.getString(R.string.smartisan_no_songs)
                     EmptyViewAttacher.attach(recyclerView, emptyView)
 
-                    val artistSource = o_2(LoadCallable(this, 5))
+                    val artistSource = Flowable.fromCallable(LoadCallable(this, 5))
                     StringDecoder.decode("", "")
                     StringDecoder.decode("", "")
                     val artistFlow = RxSteps.observeOnMain(artistSource.subscribeOn(AppSchedulers.background),
@@ -122,8 +122,8 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
                     StringDecoder.decode("", "")
                     LifecycleDisposer.bind(artistDisposable, this)
 
-                    val repository = MusicRepository.Holder.instance
-                    val songsSource = repository.artistSongs(artistId)
+                    val repository = MusicRepository.SingletonHolder.instance
+                    val songsSource = repository.observeSongsById(artistId)
                     StringDecoder.decode("", "")
                     val songsFlow = songsSource.compose(SchedulerTransformer())
                     StringDecoder.decode("", "")
@@ -131,11 +131,11 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
                     StringDecoder.decode("", "")
                     LifecycleDisposer.bind(songsDisposable, this)
 
-                    val headerSource = y_2(y_2(repository.artistSongs(artistId), RepositoryMapper(repository, 1)), ListMapper(2))
+                    val headerSource = repository.observeSongsById(artistId).map(RepositoryMapper(repository, 1)).map(ListMapper(2))
                     StringDecoder.decode("", "")
                     val headerFlow = headerSource.compose(SchedulerTransformer())
                     StringDecoder.decode("", "")
-                    val headerDisposable = headerFlow.subscribe(ListDataConsumer(this), androidx.lifecycle.q_2.q)
+                    val headerDisposable = headerFlow.subscribe(ListDataConsumer(this), ErrorPrinter.consumer)
                     StringDecoder.decode("", "")
                     LifecycleDisposer.bind(headerDisposable, this)
                     FragmentAdStrategy.instance.showResumeAd(this)
@@ -171,9 +171,9 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
     override fun onSortChanged(status: SortStatus) {
         Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         sortStatus = status
-        SortConfig.post(SortChangedEvent(status))
+        SortConfig.update(SortChanged(SortConfig.ARTIST, status))
 
-        val disposable = o_2(ReloadCallable(this, 6)).subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
+        val disposable = Flowable.fromCallable(ReloadCallable(this, 6)).subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
         StringDecoder.decode("", "")
         LifecycleDisposer.bind(disposable, this)
     }

@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.action.ActionClickListener
 import app.ArtistSource
 import app.MusicRepository
-import base.BaseFragment
+import base.BasePageFragment
 import base.CanScrollChild
 import com.google.android.material.appbar.AppBarLayout
 import app.ui.binding.FastScrollHolder
@@ -18,7 +18,8 @@ import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import lifecycle.track
 import fastscroll.FastScrollHelper
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import listviews.setupAnimations
 import logging.logThrowableContext
@@ -31,7 +32,7 @@ import strings.StringDecoder
 import app.util.Analytics as PALogger
 import FlowableHelper
 
-class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {
+class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
     private var binding: FastScrollHolder? = null
 
     private val adapter by lazy { ArtistListAdapter() }
@@ -52,7 +53,7 @@ class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {
         // list does not replay its animation on every emission.
         if (android_animation) {
             (binding!!.list as IndexFastScrollRecyclerView).scheduleLayoutAnimation()
-            onListAnimated()
+            finishRefresh()
         }
     }
 
@@ -85,7 +86,7 @@ class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {
         FastScrollHelper.attach(binding!!.list as IndexFastScrollRecyclerView, false)
         // Sort status must be loaded here, before any load or fetch calls showArtists, which reads
         // the lateinit field.
-        sortStatus = SortConfig.load()
+        sortStatus = SortConfig.artistListStatus()
         headerView = ArtistHeaderView(view.getContext())
         headerView!!.setSortClickListener(ActionClickListener(this, 12))
         // The header is added once per view creation and removed again in h0.
@@ -117,18 +118,18 @@ class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {
      */
     override fun onSortChanged(sortStatus: SortStatus) {
         this.sortStatus = sortStatus
-        SortConfig.post(SortChanged(sortStatus))
+        SortConfig.update(SortChanged(SortConfig.ARTIST_LIST, sortStatus))
         // The refresh indicator is turned on here and is expected to be cleared when the fetch
         // finishes.
         swipeRefreshLayout?.isRefreshing = true
-        fetchArtists()
+        refreshData()
         PALogger.logEvent(
             StringDecoder.decode("JmkmcgdyeQ==", "DSqjvbRZ"), StringDecoder.decode("FHIlaRB0Al89bzV0CWgTbiZl", "eLhlpfwe")
         )
     }
 
-    override fun loadArtists() {
-        MusicRepository.instance.observeArtists()
+    override fun loadData() {
+        (MusicRepository.SingletonHolder.instance.observeArtists() as Observable<List<Artist>>)
             .compose(SchedulerTransformer())
             .subscribe(
                 Consumer<List<Artist>> {
@@ -143,9 +144,9 @@ class ArtistsFragment : BaseFragment(), SortListener, CanScrollChild {
      * Fetching runs on the io scheduler; errors are swallowed, so a failed fetch leaves the
      * current list in place.
      */
-    override fun fetchArtists() {
+    override fun refreshData() {
         FlowableHelper.prepare(
-            o_2(ArtistSource(1)).subscribeOn(Schedulers.io()),
+            Flowable.fromCallable(ArtistSource(1)).subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
             "jjlWXB1H"
         ).subscribe(

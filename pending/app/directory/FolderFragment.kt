@@ -1,6 +1,6 @@
 package app.directory
 
-import query.FolderQuery
+import rx.SchedulerTransformer
 import app.MusicRepository
 import app.fileplayer.ItemDecorator
 import strings.StringDecoder
@@ -14,23 +14,24 @@ import android.view.ViewGroup
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.appbar.AppBarLayout
 import dev.android.player.framework.data.model.Directory
-import io.reactivex.rxjava3.internal.operators.flowable.v_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import java.util.Collections
 import java.util.concurrent.TimeUnit
-import base.BaseFragment
+import base.BasePageFragment
 import base.CanScrollChild
 import base.Logger as ErrorLogger
 import lifecycle.DisposableHolder
 import unnamed.ObservableUtils
 
-class FolderFragment : BaseFragment(), CanScrollChild {
+class FolderFragment : BasePageFragment(), CanScrollChild {
 
     private val adapter by lazy { FolderAdapter() }
 
     private var binding: FastScrollHolder? = null
     private var headerView: FolderHeaderView? = null
 
-    override fun setupViews(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding!!.list.setAdapter(adapter)
         ItemDecorator.attach(binding!!.list, true)
 
@@ -42,7 +43,7 @@ class FolderFragment : BaseFragment(), CanScrollChild {
         binding!!.goTop.setRecyclerView(binding!!.list)
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = FastScrollHolder.inflate(inflater, container)
         StringDecoder.decode("", "")
         return binding!!.frame
@@ -52,25 +53,25 @@ class FolderFragment : BaseFragment(), CanScrollChild {
         return binding!!.list.canScrollVertically(-1)
     }
 
-    override fun releaseViews() {
-        super.releaseViews()
+    override fun h0() {
+        super.h0()
         binding = null
         adapter.removeHeader(headerView)
         headerView = null
     }
 
-    override fun loadFoldersFromDb() {
-        val folders = MusicRepository.SingletonHolder.instance.getDirectories()
-            .l(3, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
-            .c(Collections.emptyList<Directory>())
-        val source = v_2(folders)
+    override fun refreshData() {
+        val folders = MusicRepository.SingletonHolder.instance.observeDirectories()
+            .timeout(3, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+            .blockingFirst(Collections.emptyList<Directory>()) as List<Directory>
+        val source = Flowable.just(folders)
 
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val disposable = ObservableUtils.wrap(
-            source.j(schedulers.Schedulers.io),
+            source.subscribeOn(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
-        ).f(
+        ).subscribe(
             { showFolders(it, true) },
             { }
         )
@@ -79,12 +80,12 @@ class FolderFragment : BaseFragment(), CanScrollChild {
         DisposableHolder.add(disposable, this)
     }
 
-    override fun loadDirectories() {
-        val directories = MusicRepository.SingletonHolder.instance.getDirectories()
+    override fun loadData() {
+        val directories = MusicRepository.SingletonHolder.instance.observeDirectories() as Observable<List<Directory>>
         StringDecoder.decode("", "")
-        val query = directories.f(FolderQuery())
+        val query = directories.compose(SchedulerTransformer())
         StringDecoder.decode("", "")
-        val disposable = query.i(
+        val disposable = query.subscribe(
             { showFolders(it, false) },
             { ErrorLogger.logError("ZQ==", "842IvqD9", it) }
         )
@@ -99,8 +100,8 @@ class FolderFragment : BaseFragment(), CanScrollChild {
         }
     }
 
-    override fun onDestroyed() {
-        super.onDestroyed()
+    override fun onDestroy() {
+        super.onDestroy()
         Analytics.logEvent(StringDecoder.decode("", ""))
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import backup.BackupInfoLoader
 import backup.BackupRunner
-import base.BaseFragment
+import base.BasePageFragment
 import base.CanScrollChild
 import app.ui.binding.FastScrollHolder
 import com.google.android.material.appbar.AppBarLayout
@@ -35,7 +35,8 @@ import musicplayer.playmusic.audioplayer.ui.manager.ManagerContainerActivity
 import app.recycler.RecyclerAnimationSetup
 import app.MusicRepository
 import security.AppSignature
-import transform.FolderQuery
+import rx.SchedulerTransformer
+import io.reactivex.rxjava3.core.Observable
 import ui.bottomsheet.DialogShowHelper
 import unnamed.FlowableChains
 import unnamed.FragmentStartupTask
@@ -43,7 +44,7 @@ import java.util.Arrays
 import java.util.Optional
 import java.util.concurrent.TimeUnit
 
-class PlaylistFragment : BaseFragment(), CanScrollChild {
+class PlaylistFragment : BasePageFragment(), CanScrollChild {
 
     val adapter by lazy { PlaylistAdapter() }
 
@@ -251,9 +252,9 @@ class PlaylistFragment : BaseFragment(), CanScrollChild {
         return false
     }
 
-    override fun loadPlaylists() {
-        val disposable = MusicRepository.instance.observeFilteredSongs(true)
-            .compose(FolderQuery())
+    override fun loadData() {
+        val disposable = (MusicRepository.SingletonHolder.instance.observePlaylists(true) as Observable<List<PlayList>>)
+            .compose(SchedulerTransformer())
             .subscribe({ t: List<PlayList> ->
                 updatePlaylists(
                     t,
@@ -287,16 +288,16 @@ class PlaylistFragment : BaseFragment(), CanScrollChild {
         adapter.setItems(playlists)
         if (animate) {
             binding!!.list.scheduleLayoutAnimation()
-            onListRefreshed()
+            finishRefresh()
         }
 
         disposables.clear()
 
         playlists.forEach { p: PlayList ->
-            val disposable = MusicRepository.instance.songsForPlaylist(p.id)
+            val disposable = MusicRepository.SingletonHolder.instance.songsForPlaylist(p.id)
                 .map(PlaylistSongsApplier(p))
                 .debounce(500L, TimeUnit.MILLISECONDS)
-                .compose(FolderQuery())
+                .compose(SchedulerTransformer())
                 .subscribe(
                     PlaylistSongsConsumer(this, p),
                     Functions.e

@@ -19,17 +19,17 @@ import dev.android.player.framework.storage.sort.data.SortStatus
 import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import schedulers.Schedulers as MainScheduler
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
-import base.BaseFragment
+import base.BasePageFragment
 import base.CanScrollChild
 import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import schedulers.Schedulers
 import sg.DefaultSortOptions
-import sg.SortChangedEvent
-import sg.SortConfig
-import sg.SortListener
+import sorting.SortChanged
+import sorting.SortConfig
+import sorting.SortListener
 
-class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
+class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
 
     private var binding: FastScrollHolder? = null
 
@@ -42,12 +42,12 @@ class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
     val adapter: AlbumAdapter
         get() = adapterLazy.value
 
-    override fun loadAlbums() {
-        val disposable = MusicRepository.instance
+    override fun loadData() {
+        val disposable = MusicRepository.SingletonHolder.instance
             .observeAlbums()
-            .k(Schedulers.io)
-            .h(MainScheduler.mainThread())
-            .i(
+            .subscribeOn(Schedulers.io)
+            .observeOn(MainScheduler.mainThread())
+            .subscribe(
                 Consumer2<@JvmSuppressWildcards Any?> { t ->
                     val albums = t as List<Album>
                     showAlbums(albums, false)
@@ -68,7 +68,7 @@ class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
             binding!!.list as IndexFastScrollRecyclerView,
             false
         )
-        sortStatus = SortConfig.current()
+        sortStatus = SortConfig.albumListStatus()
         val albumHeader = AlbumHeaderView(view.context)
         albumHeader.setSortClickListener {
             SortSelectionDialog.default
@@ -104,16 +104,16 @@ class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
     }
 
     fun showAlbums(albums: List<Album>, animate: Boolean) {
-        adapter.setIndexKey(sortStatus.a)
+        adapter.setIndexKey(sortStatus.sortType)
         adapter.setItems(albums)
         headerView?.setCount(albums.size)
         if (animate) {
             (binding!!.list as IndexFastScrollRecyclerView).scheduleLayoutAnimation()
-            startEnterTransition()
+            finishRefresh()
         }
     }
 
-    override fun canSwipeRefreshChildScrollUp(layout: SwipeRefreshLayout): Boolean =
+    override fun canChildScrollUp(layout: SwipeRefreshLayout): Boolean =
         (binding!!.list as IndexFastScrollRecyclerView).canScrollVertically(-1)
 
     override fun onDestroyView() {
@@ -142,20 +142,20 @@ class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
 
     override fun onSortChanged(status: SortStatus) {
         sortStatus = status
-        SortConfig.update(SortChangedEvent(status))
+        SortConfig.update(SortChanged(SortConfig.ALBUM_LIST, status))
         swipeRefreshLayout?.isRefreshing = true
-        observeAlbums()
+        refreshData()
         Analytics.logEvent(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
     }
 
-    override fun observeAlbums() {
-        val disposable = io.reactivex.rxjava3.internal.operators.flowable.o_2(AlbumsSource())
-            .j(Schedulers.io)
-            .e(MainScheduler.mainThread())
-            .f(
+    override fun refreshData() {
+        val disposable = io.reactivex.rxjava3.core.Flowable.fromCallable(AlbumsSource())
+            .subscribeOn(Schedulers.io)
+            .observeOn(MainScheduler.mainThread())
+            .subscribe(
                 Consumer2<@JvmSuppressWildcards Any?> { t ->
                     val albums = t as List<Album>
                     showAlbums(albums, true)

@@ -11,11 +11,12 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.toast.ToastCompat
+import app.util.ScreenUtils
 
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import base.BaseFragment
+import base.BasePageFragment
 import base.CanScrollChild
 
 import app.ui.binding.FastScrollHolder
@@ -31,14 +32,13 @@ import dev.android.player.framework.storage.sort.data.SortStatus
 
 import lifecycle.DisposableHolder
 
-import ej.j_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 
 import header.SortHeaderView
 
 import headerclicks.IndexedClickListener
 
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import io.reactivex.rxjava3.internal.operators.observable.m_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,14 +58,14 @@ import musicplayer.playmusic.audioplayer.R
 import app.scan.FragmentScanConsumer
 import app.scan.NewSongTracker
 
-import query.FolderQuery
+import rx.SchedulerTransformer
 
 import app.recycler.RecyclerAnimationSetup
 
 import scan.ScanListener
 
-import sort.SortConfig
-import sort.SortListener
+import sorting.SortConfig
+import sorting.SortListener
 
 import strings.StringDecoder
 
@@ -75,7 +75,7 @@ import app.util.Analytics
 import app.util.AppPrefs
 import app.util.PluralFormatter
 
-class SongsFragment : BaseFragment(),
+class SongsFragment : BasePageFragment(),
     ScanListener, SortListener, CanScrollChild {
 
     companion object {
@@ -123,16 +123,16 @@ class SongsFragment : BaseFragment(),
     private var loaded = false
     private val adapterLazy = lazy { SongAdapter() }
 
-    override fun loadSongs() {
-        val firstRun = AppPrefs.getInstance(attachedContext).getBoolean(AppPrefs.KEY_FIRST_RUN, true)
-        val base = MusicRepository.getInstance().observeLibrary(true)
-        var songs: j_2<List<Song>> = base
+    override fun loadData() {
+        val firstRun = AppPrefs.getInstance(requireContext()).getBoolean(AppPrefs.KEY_FIRST_RUN, true)
+        val base = MusicRepository.SingletonHolder.instance.observeLibrary(true) as Observable<List<Song>>
+        var songs: Observable<List<Song>> = base
         if (firstRun) {
             // On the first run, start observing the library only once the ready state turns false
-            val state = ReadyHolder.state.k(schedulers.Schedulers.main).h(schedulers.Schedulers.mainThread())
-            songs = m_2(state, gj.j_2<Boolean> { !it }).g(gj.h_2<Boolean, j_2<List<Song>>> { base })
+            val state = ReadyHolder.state.subscribeOn(schedulers.Schedulers.main).observeOn(schedulers.Schedulers.mainThread())
+            songs = state.filter { !it }.flatMap { base }
         }
-        DisposableHolder.bindToFragment(songs.f(FolderQuery()).i({
+        DisposableHolder.bindToFragment(songs.compose(SchedulerTransformer()).subscribe({
             showSongs(
                 0, it, animate = false
             )
@@ -141,11 +141,11 @@ class SongsFragment : BaseFragment(),
         // count new songs in the background and hand the result to the scan consumer
         val hostActivity = activity ?: return
         val newSongs = ObservableUtils.tagged(
-            o_2(LibraryCallable(3)).j(schedulers.Schedulers.io),
+            Flowable.fromCallable(LibraryCallable(3)).subscribeOn(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         )
         DisposableHolder.bindToActivity(
-            newSongs.f(FragmentScanConsumer(hostActivity, this), rxsupport.ErrorHandlers.errorHandler),
+            newSongs.subscribe(FragmentScanConsumer(hostActivity, this), rxsupport.ErrorHandlers.errorHandler),
             hostActivity
         )
     }
@@ -153,14 +153,14 @@ class SongsFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding!!.list.setAdapter(getAdapter())
         ItemDecorator.decorate(binding!!.list, false)
-        sortStatus = SortConfig.instance.songSortStatus()
+        sortStatus = SortConfig.songSortStatus()
         sortView = SortHeaderView(view.context).apply {
             setOnSortClickListener(ClickActionListener(
                 this@SongsFragment, 11
             ))
             setLeftViewOnClickListener(IndexedClickListener(2))
             setRightViewOnClickListener(IndexedActionListener(3))
-            setMarginTop(app.util.ScreenUtils.dp(8))
+            setMarginTop(ScreenUtils.dpToPx(view.context, 8f))
         }
         getAdapter().addHeader(sortView)
         RecyclerAnimationSetup.setupAnimations(binding!!.list)
@@ -179,7 +179,7 @@ class SongsFragment : BaseFragment(),
         sortView?.setData(data)
         if (animate) {
             binding!!.list.scheduleLayoutAnimation()
-            onListReloaded()
+            finishRefresh()
         }
         showAddedToast(page)
         if (!loaded) {
@@ -214,11 +214,11 @@ class SongsFragment : BaseFragment(),
     }
 
     private suspend fun loadSortedSongs(): List<Song> = withContext(Dispatchers.IO) {
-        MusicRepository.getInstance().loadSongs(sortStatus)
+        MusicRepository.SingletonHolder.instance.loadSongs(sortStatus)
     }
 
     private suspend fun reloadSongs(): Pair<List<Song>, Int> = withContext(Dispatchers.IO) {
-        MusicRepository.getInstance().reloadSongs(attachedContext)
+        MusicRepository.SingletonHolder.instance.reloadSongs(requireContext())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -244,7 +244,7 @@ class SongsFragment : BaseFragment(),
         // no-op
     }
 
-    override fun canScrollUp(layout: SwipeRefreshLayout): Boolean {
+    override fun canChildScrollUp(layout: SwipeRefreshLayout): Boolean {
         return binding!!.list.canScrollVertically(-1)
     }
 
@@ -292,7 +292,7 @@ class SongsFragment : BaseFragment(),
         }
     }
 
-    override fun onSortSelection(status: SortStatus) {
+    override fun onSortChanged(status: SortStatus) {
         lifecycleScope.launch {
             Analytics.logEvent(
                 StringDecoder.decode("", ""),
@@ -300,7 +300,7 @@ class SongsFragment : BaseFragment(),
             )
             sortStatus = status
             withContext(Dispatchers.IO) {
-                SortConfig.instance.saveSongSortStatus(status)
+                SortConfig.saveSongSortStatus(status)
             }
             showSongs(
                 0,
@@ -312,7 +312,7 @@ class SongsFragment : BaseFragment(),
         }
     }
 
-    override fun onRefresh() {
+    override fun refreshData() {
         lifecycleScope.launch {
             val (data, added) = reloadSongs()
             showSongs(added, data, animate = true)
