@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import musicplayer.playmusic.audioplayer.base.R
 import paint.PaintHelper
-import units.dpToPx
+import app.util.ScreenUtils.dpToPx
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.properties.Delegates
