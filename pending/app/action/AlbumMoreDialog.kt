@@ -133,8 +133,8 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         return
                     }
                     val main = x_2(o_2(SongQueryTask(album, 0)), ShaderCompiler.INSTANCE)
-                        .j(AppSchedulers.io)
-                        .e(AppSchedulers.main)
+                        .subscribeOn(AppSchedulers.io)
+                        .observeOn(AppSchedulers.main)
                         .f(AlbumTrackConsumer(album), errorHandler)
                     StringDecoder.decode(
                         "",
@@ -160,7 +160,7 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         val mapper = SongIdMapperSilent.INSTANCE_ALT
                         val loading = x_2(
                             source, mapper
-                        ).j(AppSchedulers.io).e(AppSchedulers.main).f(
+                        ).subscribeOn(AppSchedulers.io).observeOn(AppSchedulers.main).f(
                             AlbumAddConsumer2(activity, album), errorHandler
                         )
                         StringDecoder.decode(
@@ -197,7 +197,7 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         )
                         StringDecoder.decode("", "")
                         val wrapped = ObservableUtils.wrap(
-                            loading.j(AppSchedulers.io),
+                            loading.subscribeOn(AppSchedulers.io),
                             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                             "jjlWXB1H"
                         )
@@ -228,8 +228,8 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     val activity = this.activity as? AppCompatActivity
                     if (activity != null) {
                         val disposable = x_2(o_2(BackgroundTask(album, 3)), TrackIdMapper.INSTANCE)
-                            .j(AppSchedulers.io)
-                            .e(AppSchedulers.main).f(AlbumAddConsumer(activity, album), errorHandler)
+                            .subscribeOn(AppSchedulers.io)
+                            .observeOn(AppSchedulers.main).f(AlbumAddConsumer(activity, album), errorHandler)
                         StringDecoder.decode(
                             "",
                             ""
@@ -274,7 +274,7 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         ).c(FolderQuery.defaultInstance)
                         StringDecoder.decode("", "")
                         val pair = ObservableUtils.wrap(
-                            main.j(AppSchedulers.io),
+                            main.subscribeOn(AppSchedulers.io),
                             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                             "jjlWXB1H"
                         )

@@ -120,8 +120,8 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         return
                     }
                     val disposable = x_2(o_2(BackgroundTask(it, 4)), PlayMapper.INSTANCE)
-                        .j(schedulers.Schedulers.io)
-                        .e(schedulers.Schedulers.main)
+                        .subscribeOn(schedulers.Schedulers.io)
+                        .observeOn(schedulers.Schedulers.main)
                         .f(ArtistPlayConsumer(it), errorConsumer)
                     StringDecoder.decode(
                         "",
@@ -148,8 +148,8 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     val activity = I() ?: return@let
                     if (activity !is AppCompatActivity) return@let
                     val disposable = x_2(o_2(LibraryQueryTask(it, 3)), PlayNextMapper.INSTANCE)
-                        .j(schedulers.Schedulers.io)
-                        .e(schedulers.Schedulers.main)
+                        .subscribeOn(schedulers.Schedulers.io)
+                        .observeOn(schedulers.Schedulers.main)
                         .f(
                             ArtistAddConsumer(
                                 activity,
@@ -180,7 +180,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     )
                     StringDecoder.decode("", "")
                     val disposable = ObservableUtils.wrap(
-                        source.j(schedulers.Schedulers.io),
+                        source.subscribeOn(schedulers.Schedulers.io),
                         "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                         "jjlWXB1H"
                     ).f(
@@ -205,8 +205,8 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     val activity = I() ?: return@let
                     if (activity !is AppCompatActivity) return@let
                     val disposable = x_2(o_2(ArtistQueueSource(it, 1)), BundleUtils.addToQueueMapper)
-                        .j(schedulers.Schedulers.io)
-                        .e(schedulers.Schedulers.main)
+                        .subscribeOn(schedulers.Schedulers.io)
+                        .observeOn(schedulers.Schedulers.main)
                         .f(
                             ArtistTracksConsumer(
                                 activity,
@@ -251,7 +251,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     )
                     StringDecoder.decode("", "")
                     val disposable = ObservableUtils.wrap(
-                        source.j(schedulers.Schedulers.io),
+                        source.subscribeOn(schedulers.Schedulers.io),
                         "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                         "jjlWXB1H"
                     ).f(

@@ -158,7 +158,7 @@ class CallbackDispatcher(
         val flowable = io.reactivex.rxjava3.internal.operators.flowable.o_2(CallableDispatcher(fragment, 9))
         // The subscription is bound to the fragment so it is released with the fragment's
         // lifecycle.
-        val subscriber: LambdaSubscriber<*> = flowable.j(schedulers.Schedulers.io).g()
+        val subscriber: LambdaSubscriber<*> = flowable.subscribeOn(schedulers.Schedulers.io).g()
         DisposableBinder.bind(subscriber, fragment)
     }
 

@@ -68,7 +68,7 @@ class FolderFragment : BaseFragment(), CanScrollChild {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val disposable = ObservableUtils.wrap(
-            source.j(schedulers.Schedulers.io),
+            source.subscribeOn(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         ).f(
             { showFolders(it, true) },

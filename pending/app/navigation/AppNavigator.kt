@@ -82,7 +82,7 @@ class AppNavigator : FragmentRegistry {
             .m(BackpressureStrategy.LATEST)
 
         g(d)
-            .e(schedulers.Schedulers.mainThread())
+            .observeOn(schedulers.Schedulers.mainThread())
             .f(onNext, onError)
             .also {
                 StringDecoder.decode(

@@ -16,7 +16,7 @@ class AddToPlaylistClickListener(val fragment: PlaylistPicker, val playlistId: L
         if (context != null) {
             val paths = songs.mapTo(ArrayList<String>(songs.size)) { it.path }
             val disposable = ObservableUtils.observeOnMain(
-                o_2(SongPathsCallable(playlistId, paths)).j(schedulers.Schedulers.io),
+                o_2(SongPathsCallable(playlistId, paths)).subscribeOn(schedulers.Schedulers.io),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
             ).f(
                 SongsAddedConsumer<Int>(

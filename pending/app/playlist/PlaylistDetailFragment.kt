@@ -68,7 +68,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
             showPlaylist(PlayList.LAST_ADDED)
         } else {
             val disposable = ObservableUtils.observeOnMain(
-                o_2(BackgroundTask(this, 9)).j(schedulers.Schedulers.io),
+                o_2(BackgroundTask(this, 9)).subscribeOn(schedulers.Schedulers.io),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
             ).f({
                 showPlaylist(it)

@@ -35,7 +35,7 @@ class PlaylistItemClickListener(
         }
         //播放列表不为创建新的列表
         val disposable = ObservableUtils.observeOnMain(
-            o_2(PlaylistSongCallable(f, 0, id)).j(schedulers.Schedulers.io),
+            o_2(PlaylistSongCallable(f, 0, id)).subscribeOn(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         ).f(SongCountToastConsumer<Int>(id, f), rxsupport.ErrorHandlers.errorHandler)
         DisposableHolder.bindToDialog(disposable, f)

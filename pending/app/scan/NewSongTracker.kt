@@ -82,7 +82,7 @@ object NewSongTracker {
 
             ObservableUtils
                 .prepare(
-                    source.j(schedulers.Schedulers.io),
+                    source.subscribeOn(schedulers.Schedulers.io),
                     "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                     "jjlWXB1H"
                 )

@@ -153,8 +153,8 @@ class AlbumsFragment : BaseFragment(), SortListener, CanScrollChild {
 
     override fun observeAlbums() {
         val disposable = io.reactivex.rxjava3.internal.operators.flowable.o_2(AlbumsSource())
-            .j(Schedulers.io)
-            .e(MainScheduler.mainThread())
+            .subscribeOn(Schedulers.io)
+            .observeOn(MainScheduler.mainThread())
             .f(
                 Consumer2<@JvmSuppressWildcards Any?> { t ->
                     val albums = t as List<Album>

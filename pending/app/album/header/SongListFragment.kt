@@ -140,7 +140,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
                     )
                     StringDecoder.decode("", "")
                     val albumSource = RxTransforms.withTag(
-                        albumFlowable.j(schedulers.Schedulers.io),
+                        albumFlowable.subscribeOn(schedulers.Schedulers.io),
                         "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                         "jjlWXB1H"
                     )
@@ -225,7 +225,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         )
         StringDecoder.decode("", "")
         val sortSource = RxTransforms.withTag(
-            sortFlowable.j(schedulers.Schedulers.io),
+            sortFlowable.subscribeOn(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
             "jjlWXB1H"
         )

@@ -141,7 +141,7 @@ class SongsFragment : BaseFragment(),
         // count new songs in the background and hand the result to the scan consumer
         val hostActivity = activity ?: return
         val newSongs = ObservableUtils.tagged(
-            o_2(LibraryCallable(3)).j(schedulers.Schedulers.io),
+            o_2(LibraryCallable(3)).subscribeOn(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         )
         DisposableHolder.bindToActivity(

@@ -52,7 +52,7 @@ abstract class EditResultFragment() : BaseFragment() {
         LoadingDialog.dismissDialog()
         if (result) {
             val task = LibraryQueryTask(edited, 5)
-            o_2(task).j(AppSchedulers.BACKGROUND).e(AppSchedulers.MAIN_THREAD)
+            o_2(task).subscribeOn(AppSchedulers.BACKGROUND).observeOn(AppSchedulers.MAIN_THREAD)
                 .f(StringDecoder.EMPTY_CONSUMER, RxErrorHandlers.ON_ERROR)
             ToastCompat.b(K(), 2131821585).i()
         } else {

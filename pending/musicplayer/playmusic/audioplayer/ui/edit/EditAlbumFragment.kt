@@ -25,7 +25,7 @@ import app.ui.binding.AlbumEditBinding
 import musicplayer.playmusic.audioplayer.R
 import lifecycle.DisposableHolder
 import rxsupport.ErrorHandlers
-import rxthreads.BackgroundSchedulers
+import schedulers.Schedulers as BackgroundSchedulers
 import app.action.MediaUpdateTask
 import app.action.SongQueryTask
 import unnamed.ObservableUtils
@@ -107,7 +107,7 @@ class EditAlbumFragment : EditResultFragment() {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val finish = ObservableUtils.compose(
-            source.j(BackgroundSchedulers.background),
+            source.subscribeOn(BackgroundSchedulers.background),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         ).subscribe(
             AlbumLoadConsumer(this),
@@ -128,7 +128,7 @@ class EditAlbumFragment : EditResultFragment() {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val saving = ObservableUtils.compose(
-            source.j(BackgroundSchedulers.background),
+            source.subscribeOn(BackgroundSchedulers.background),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         ).subscribe({ saveSuccess ->
             finishWithResult(album, editedAlbum, saveSuccess as Boolean)

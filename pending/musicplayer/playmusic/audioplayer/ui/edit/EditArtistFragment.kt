@@ -26,7 +26,7 @@ import loaders.ArtistLoadTask
 import musicplayer.playmusic.audioplayer.R
 import lifecycle.DisposableHolder
 import rxsupport.ErrorHandlers
-import rxthreads.BackgroundSchedulers
+import schedulers.Schedulers as BackgroundSchedulers
 import unnamed.ObservableUtils
 import app.http.ViewInflater
 
@@ -102,7 +102,7 @@ class EditArtistFragment : EditResultFragment() {
         StringDecoder.decode("", "")
         val finish: io.reactivex.rxjava3.disposables.Disposable =
             ObservableUtils.compose(
-                source.j(BackgroundSchedulers.background),
+                source.subscribeOn(BackgroundSchedulers.background),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
             ).subscribe(ArtistLoadConsumer(this), Scheduler2.onError)
         StringDecoder.decode("", "")
@@ -120,7 +120,7 @@ class EditArtistFragment : EditResultFragment() {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val saving = ObservableUtils.compose(
-            source.j(BackgroundSchedulers.background),
+            source.subscribeOn(BackgroundSchedulers.background),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         ).subscribe(
             { saveSuccess ->
