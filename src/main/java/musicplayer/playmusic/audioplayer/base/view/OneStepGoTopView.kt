@@ -54,7 +54,7 @@ class OneStepGoTopView(
     override fun onDetachedFromWindow() {
         //移除监听
         mBusiness.recyclerView?.removeOnScrollListener(mBusiness.scrollListener)
-        mBusiness.appBar?.f(mBusiness.offsetListener)
+        mBusiness.appBar?.removeOnOffsetChangedListener(mBusiness.offsetListener)
         mBusiness.release()
         super.onDetachedFromWindow()
     }
@@ -117,10 +117,10 @@ class OneStepGoTopView(
         fun setAppbarLayout(layout: AppBarLayout) {
             val listener = offsetListener
             if (appBar != layout) {
-                appBar?.f(listener)
+                appBar?.removeOnOffsetChangedListener(listener)
                 appBar = layout
                 verticalOffset = 0
-                layout.a(listener)
+                layout.addOnOffsetChangedListener(listener)
             }
         }
 
@@ -206,8 +206,8 @@ class OneStepGoTopView(
             }
         }
 
-        val offsetListener = object : AppBarLayout.f_2 {
-            override fun a(appBarLayout: AppBarLayout?, offset: Int) {
+        val offsetListener = object : AppBarLayout.OnOffsetChangedListener {
+            override fun onOffsetChanged(appBarLayout: AppBarLayout?, offset: Int) {
                 StringDecoder.decode("", "")
                 if (verticalOffset == offset) return
 
