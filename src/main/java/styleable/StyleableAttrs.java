@@ -7,6 +7,7 @@ public final class StyleableAttrs {
     public static final int[] TransferTipsView = R.styleable.TransferTipsView;
     public static final int[] PermissionRequestItemView = R.styleable.PermissionRequestItemView;
     public static final int[] Equalizer = R.styleable.Equalizer;
+    public static final int[] qrCodeScanOverlayView = R.styleable.QRCodeScanOverlayView;
 
     private StyleableAttrs() {
     }

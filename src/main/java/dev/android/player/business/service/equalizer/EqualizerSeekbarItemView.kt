@@ -27,7 +27,7 @@ class EqualizerSeekbarItemView @JvmOverloads constructor(
     // 视图绑定，用于获取布局中的控件
     private val binding: ItemEqualizerSeekbarBinding
     // 当增益值更改时触发的回调
-    private var valueChangeListener: ((Int, Boolean) -> Unit)? = null
+    internal var valueChangeListener: ((Int, Boolean) -> Unit)? = null
     // 当前增益值
     private var gain = Companion.defaultValue
     // 频率标签
