@@ -9,7 +9,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import adloader.AdLoader
 import app.ads.nativead.BannerNativeAdManager
-import adlog.AdLogger
+import app.ads.log.AdLogger
 import adrequest.AdContainer
 import adrequest.AdRequest
 import logging.LogCallback

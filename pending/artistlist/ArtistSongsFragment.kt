@@ -15,7 +15,7 @@ import android.widget.TextView
 import app.player.rxfunctions.IgnoreErrors
 import app.player.rxfunctions.LogErrors
 import strings.StringDecoder
-import app.player.rxfunctions.ViewLookup
+import app.player.rxfunctions.ViewFinder as ViewLookup
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
 import io.reactivex.rxjava3.core.Flowable

@@ -32,7 +32,7 @@ import app.navigation2.Navigator
 import app.player.rxfunctions.ShaderCompiler
 import app.player.rxfunctions.SongIdMapperSilent
 import strings.StringDecoder
-import rxfunctions.ViewLookup
+import app.player.rxfunctions.ViewFinder as ViewLookup
 import schedulers.Schedulers as AppSchedulers
 import app.tasks.LibraryQueryTask
 import unnamed.ActionCallable

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import strings.StringDecoder
-import app.player.rxfunctions.ViewLookup
+import app.player.rxfunctions.ViewFinder as ViewLookup
 import app.ui.binding.SongDetailBinding
 import app.util.FileUtils
 import dev.android.player.framework.data.model.Song

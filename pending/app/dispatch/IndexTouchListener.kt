@@ -25,7 +25,7 @@ import app.info.loadImage
 import app.info.wrapError
 import app.launch.PlayerLauncher
 import app.media.ListManager
-import app.player.rxfunctions.StringDecryptor
+import strings.StringDecoder as StringDecryptor
 import app.queue.ui.QueueFragment
 import app.recycler.DragDecoration
 import app.scheduling.StartupScheduler

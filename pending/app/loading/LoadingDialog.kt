@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.ui.binding2.ToolbarBinding
 import strings.StringDecoder
-import common.ViewLookup
+import app.player.rxfunctions.ViewFinder as ViewLookup
 import compat.ColorResolver
 import musicplayer.playmusic.audioplayer.R
 import app.http.ViewInflater

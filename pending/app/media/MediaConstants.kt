@@ -1,6 +1,6 @@
 package app.media
 
-import app.player.rxfunctions.StringDecryptor
+import strings.StringDecoder as StringDecryptor
 
 object MediaConstants {
     const val DEFAULT_VALUE = 0

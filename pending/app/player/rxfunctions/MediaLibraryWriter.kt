@@ -1,5 +1,6 @@
 package app.player.rxfunctions
 
+import strings.StringDecoder as StringDecryptor
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor

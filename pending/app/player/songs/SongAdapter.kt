@@ -27,7 +27,7 @@ import events.EventDispatcher
 import imaging.ImageLoader
 import musicplayer.playmusic.audioplayer.R
 import app.navigation2.Navigator
-import network.NetworkChecker
+import app.util.NetworkChecker
 import org.json.JSONObject
 import app.media.PlaybackEvents
 import prefs.PrefsHelper

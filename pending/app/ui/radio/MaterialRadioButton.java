@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.core.widget.CompoundButtonCompat;
 
 import app.player.rxfunctions.ViewFinder;
-import app.res.Styleables;
+import styleable.Styleables;
 import app.resources.MaterialResources;
 import app.theme.ThemeOverlay;
 

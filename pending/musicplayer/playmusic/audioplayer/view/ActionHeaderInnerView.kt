@@ -11,7 +11,7 @@ import viewext.ViewFinder
 
 import bindings.ActionHeaderBinding
 
-import styleables.Styleable
+import styleable.StyleableAttrs as Styleable
 
 import musicplayer.playmusic.audioplayer.R
 

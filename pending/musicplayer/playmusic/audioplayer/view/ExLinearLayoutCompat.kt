@@ -8,7 +8,7 @@ import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import kotlin.math.max
 import kotlin.math.min
-import res.Styleable
+import styleable.StyleableAttrs as Styleable
 import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 
 class ExLinearLayoutCompat(context: Context, attrs: AttributeSet?) :

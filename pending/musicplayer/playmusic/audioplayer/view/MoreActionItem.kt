@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import musicplayer.playmusic.audioplayer.R
 
-import styleable.Styleables
+import styleable.StyleableAttrs as Styleables
 
 class MoreActionItem(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 

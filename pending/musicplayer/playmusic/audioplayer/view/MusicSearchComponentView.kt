@@ -21,7 +21,7 @@ import androidx.core.view.updateLayoutParams
 import dev.android.player.framework.utils.ViewUtils
 import dev.android.player.widget.text.EditText
 
-import resources.Styleable
+import styleable.StyleableAttrs as Styleable
 
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewSearchComponentBinding

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DimenRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import dimens.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewSearchEmptyBinding
 

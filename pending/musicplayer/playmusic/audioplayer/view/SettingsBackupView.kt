@@ -3,7 +3,7 @@ package musicplayer.playmusic.audioplayer.view
 import base.Logger as ErrorLog
 import units.dpToPx
 import units.dpToPxF
-import util.NetworkChecker
+import app.util.NetworkChecker
 import util.applyColor
 import util.visible
 import strings.StringDecoder

@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import app.util.ScreenUtils as AppLog
 import dev.android.player.framework.utils.ViewUtils
 import app.theme2.ThemeUtils
-import dimens.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewCrossfadeSettingsSwitchBinding
 

@@ -19,7 +19,7 @@ import dev.android.player.widget.text.CornersButton;
 
 import strings.StringDecoder;
 
-import attrs.Styleable;
+import styleable.Styleable;
 
 import collection.IntKeyArray;
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.media.PlaybackEvents
 import com.google.android.material.imageview.ShapeableImageView
-import common.Styleables
+import styleable.StyleableAttrs as Styleables
 import databinding.BottomPlayerBinding
 import dev.android.player.widget.misc.CircleProgressBar
 import dev.android.player.widget.text.MarqueeCompatTextView

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import com.google.android.material.appbar.AppBarLayout
-import dimens.DimensionUtils
+import app.util.ScreenUtils as DimensionUtils
 import hide.HideRunnable
 import musicplayer.playmusic.audioplayer.base.R
 import scroll.ScrollListener

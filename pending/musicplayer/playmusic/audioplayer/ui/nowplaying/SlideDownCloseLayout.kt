@@ -17,7 +17,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import attrs.Styleable
+import styleable.StyleableAttrs as Styleable
 import bus.Events
 import strings.StringDecoder
 import common.AnimationUpdateListener

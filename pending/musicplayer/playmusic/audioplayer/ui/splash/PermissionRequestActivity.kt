@@ -35,7 +35,7 @@ import startup.ActivitySetup
 import unnamed.ClickActionListener
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import views.ViewUtils
+import dev.android.player.framework.utils.ViewUtils
 
 class PermissionRequestActivity : BaseActivity() {
 

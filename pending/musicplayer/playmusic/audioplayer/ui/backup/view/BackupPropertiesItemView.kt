@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import java.util.Locale
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ItemBackupPropertiesViewBinding
-import res.Styleable
+import styleable.StyleableAttrs as Styleable
 
 class BackupPropertiesItemView : FrameLayout {
     private val binding = ItemBackupPropertiesViewBinding.inflate(LayoutInflater.from(context), this, true)

@@ -12,7 +12,7 @@ import kotlin.math.min
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.business.backup.BackupPlaylistInfo
 import musicplayer.playmusic.audioplayer.databinding.ItemBackupPropertiesPlaylistViewBinding
-import res.Styleable
+import styleable.StyleableAttrs as Styleable
 import text.BidiFormatter
 import util.ColorResolver
 

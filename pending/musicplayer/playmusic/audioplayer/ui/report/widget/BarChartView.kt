@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.View
 import app.util.ScreenUtils as AppLog
 import strings.StringDecoder
-import styleable.Styleable
+import styleable.StyleableAttrs as Styleable
 import app.AppContext
 import app.theme2.ThemeUtils
 import flags.Flags

@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.ColorInt
-import styleable.Styleable
+import styleable.StyleableAttrs as Styleable
 import androidx.core.content.ContextCompat
 import kotlin.math.ceil
 

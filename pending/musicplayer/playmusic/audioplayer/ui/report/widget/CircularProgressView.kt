@@ -10,7 +10,7 @@ import android.graphics.SweepGradient
 import android.util.AttributeSet
 import android.view.View
 import strings.StringDecoder
-import styleable.Styleable
+import styleable.StyleableAttrs as Styleable
 import androidx.core.content.ContextCompat
 import kotlin.math.min
 

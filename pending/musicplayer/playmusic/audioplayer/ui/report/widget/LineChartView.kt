@@ -12,7 +12,7 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import app.util.ScreenUtils as AppLog
-import res.Styleable
+import styleable.StyleableAttrs as Styleable
 import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 
 class LineChartView(

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import attrs.StyleableAttrs;
+import styleable.StyleableAttrs;
 import theme.ThemeAttrs;
 import androidx.core.content.ContextCompat;
 
