@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.lifecycle.DimenUtils
+import app.util.ScreenUtils as DimenUtils
 import app.player.ui.TipsView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.lorrofen.player.widget.PlayerController

@@ -49,7 +49,7 @@ import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 
 import compat.ColorResolver
 
-import tracking.Tracker
+import app.util.Analytics as Tracker
 
 import java.util.Locale
 

@@ -57,4 +57,6 @@ object Analytics {
     @JvmStatic fun screen(screen: String) = logScreen(screen)
     @JvmStatic fun trackScreen(screen: String) = logScreen(screen)
     @JvmStatic fun sendScreen(screen: String) = logScreen(screen)
+    @JvmStatic fun logPage(screen: String) = logScreen(screen)
+    @JvmStatic fun track(name: String, value: Long?) = logEvent(name, value?.toString())
 }

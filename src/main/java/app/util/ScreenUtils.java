@@ -183,6 +183,10 @@ public final class ScreenUtils {
     return context.getResources().getDimensionPixelSize(dimenRes);
   }
 
+  public static int getDimen(Context context, int dimenRes) {
+    return getDimensionPx(context, dimenRes);
+  }
+
   public static int getPixelSize(Context context, int dimenRes) {
     return getDimensionPx(context, dimenRes);
   }

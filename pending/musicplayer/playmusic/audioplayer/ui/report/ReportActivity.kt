@@ -20,7 +20,7 @@ import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 import preload.PreloadState
 import preload.PreloadTask
 import stack.ActivityStack
-import tracking.EventTracker
+import app.util.Analytics as EventTracker
 
 class ReportActivity : BaseActivity() {
 

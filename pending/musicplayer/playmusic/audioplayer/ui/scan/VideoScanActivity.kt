@@ -22,7 +22,7 @@ import com.lorrofen.vplayer.sync.VideoSyncService
 
 import dev.android.player.framework.data.model.Directory
 
-import eg.EventTracker
+import app.util.Analytics as EventTracker
 import eg.SyncSettings
 
 import fo.ExitConfirmDialog
