@@ -18,7 +18,7 @@ class LyricsNotFoundView(
     attributeSet: AttributeSet?
 ) : LinearLayout(context, attributeSet, 0) {
     private var searchByClickListener: ((View, Int) -> Unit)? = null
-    private val binding: LyricsNotFoundBinding
+    val binding: LyricsNotFoundBinding
 
     init {
         val inflate = LayoutInflater.from(getContext())

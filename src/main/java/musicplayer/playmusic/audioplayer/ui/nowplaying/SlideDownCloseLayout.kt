@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import styleable.StyleableAttrs as Styleable
 import bus.Events
 import strings.StringDecoder
-import common.AnimationUpdateListener
+import anim.DecorUpdateListener as AnimationUpdateListener
 import dev.android.player.framework.utils.ViewUtils
 import dev.android.player.lyrics.widget.LrcViewComponent
 import events.PlayerEvent
@@ -83,7 +83,7 @@ class SlideDownCloseLayout(context: Context, attrs: AttributeSet?) : FrameLayout
         return context as? AppCompatActivity
     }
 
-    private fun applyDecorOffset(offset: Float) {
+    internal fun applyDecorOffset(offset: Float) {
         val activity = activityOf() ?: return
         if (appliedOffset == offset) return
         appliedOffset = offset
