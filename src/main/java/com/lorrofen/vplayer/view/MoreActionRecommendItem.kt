@@ -14,13 +14,13 @@ import androidx.annotation.StringRes
 
 import compat.ColorResolver
 
-import com.google.android.play.core.appupdate.d_2
+import app.util.ScreenUtils
 
 import musicplayer.playmusic.audioplayer.R
 
 import util.roundED
 
-import viewattrs.ViewStyleable
+import styleable.StyleableAttrs as ViewStyleable
 
 /**
  * Compound view of an icon, a title and a mark label, styled from the moreActionRecommendItem
@@ -64,7 +64,7 @@ class MoreActionRecommendItem : FrameLayout {
         // Otherwise the frame keeps its layout background.
         if (typedArray.getBoolean(1, false)) {
             content.setBackgroundColor(ColorResolver.getColor(context, R.color.black_28))
-            content.roundED(d_2.t(this, R.dimen.dp_12))
+            content.roundED(ScreenUtils.getDimension(R.dimen.dp_12, this))
         }
 
         // Recycle only after every attribute has been read, because the TypedArray cannot be used
