@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 
 import viewext.ViewFinder
 
-import bindings.ActionHeaderBinding
+import musicplayer.playmusic.audioplayer.databinding.ViewActionHeaderBinding as ActionHeaderBinding
 
 import styleable.StyleableAttrs as Styleable
 
@@ -60,11 +60,11 @@ class ActionHeaderInnerView(context: Context, attrs: AttributeSet?) : LinearLayo
     }
 
     fun setLeftButtonText(text: String?) {
-        mBinding.leftText.text = text
+        mBinding.leftLabel.text = text
     }
 
     fun setLeftViewOnClickListener(listener: OnClickListener) {
-        mBinding.leftLayout.setOnClickListener(listener)
+        mBinding.leftContainer.setOnClickListener(listener)
     }
 
 
@@ -77,11 +77,11 @@ class ActionHeaderInnerView(context: Context, attrs: AttributeSet?) : LinearLayo
     }
 
     fun setRightButtonText(text: String?) {
-        mBinding.rightText.text = text
+        mBinding.rightLabel.text = text
     }
 
     fun setRightViewOnClickListener(listener: OnClickListener) {
-        mBinding.rightLayout.setOnClickListener(listener)
+        mBinding.rightContainer.setOnClickListener(listener)
     }
 
     companion object {
@@ -90,9 +90,9 @@ class ActionHeaderInnerView(context: Context, attrs: AttributeSet?) : LinearLayo
          * heights are 0.
          */
         private fun matchButtonHeights(view: ActionHeaderInnerView) {
-            val maxHeight = maxOf(view.mBinding.leftLayout.height, view.mBinding.rightLayout.height)
+            val maxHeight = maxOf(view.mBinding.leftContainer.height, view.mBinding.rightContainer.height)
 
-            listOf(view.mBinding.leftLayout, view.mBinding.rightLayout).forEach {
+            listOf(view.mBinding.leftContainer, view.mBinding.rightContainer).forEach {
                 (it.layoutParams as LinearLayout.LayoutParams).let { params ->
                     params.height = maxHeight
                     // Reassigning the params requests a new layout so the height change takes
