@@ -1,7 +1,7 @@
 package unnamed
 
 import android.widget.toast.ToastCompat
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentActivity as s_2
 import io.reactivex.rxjava3.functions.Consumer
 
 class DeleteResultConsumer<T>(

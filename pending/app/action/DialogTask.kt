@@ -2,7 +2,7 @@ package app.action
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentActivity as s_2
 import ui.bottomsheet.DialogShowHelper
 import app.player.rxfunctions.ViewFinder
 import app.queue.SongQueueFragment

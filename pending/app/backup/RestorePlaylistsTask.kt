@@ -1,6 +1,6 @@
 package app.backup
 
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentActivity as s_2
 import app.media.query.PlaylistStore
 import app.util.FileUtils
 import java.io.BufferedReader

@@ -1,6 +1,6 @@
 package app.directory2
 
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentActivity as s_2
 import java.util.concurrent.Callable
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
 import musicplayer.playmusic.audioplayer.business.delete.DeleteRequest

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.k_2
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentActivity as s_2
 import app.PlaybackErrorHandler
 import app.action.VideoMoreDialogFragment
 import base.ActivityTracker

@@ -1,6 +1,6 @@
 package app.scan
 
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentActivity as s_2
 import app.scan.callback.ScanCallback
 import app.scan.dialog.ScanProgressDialog
 import app.scan.model.ScanRequest

@@ -3,7 +3,7 @@ package app.task
 import android.app.Activity
 import android.net.Uri
 import android.text.TextUtils
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentActivity as s_2
 import app.fileplayer.ResponseErrors
 import app.lyrics.fetch.LyricsFetcher
 import app.util.UriPathResolver

@@ -24,6 +24,9 @@ public class StyleableAttrs {
     public static final int[] SlideSeekbar = R.styleable.SlideSeekbar;
     public static final int[] BottomPlayerVew = R.styleable.BottomPlayerVew;
     public static final int[] moreActionItem = R.styleable.MoreActionItem;
+    public static final int[] moreActionRecommendItem = R.styleable.MoreActionRecommendItem;
+    public static final int[] MusicMoreActionLayout = R.styleable.MusicMoreActionLayout;
+    public static final int[] shadowLayout = R.styleable.ShadowLayout;
     /** A radio button: 0 button tint, 1 use Material theme colours. */
     public static final int[] MATERIAL_RADIO_BUTTON = R.styleable.MaterialRadioButtonAttrs;
 

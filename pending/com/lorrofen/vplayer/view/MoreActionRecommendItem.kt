@@ -20,7 +20,7 @@ import musicplayer.playmusic.audioplayer.R
 
 import util.roundED
 
-import viewattrs.ViewStyleable
+import styleable.StyleableAttrs as ViewStyleable
 
 /**
  * Compound view of an icon, a title and a mark label, styled from the moreActionRecommendItem

@@ -14,7 +14,7 @@ import androidx.core.content.res.use
 
 import delegates.NotNullDelegate
 
-import layoutattrs.LayoutStyleable
+import styleable.StyleableAttrs as LayoutStyleable
 
 import units.toPx
 

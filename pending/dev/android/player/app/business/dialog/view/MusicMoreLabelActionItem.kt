@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 
-import dev.android.player.app.business.dialog.MusicMoreStyleables
+import styleable.StyleableAttrs as MusicMoreStyleables
 import dev.android.player.app.business.dialog.R
 
 import util.dimenFromDp

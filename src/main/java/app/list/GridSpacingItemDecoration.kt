@@ -23,7 +23,7 @@ class GridSpacingItemDecoration(builder: Builder) : RecyclerView.ItemDecoration(
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
-        val itemPosition = RecyclerView.K(view)
+        val itemPosition = parent.getChildAdapterPosition(view)
         val layoutManager = parent.layoutManager
         val totalItemCount =  if (parent.adapter != null) parent.adapter!!.itemCount else 0
 

@@ -1,7 +1,7 @@
 package musicplayer.playmusic.audioplayer.ui.report.widget
 
 import app.util.LayoutDirectionUtil as LayoutDirectionUtils
-import math.MathUtils
+import androidx.core.math.MathUtils
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint

@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.ui.report.widget
 
-import math.MathUtils
+import androidx.core.math.MathUtils
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Matrix

@@ -1,12 +1,12 @@
 package app.backup
 
 import android.widget.toast.ToastCompat
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentActivity as s_2
 import strings.StringDecoder
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import app.util.Analytics
 
-class BackupResultConsumer<T>(
+class BackupResultConsumer<T : Any>(
     val activity: s_2,
     val manual: Boolean
 ) : Consumer2<T> {
