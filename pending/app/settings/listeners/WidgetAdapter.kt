@@ -18,7 +18,7 @@ import strings.StringDecoder
 import app.ui.binding.ListItemHolder
 import compat.ColorResolver
 import app.util.TextBorderDrawable
-import app.util.dp
+import android.widget.toast.dimension as dp
 import dev.android.player.framework.data.model.WidgetData
 import musicplayer.playmusic.audioplayer.R
 

@@ -14,7 +14,7 @@ import com.google.android.material.shape.ShapeAppearanceModel
 
 import app.util.ScreenUtils as AppLog
 import theme.ThemeColors
-import util.dimension
+import android.widget.toast.dimension
 
 import musicplayer.playmusic.audioplayer.base.view.loading.AbsTabLoadingView
 

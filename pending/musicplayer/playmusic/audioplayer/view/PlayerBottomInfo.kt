@@ -12,7 +12,7 @@ import If.PlaybackSettings
 import app.util.ScreenUtils as DimensionUtils
 import bg.SpeedFeature
 import com.google.android.player.transfer.ui.sync.SyncClickListener
-import d6.toPx
+import android.widget.toast.dpToPxInt as toPx
 import db.BgPlaybackUtils
 import db.CurrentSongHolder
 import db.SeekConfig

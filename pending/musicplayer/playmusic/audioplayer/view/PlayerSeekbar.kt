@@ -9,8 +9,8 @@ import android.widget.FrameLayout
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import strings.StringDecoder
-import dimens.dimenFloat
-import dimens.dimenInt
+import android.widget.toast.dimenFloat
+import android.widget.toast.dimenInt
 import format.ThemeUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewPlayerSeekbarNewBinding
 import musicplayer.playmusic.audioplayer.upgrade.ProgressThumbDrawable
 import playback.CurrentSongHolder
-import screen.screenWidth
+import android.widget.toast.screenWidth
 import seekbar.ProgressSeekJob
 import seekbar.SeekBarTouchListener
 

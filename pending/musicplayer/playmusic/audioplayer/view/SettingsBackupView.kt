@@ -1,8 +1,8 @@
 package musicplayer.playmusic.audioplayer.view
 
 import base.Logger as ErrorLog
-import units.dpToPx
-import units.dpToPxF
+import android.widget.toast.dp as dpToPx
+import android.widget.toast.dpToPxF
 import app.util.NetworkChecker
 import util.applyColor
 import util.visible
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Consumer
 import theme.resolveColor
 import theme.resolveDrawable
-import res.dimenPx
+import android.widget.toast.dimenPx
 import databinding.SettingsBackupBinding
 import androidx.core.content.ContextCompat
 import android.content.Context

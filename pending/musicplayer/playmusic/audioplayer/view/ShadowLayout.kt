@@ -16,7 +16,7 @@ import delegates.NotNullDelegate
 
 import styleable.StyleableAttrs as LayoutStyleable
 
-import units.toPx
+import android.widget.toast.dpToPxF as toPx
 
 import util.clearEffects
 import util.createPaint

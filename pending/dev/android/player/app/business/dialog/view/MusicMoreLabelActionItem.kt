@@ -17,8 +17,8 @@ import androidx.annotation.StringRes
 import styleable.StyleableAttrs as MusicMoreStyleables
 import dev.android.player.app.business.dialog.R
 
-import util.dimenFromDp
-import util.dimenPixelSize
+import android.widget.toast.dimenFromDp
+import android.widget.toast.dimenPixelSize
 
 class MusicMoreLabelActionItem(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     val icon: ImageView
