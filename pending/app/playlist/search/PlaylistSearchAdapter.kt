@@ -11,7 +11,7 @@ import dev.android.player.framework.data.model.PlayList
 import filter.FilterBaseAdapter
 import app.ui2.PlaceholderItemView
 import musicplayer.playmusic.audioplayer.R as AppR
-import util.IoUtils
+import app.player.rxfunctions.IoUtils
 
 /**
  * Adapter for playlist search results; each row's title gets the current query's matches

@@ -9,7 +9,7 @@ import filter.FilterSource
 import io.reactivex.rxjava3.functions.Consumer
 import app.MusicRepository
 import rx.SchedulerTransformer as RxTransformer
-import util.IoUtils
+import app.player.rxfunctions.IoUtils
 import strings.StringDecoder
 import java.util.regex.Pattern
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.toast.ToastCompat
 import androidx.appcompat.app.AppCompatActivity
 import bindings.SongAdBinding
-import common.IoUtils
+import app.player.rxfunctions.IoUtils
 import strings.StringDecoder
 import dev.android.player.framework.data.model.Song
 import image.ImageLoader

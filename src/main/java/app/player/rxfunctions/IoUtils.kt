@@ -1,8 +1,10 @@
 package app.player.rxfunctions
 
 import android.util.Log
+import io.reactivex.rxjava3.functions.Consumer
+import java.util.regex.Pattern
 
-/** The crash log: breadcrumb lines and caught exceptions, written to the log. */
+/** The crash log: breadcrumb lines and caught exceptions, written to the log. Also the search filters' pattern. */
 class IoUtils private constructor() {
     fun log(message: String) {
         Log.i(TAG, message)
@@ -18,5 +20,19 @@ class IoUtils private constructor() {
 
         @JvmStatic
         fun getInstance() = instance
+
+        /** An error handler for streams: records the error. */
+        @JvmField
+        val onError = Consumer<Throwable> { instance.recordException(it) }
+
+        /** The pattern that finds the typed [text] literally, ignoring case. */
+        @JvmStatic
+        fun toPattern(text: String): Pattern = Pattern.compile(Pattern.quote(text), Pattern.CASE_INSENSITIVE)
+
+        @JvmStatic
+        fun compilePattern(text: String): Pattern = toPattern(text)
+
+        @JvmStatic
+        fun compileFilter(text: String): Pattern = toPattern(text)
     }
 }

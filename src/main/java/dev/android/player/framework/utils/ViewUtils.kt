@@ -15,22 +15,20 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import app.theme2.ThemeUtils
+import app.util.LayoutDirectionUtil
 
 /** Small view helpers: sizes, corners, margins, visibility and click debouncing. */
 object ViewUtils {
 
     /** The view's size when laid out without limits: [width, height]. */
     @JvmStatic
-    fun measure(view: View): IntArray {
-        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
-        return intArrayOf(view.measuredWidth, view.measuredHeight)
-    }
+    fun measure(view: View): IntArray = LayoutDirectionUtil.measureView(view)
 
     @JvmStatic
-    fun measureSize(view: View): IntArray = measure(view)
+    fun measureSize(view: View): IntArray = LayoutDirectionUtil.measureView(view)
 
     @JvmStatic
-    fun isRtl(view: View): Boolean = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
+    fun isRtl(view: View): Boolean = LayoutDirectionUtil.isRtl(view)
 
     @JvmStatic
     fun setVisible(view: View, visible: Boolean) {
