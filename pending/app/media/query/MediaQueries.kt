@@ -10,7 +10,7 @@ import app.rxclient.ClientHolder
 import app.Worker
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.data.model.Song
-import io.reactivex.rxjava3.internal.operators.observable.x_2
+import io.reactivex.rxjava3.core.Observable
 import mapping.ResultMapper
 import sqlite.binding.QueryBuilder
 import java.util.Collections
@@ -77,7 +77,7 @@ object MediaQueries {
         return path
     }
 
-    fun observeAlbums(application: Application): x_2<List<Any?>> {
+    fun observeAlbums(application: Application): Observable<List<Any?>> {
         val client = ClientHolder.getClient(application)
         val query = QueryBuilder(StringDecoder.decode("", "")).build()
 
@@ -88,7 +88,7 @@ object MediaQueries {
         return o
     }
 
-    fun observeArtists(application: Application): x_2<List<Any?>> {
+    fun observeArtists(application: Application): Observable<List<Any?>> {
         val client = ClientHolder.getClient(application)
         val query = QueryBuilder(StringDecoder.decode("", "")).build()
 
@@ -100,13 +100,13 @@ object MediaQueries {
     }
 
     fun getSongsBlocking(context: Context): List<Song?> {
-        val o = observeSongList(context).l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
-        val o1 = o.c(Collections.emptyList<Any?>())
+        val o = observeSongList(context).timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+        val o1 = o.blockingFirst(Collections.emptyList<Any?>())
 
         return o1 as List<Song?>
     }
 
-    fun observeSongList(context: Context): x_2<List<Any?>> {
+    fun observeSongList(context: Context): Observable<List<Any?>> {
         val client = ClientHolder.getClient(context)
         val query = QueryBuilder(StringDecoder.decode("", "")).build()
 
@@ -259,7 +259,7 @@ object MediaQueries {
         return result
     }
 
-    fun observeFavorites(application: Application): x_2<List<Any?>> {
+    fun observeFavorites(application: Application): Observable<List<Any?>> {
         val dummy = ArrayList<Any?>()
         val client = ClientHolder.getClient(application)
         val query = QueryBuilder(StringDecoder.decode("", "")).apply {

@@ -12,7 +12,7 @@ import database.QueryObservable
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.framework.data.model.Song
 import app.lyrics.fetch.MediaDataHandler
-import io.reactivex.rxjava3.internal.operators.observable.x_2
+import io.reactivex.rxjava3.core.Observable
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import app.media.CursorMapper
@@ -33,8 +33,8 @@ object PlaylistStore {
     fun loadPlaylist(activity: Activity, playlistId: Long): PlayList {
         StringDecoder.decode("", "")
         val playlist = observePlaylistSongs(activity, playlistId)
-            .l(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
-            .c(PlayList())
+            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+            .blockingFirst(PlayList())
         StringDecoder.decode(
             "",
             ""
@@ -50,7 +50,7 @@ object PlaylistStore {
      * Observes the playlist tables and emits the mapped query results.
      */
     @JvmStatic
-    fun observePlaylists(context: Context): x_2<*, *> {
+    fun observePlaylists(context: Context): Observable<List<Any?>> {
         val client = ClientHolder.getClient(context)
         val sql = StringDecoder.decode(
             "",
@@ -78,7 +78,7 @@ object PlaylistStore {
      * Observes the entries of the given playlist.
      */
     @JvmStatic
-    fun observePlaylistSongs(context: ContextWrapper, playlistId: Long): x_2<*, PlayList> {
+    fun observePlaylistSongs(context: ContextWrapper, playlistId: Long): Observable<PlayList> {
         val client = ClientHolder.getClient(context)
 
         val playlistEntriesQuery = StringDecoder.decode(
@@ -96,7 +96,7 @@ object PlaylistStore {
         val songMapper = CursorMapper(5)
         val songMapperForStoreQueries = ItemMapper(songMapper)
 
-        val x = x_2(source, songMapperForStoreQueries)
+        val x = source.lift(songMapperForStoreQueries)
 
         StringDecoder.decode("", "")
         return x
@@ -177,7 +177,7 @@ object PlaylistStore {
             try {
                 var totalRemoved = 0
                 for (path in paths) {
-                    val removed = client.count(
+                    val removed = client.delete(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                         playlistId.toString(),

@@ -1,0 +1,75 @@
+package database
+
+import android.content.ContentValues
+import android.database.Cursor
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteQuery
+import io.reactivex.rxjava3.core.ObservableTransformer
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.subjects.PublishSubject
+
+/**
+ * The app's database: queries, writes in transactions, and queries observed as streams that run again on
+ * [scheduler] whenever a write through this client changes one of their tables.
+ */
+class SQLClient(
+    private val helper: SupportSQLiteOpenHelper,
+    private val debug: Boolean,
+    private val scheduler: Scheduler,
+    private val transformer: ObservableTransformer<Run, Run>
+) {
+    private val triggers = PublishSubject.create<Set<String>>()
+
+    /** One run of an observed query. */
+    fun interface Run {
+        fun run(): Cursor?
+    }
+
+    /** A query and the tables whose changes make it run again. */
+    inner class TableQuery(val tables: List<String>, val query: SupportSQLiteQuery) : Run {
+        override fun run(): Cursor? = helper.readableDatabase.query(query)
+    }
+
+    inner class Transaction {
+        fun markSuccessful() = helper.writableDatabase.setTransactionSuccessful()
+
+        fun end() = helper.writableDatabase.endTransaction()
+    }
+
+    fun observe(table: String, query: SupportSQLiteQuery): QueryObservable = observe(TableQuery(listOf(table), query))
+
+    fun observe(tableQuery: TableQuery): QueryObservable = QueryObservable(
+        triggers.filter { changed -> tableQuery.tables.any { it in changed } }
+            .map<Run> { tableQuery }
+            .startWithItem(tableQuery)
+            .observeOn(scheduler)
+            .compose(transformer)
+    )
+
+    fun query(query: SupportSQLiteQuery): Cursor = helper.readableDatabase.query(query)
+
+    fun rawQuery(sql: String): Cursor = helper.readableDatabase.query(sql)
+
+    fun beginTransaction(): Transaction {
+        helper.writableDatabase.beginTransactionNonExclusive()
+        return Transaction()
+    }
+
+    fun insert(table: String, conflictAlgorithm: Int, values: ContentValues): Long {
+        val id = helper.writableDatabase.insert(table, conflictAlgorithm, values)
+        if (id != -1L) triggers.onNext(setOf(table))
+        return id
+    }
+
+    fun update(table: String, conflictAlgorithm: Int, values: ContentValues, whereClause: String?, vararg whereArgs: String): Int {
+        val rows = helper.writableDatabase.update(table, conflictAlgorithm, values, whereClause, whereArgs)
+        if (rows > 0) triggers.onNext(setOf(table))
+        return rows
+    }
+
+    fun delete(table: String, whereClause: String?, vararg whereArgs: String): Int {
+        val rows = helper.writableDatabase.delete(table, whereClause, whereArgs)
+        if (rows > 0) triggers.onNext(setOf(table))
+        return rows
+    }
+}
