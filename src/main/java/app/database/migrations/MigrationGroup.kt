@@ -1,8 +1,10 @@
 package app.database.migrations
 
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import strings.StringDecoder
 
-class MigrationGroup : n2.c_2.a_2(3) {
+class MigrationGroup : SupportSQLiteOpenHelper.Callback(3) {
 
     init {
         StringDecoder.decode(
@@ -11,7 +13,7 @@ class MigrationGroup : n2.c_2.a_2(3) {
         )
     }
 
-    val migrations = mutableListOf<n2.c_2.a_2>().apply {
+    val migrations = mutableListOf<SupportSQLiteOpenHelper.Callback>().apply {
 
         add(SeedDataMigration())
 
@@ -38,68 +40,68 @@ class MigrationGroup : n2.c_2.a_2(3) {
         add(IndexMigration())
     }
 
-    override fun b(db: o2.a_2) =
+    override fun onConfigure(db: SupportSQLiteDatabase) =
         synchronized(migrations) {
             migrations.forEach {
                 it.apply {
-                    b(db)
+                    onConfigure(db)
                 }
             }
         }
 
-    override fun c(db: o2.a_2) {
-        super.c(db)
+    override fun onCorruption(db: SupportSQLiteDatabase) {
+        super.onCorruption(db)
         synchronized(migrations) {
             migrations.forEach {
                 it.apply {
-                    c(db)
+                    onCorruption(db)
                 }
             }
         }
     }
 
-    override fun d(db: o2.a_2) =
+    override fun onCreate(db: SupportSQLiteDatabase) =
         synchronized(migrations) {
             migrations.forEach {
                 it.apply {
-                    d(db)
+                    onCreate(db)
                 }
             }
         }
 
-    override fun e(
-        db: o2.a_2,
+    override fun onDowngrade(
+        db: SupportSQLiteDatabase,
         oldVersion: Int,
         newVersion: Int
     ) {
         synchronized(migrations) {
             migrations.forEach {
                 it.apply {
-                    e(db, oldVersion, newVersion)
+                    onDowngrade(db, oldVersion, newVersion)
                 }
             }
         }
     }
 
-    override fun f(db: o2.a_2) {
+    override fun onOpen(db: SupportSQLiteDatabase) {
         synchronized(migrations) {
             migrations.forEach {
                 it.apply {
-                    f(db)
+                    onOpen(db)
                 }
             }
         }
     }
 
-    override fun g(
-        db: o2.a_2,
+    override fun onUpgrade(
+        db: SupportSQLiteDatabase,
         oldVersion: Int,
         newVersion: Int
     ) {
         synchronized(migrations) {
             migrations.forEach {
                 it.apply {
-                    g(db, oldVersion, newVersion)
+                    onUpgrade(db, oldVersion, newVersion)
                 }
             }
         }
