@@ -2,7 +2,6 @@ package app.media
 
 import android.database.Cursor
 
-import common.AppUtils
 import app.media.cursor.MediaCursorMapper
 import app.media.index.IndexSorter
 import app.lyrics.fetch.LyricsFetcher
@@ -19,8 +18,8 @@ import strings.StringDecoder
 /**
  * Maps query results (cursors, lists, ids) to models, selected by type.
  */
-class CursorMapper(val type: Int) : Function2 {
-    override fun apply(t: Any): Any? {
+class CursorMapper(val type: Int) : Function2<Any, Any> {
+    override fun apply(t: Any): Any {
         when (type) {
             0 -> {
                 val csr = t as Cursor
@@ -51,7 +50,7 @@ class CursorMapper(val type: Int) : Function2 {
             4 -> {
                 val csr = t as Cursor
                 MediaCursorMapper
-                val songs = AppUtils.toSong(csr, false)
+                val songs = MediaCursorMapper.toSong(csr, false)
                 return songs
             }
 
