@@ -332,7 +332,7 @@ class MusicRepository {
     }
 
     fun observePlaylist(id: Long): Observable<PlayList> {
-        val playlistQuery = PlaylistStore.observePlaylist(AppContext.application, id)
+        val playlistQuery = PlaylistStore.observePlaylistSongs(AppContext.application, id)
         val songs = songsForPlaylist(id)
         // Combine the playlist with its songs
         val biFunction = BiFunction<Any, List<Song>, PlayList> { playList, list -> (playList as PlayList).apply { songCount = list.size } }
@@ -426,7 +426,7 @@ class MusicRepository {
                 "",
                 ""
             )
-            songs.addAll(filterSongs(allSongs, items as List<IncludeExcludeItem>, ScanBoundsStore.load(context)))
+            songs.addAll(filterSongs(allSongs as List<Song>, items as List<IncludeExcludeItem>, ScanBoundsStore.load(context)))
             if (sort) {
                 IndexSorter.sortByStatuses(songs, Song::class.java, SortConfig.songSortStatus())
             }

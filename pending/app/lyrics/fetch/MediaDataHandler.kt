@@ -38,7 +38,7 @@ class MediaDataHandler(val rm: Int) : Consumer2<Any>, Function2<Any, Any> {
     override fun apply(t: Any): Any = when (rm) {
         0 -> MediaCursorMapper.toSong(t as Cursor, false)
         1 -> {
-            (t as List<*>).also {
+            (t as List<Any>).also {
                 val defaultId = MusicRepository.defaultId
                 IndexSorter.sortByStatuses(
                     it,
@@ -50,7 +50,7 @@ class MediaDataHandler(val rm: Int) : Consumer2<Any>, Function2<Any, Any> {
         }
         2 -> ArrayList(t as List<*>)
         3 -> {
-            (t as List<*>).also {
+            (t as List<Any>).also {
                 val defaultId = MusicRepository.defaultId
                 val directoryStatuses = SortConfig.directoryStatus()
                 IndexSorter.sortByStatuses(
@@ -61,7 +61,7 @@ class MediaDataHandler(val rm: Int) : Consumer2<Any>, Function2<Any, Any> {
             }
         }
         4 -> {
-            (t as List<*>).also {
+            (t as List<Any>).also {
                 val defaultId = MusicRepository.defaultId
                 IndexSorter.sortByStatuses(
                     it,

@@ -96,7 +96,7 @@ object PlaylistStore {
         val songMapper = CursorMapper(5)
         val songMapperForStoreQueries = ItemMapper(songMapper)
 
-        val x = source.lift(songMapperForStoreQueries)
+        val x = source.lift(songMapperForStoreQueries) as Observable<PlayList>
 
         StringDecoder.decode("", "")
         return x
