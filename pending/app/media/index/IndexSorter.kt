@@ -11,7 +11,6 @@ import app.player.rxfunctions.DefaultSources
 import app.sorting.NaturalOrderComparator
 import app.sorting.PinyinIndexer
 import app.util.FileLogger
-import com.google.android.gms.internal.measurement.zznm
 import com.google.gson.internal.ObjectConstructor
 import dev.android.player.framework.data.model.IndexModel
 import dev.android.player.framework.data.model.Song
@@ -196,7 +195,7 @@ class IndexSorter: DataSource2, ObjectConstructor<Any>,
                     // in the order given.
                     var comparator: Comparator<Any> =
                         NaturalOrderComparator(
-                            klAss,
+                            klAss as Class<Any>,
                             innerSortRes.fieldName,
                             innerSortRes.order
                         )
@@ -204,7 +203,7 @@ class IndexSorter: DataSource2, ObjectConstructor<Any>,
                         otherOutterSortRes.forEach {
                             comparator = comparator.thenComparing(
                                 NaturalOrderComparator(
-                                    klAss, it.fieldName, it.order
+                                    klAss as Class<Any>, it.fieldName, it.order
                                 )
                             )
                         }
@@ -383,7 +382,7 @@ class IndexSorter: DataSource2, ObjectConstructor<Any>,
 
     override fun createEmptyList(): Any {
         DefaultSources.list
-        return zznm.zzn()
+        return Collections.emptyList<Any>()
     }
 
     override fun construct(): Any {
