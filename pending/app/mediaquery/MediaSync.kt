@@ -50,7 +50,7 @@ object MediaSync {
 
     private fun removeMissingSongs(context: Context) {
         val client = ClientHolder.getClient(context)
-        val transaction = client.newTransaction()
+        val transaction = client.beginTransaction()
         try {
             // Step 1: Query media store to get all song paths
             val contentResolver = context.contentResolver
@@ -83,7 +83,7 @@ object MediaSync {
             val builder =
                 sqlite.binding.QueryBuilder("musics")
             builder.columns = arrayOf("_id", "_data")
-            val cursor = client.query(builder.create())
+            val cursor = client.query(builder.build())
 
             val songsToRemove = mutableListOf<Long>()
             val songsToRemoveFromPlaylistMusic = mutableListOf<String>()
@@ -148,12 +148,12 @@ object MediaSync {
 
     private fun removeDuplicatePlaylistSongs(context: Context) {
         val client = ClientHolder.getClient(context)
-        val transaction = client.newTransaction()
+        val transaction = client.beginTransaction()
         try {
             val builder = QueryBuilder("playlist_music")
             builder.columns =
                 arrayOf("playlist_id", "_data")
-            val cursor = client.query(builder.create())
+            val cursor = client.query(builder.build())
 
             // Create a map to track duplicates
             val songMap = mutableMapOf<Long, MutableList<String>>()
@@ -219,7 +219,7 @@ object MediaSync {
         if (albums.isEmpty())
             return
         val client = ClientHolder.getClient(context)
-        val transaction = client.newTransaction()
+        val transaction = client.beginTransaction()
         try {
             albums.forEach { album ->
                 val contentValues = ContentValues().apply {
@@ -251,7 +251,7 @@ object MediaSync {
         if (artists.isEmpty())
             return
         val client = ClientHolder.getClient(context)
-        val transaction = client.newTransaction()
+        val transaction = client.beginTransaction()
         try {
             artists.forEach { artist ->
                 val contentValues = ContentValues().apply {
@@ -280,7 +280,7 @@ object MediaSync {
         if (genres.isEmpty())
             return
         val client = ClientHolder.getClient(context)
-        val transaction = client.newTransaction()
+        val transaction = client.beginTransaction()
         try {
             val uris = mutableListOf<Uri>()
             val genreMap = mutableMapOf<Long, Genre>()
@@ -355,7 +355,7 @@ object MediaSync {
         // Unlike the other insert methods, an empty list still opens and commits an empty
         // transaction.
         val client = ClientHolder.getClient(context)
-        val transaction = client.newTransaction()
+        val transaction = client.beginTransaction()
         try {
             songs.forEach { song ->
                 val contentValues = ContentValues().apply {

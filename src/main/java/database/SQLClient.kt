@@ -2,6 +2,7 @@ package database
 
 import android.content.ContentValues
 import android.database.Cursor
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.SupportSQLiteQuery
 import io.reactivex.rxjava3.core.ObservableTransformer
@@ -47,6 +48,11 @@ class SQLClient(
     )
 
     fun query(query: SupportSQLiteQuery): Cursor = helper.readableDatabase.query(query)
+
+    fun getWritableDatabase(): SupportSQLiteDatabase = helper.writableDatabase
+
+    /** Runs again the observed queries of [tables], after a write that did not go through this client. */
+    fun sendTableTrigger(tables: Set<String>) = triggers.onNext(tables)
 
     fun rawQuery(sql: String): Cursor = helper.readableDatabase.query(sql)
 
