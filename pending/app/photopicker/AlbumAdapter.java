@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.AppContext;
+import pickersetting.EasyPhotosConfig;
 
 import java.util.ArrayList;
 

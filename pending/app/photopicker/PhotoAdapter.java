@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.AppContext;
+import pickersetting.EasyPhotosConfig;
 
 import dev.photo.gallery.models.album.entity.Photo;
 
@@ -74,8 +75,8 @@ public final class PhotoAdapter extends RecyclerView.Adapter {
         this.photos = arrayList;
         this.actionListener = albumFragment;
         this.inflater = LayoutInflater.from(activity);
-        this.limitReached = PhotoSelectionStore.selectedCount() == EasyPhotosConfig.choiceMode;
-        this.singleChoiceMode = EasyPhotosConfig.choiceMode == 1;
+        this.limitReached = PhotoSelectionStore.selectedCount() == EasyPhotosConfig.maxCount;
+        this.singleChoiceMode = EasyPhotosConfig.maxCount == 1;
     }
 
     public ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
@@ -122,7 +123,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter {
                 PhotoSelectionStore.selectPhoto(photo);
                 ((PhotoViewHolder) holder).selectorText.setBackgroundResource(R.drawable.bg_select_true_easy_photos);
                 ((PhotoViewHolder) holder).selectorText.setText(String.valueOf(PhotoSelectionStore.selectedCount()));
-                if (PhotoSelectionStore.selectedCount() == EasyPhotosConfig.choiceMode) {
+                if (PhotoSelectionStore.selectedCount() == EasyPhotosConfig.maxCount) {
                     adapter.limitReached = true;
                     adapter.notifyDataSetChanged();
                 }

@@ -21,7 +21,7 @@ import app.lyrics.LrcStyle;
 
 import java.util.ArrayList;
 
-import lyric.LyricLine;
+import lyrics.LyricLine;
 
 /**
  * Wraps the text of a lyric line into lines and draws them, optionally on rounded backgrounds.

@@ -4,11 +4,9 @@ import android.text.TextUtils;
 
 import app.TimedLyricFilter;
 import app.callbacks3.UntimedLyricFilter;
-import app.lyrics2.LrcLineParser;
 import strings.StringDecoder;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -20,7 +18,7 @@ import java.util.List;
 public final class LrcParser {
 
     public static ArrayList parseLrc(String lrcText) {
-        LrcLineParser parser = new LrcLineParser();
+        app.lyrics2.LrcParser parser = new app.lyrics2.LrcParser();
         if (TextUtils.isEmpty(lrcText)) {
             StringDecoder.log("", "");
             return null;
@@ -64,8 +62,8 @@ public final class LrcParser {
 
     public static void sortLyricLines(ArrayList lyrics) {
         try {
-            List timedLyrics = (List) Collection$_EL.stream(lyrics).filter(new TimedLyricFilter(1)).collect(Collectors.toList());
-            List untimedLyrics = (List) Collection$_EL.stream(lyrics).filter(new UntimedLyricFilter(4)).collect(Collectors.toList());
+            List timedLyrics = (List) lyrics.stream().filter(new TimedLyricFilter(1)).collect(Collectors.toList());
+            List untimedLyrics = (List) lyrics.stream().filter(new UntimedLyricFilter(4)).collect(Collectors.toList());
             lyrics.clear();
             if (timedLyrics != null && timedLyrics.size() > 0) {
                 lyrics.addAll(timedLyrics);
