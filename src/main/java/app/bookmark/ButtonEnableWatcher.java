@@ -20,7 +20,7 @@ public final class ButtonEnableWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         boolean enabled = !TextUtils.isEmpty(editable);
-        dialog.e.k.setEnabled(enabled);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(enabled);
     }
 
     @Override

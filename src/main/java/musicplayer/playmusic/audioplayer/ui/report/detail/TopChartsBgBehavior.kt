@@ -34,7 +34,7 @@ class TopChartsBgBehavior : CoordinatorLayout.Behavior<View> {
         child: View,
         layoutDirection: Int
     ): Boolean {
-        parent.p(layoutDirection, child)
+        parent.onLayoutChild(child, layoutDirection)
         val abl = parent.findViewById<AppBarLayout>(R.id.product_details_appbarlayout)
         if (abl != null) {
             val headerView = parent.findViewById<View>(R.id.top_header)

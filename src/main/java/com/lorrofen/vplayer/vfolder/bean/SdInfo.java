@@ -4,12 +4,11 @@ import android.hardware.usb.UsbDevice;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.lifecycle.q_2;
 
 /**
  * A storage volume with size and file system details, which can be sent through a Parcel.
  */
-public class SdInfo extends q_2 implements Parcelable {
+public class SdInfo implements Parcelable {
 
     public static final Creator<SdInfo> CREATOR = new SdInfoCreator();
     public String path;

@@ -26,7 +26,7 @@ public final class WifiStatusBusiness {
         context.registerReceiver(receiver, new IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION));
         // The receiver is unregistered and the listeners are dropped on destroy, so the context
         // does not leak the receiver.
-        lifecycle.a(new DefaultLifecycleObserver() {
+        lifecycle.addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onDestroy(@NonNull LifecycleOwner owner) {
                 context.unregisterReceiver(receiver);
