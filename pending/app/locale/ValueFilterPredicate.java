@@ -12,7 +12,7 @@ import java.util.Locale;
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions;
 import musicplayer.playmusic.audioplayer.business.delete.DeleteRequest;
 
-import app.callback.CompletionCallback;
+import subjects.CompletionCallback;
 
 /**
  * The held object is a Locale in mode 0 and a list of paths in every other mode.

@@ -22,7 +22,7 @@ import app.ui.dialog.DialogClickListener
 import app.http.ViewInflater
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingFragment
-import reactive.CompletionCallback
+import subjects.CompletionCallback
 import schedulers.Schedulers as MainScheduler
 import support.PlaylistAdapter
 import app.util.Analytics

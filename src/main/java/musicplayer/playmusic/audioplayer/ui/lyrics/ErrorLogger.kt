@@ -1,9 +1,9 @@
 package musicplayer.playmusic.audioplayer.ui.lyrics
 
-import kd.f_2
+import io.reactivex.rxjava3.functions.Consumer
 
 // Error callback that ignores the error.
-object ErrorLogger : f_2<Throwable> {
+object ErrorLogger : Consumer<Throwable> {
     /**
      * Empty on purpose, so a failure passed here is swallowed rather than rethrown.
      */

@@ -1,6 +1,6 @@
 package dev.android.player.framework.utils
 
-import common.NetworkCallback
+import android.net.ConnectivityManager.NetworkCallback
 import android.net.ConnectivityManager
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner

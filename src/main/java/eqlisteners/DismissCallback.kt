@@ -1,0 +1,6 @@
+package eqlisteners
+
+/** Dismisses a popup. */
+fun interface DismissCallback {
+    fun dismiss()
+}
