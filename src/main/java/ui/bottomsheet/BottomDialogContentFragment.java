@@ -1,0 +1,92 @@
+package ui.bottomsheet;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * A bottom sheet dialog whose content a subclass builds in {@link #createContentView}. The short names are the
+ * Fragment callbacks and getters under their shrunk names (h0 onDestroyView, r0 onViewCreated, R0 dismiss,
+ * I getActivity, K/y0 requireContext, g_3 getArguments).
+ */
+public abstract class BottomDialogContentFragment extends BottomSheetDialogFragment {
+
+    public abstract View createContentView(LayoutInflater inflater, ViewGroup container);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return createContentView(inflater, container);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        r0(view, savedInstanceState);
+    }
+
+    public void r0(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        Window window = dialog == null ? null : dialog.getWindow();
+        if (window != null) {
+            window.setSoftInputMode(getSoftInputMode());
+        }
+    }
+
+    public int getSoftInputMode() {
+        return WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        h0();
+        releaseBinding();
+    }
+
+    public void h0() {
+    }
+
+    public void releaseBinding() {
+    }
+
+    /** Dismisses the dialog if it is shown, also after the state of its host was saved. */
+    public void dismissSafely() {
+        if (isAdded()) {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    public void R0() {
+        dismiss();
+    }
+
+    public FragmentActivity I() {
+        return getActivity();
+    }
+
+    public Context K() {
+        return requireContext();
+    }
+
+    public Context y0() {
+        return requireContext();
+    }
+
+    public Bundle getG_3() {
+        return getArguments();
+    }
+}
