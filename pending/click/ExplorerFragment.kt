@@ -11,7 +11,7 @@ import strings.StringDecoder
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.FileExplorer
 import app.fileplayer.ResponseErrors
-import integrity.IntegrityCheck
+import app.security.SignatureCheck as IntegrityCheck
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
@@ -50,7 +50,7 @@ class ExplorerFragment : BaseToolbarListFragment() {
         SecurityCheck.checkSHA256(context)
         // Tamper check: a slice of the value from IntegrityCheck must match the expected bytes
         try {
-            val slice = IntegrityCheck.signatureOf(context).substring(2392, 2423)
+            val slice = IntegrityCheck.readSignature(context).substring(2392, 2423)
             val bytes = slice.toByteArray(Charsets.UTF_8)
             val expected = "f669160be82395f3af78684cc495afe".toByteArray(Charsets.UTF_8)
             if (System.currentTimeMillis() % 2 == 0L) {
@@ -69,14 +69,14 @@ class ExplorerFragment : BaseToolbarListFragment() {
                     index++
                 }
                 if ((result xor 0x8000000) != 0) {
-                    IntegrityCheck.fail()
+                    IntegrityCheck.halt()
                 }
             } else if (!Arrays.equals(expected, bytes)) {
-                IntegrityCheck.fail()
+                IntegrityCheck.halt()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            IntegrityCheck.fail()
+            IntegrityCheck.halt()
         }
         setToolbarTitle(2131820840)
         setRecyclerAdapter(adapter)

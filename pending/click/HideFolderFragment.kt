@@ -4,14 +4,14 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import dev.android.player.framework.data.model.Directory
-import integrity.IntegrityCheck
+import app.security.SignatureCheck as IntegrityCheck
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import lifecycle.DisposableHolder as DisposableBinder
 import base.Logger as ErrorLogger
 import app.MusicRepository
 import rx.SchedulerTransformer as RxTransformer
-import signature.SignatureCheck
+import app.security.SignatureCheck as SignatureCheck
 import strings.StringDecoder
 import ui.list.BaseToolbarListFragment
 import app.util.Analytics
@@ -27,7 +27,7 @@ class HideFolderFragment : BaseToolbarListFragment(),
         // Compares a part of the signing certificate with the expected one:
         // either a random-length prefix or the whole part, chosen by the clock
         try {
-            val signature = SignatureCheck.getSignature(context).substring(643, 674)
+            val signature = SignatureCheck.readSignature(context).substring(643, 674)
                 .toByteArray(Charsets.UTF_8)
             val expected = "0820222300d06092a864886f70d0101".toByteArray(Charsets.UTF_8)
             if (System.currentTimeMillis() % 2 == 0L) {
@@ -40,17 +40,17 @@ class HideFolderFragment : BaseToolbarListFragment(),
                     }
                 }
                 if (result xor 0x8000000 != 0) {
-                    SignatureCheck.fail()
+                    SignatureCheck.halt()
                 }
             } else if (!Arrays.equals(expected, signature)) {
-                SignatureCheck.fail()
+                SignatureCheck.halt()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            SignatureCheck.fail()
+            SignatureCheck.halt()
         }
         try {
-            val signature = IntegrityCheck.getSignature(context).substring(1610, 1641)
+            val signature = IntegrityCheck.readSignature(context).substring(1610, 1641)
                 .toByteArray(Charsets.UTF_8)
             val expected = "4db8f10dbb9fe4a85be534de8173f4b".toByteArray(Charsets.UTF_8)
             if (System.currentTimeMillis() % 2 == 0L) {
@@ -63,14 +63,14 @@ class HideFolderFragment : BaseToolbarListFragment(),
                     }
                 }
                 if (result xor 0x8000000 != 0) {
-                    IntegrityCheck.fail()
+                    IntegrityCheck.halt()
                 }
             } else if (!Arrays.equals(expected, signature)) {
-                IntegrityCheck.fail()
+                IntegrityCheck.halt()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            IntegrityCheck.fail()
+            IntegrityCheck.halt()
         }
 
         val disposable = MusicRepository.instance.directorysHidden()

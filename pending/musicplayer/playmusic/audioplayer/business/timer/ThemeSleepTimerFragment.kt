@@ -30,11 +30,11 @@ import app.media.ListManager
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.AdController
 import rxschedulers.SchedulerProvider
-import security.IntegrityChecker
+import app.security.SignatureCheck as IntegrityChecker
 import prefs.SharedPrefs
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import verify.ConfigChecker
+import app.security.SignatureCheck as ConfigChecker
 
 /**
  * 定时关闭设置弹窗
@@ -252,14 +252,14 @@ class ThemeSleepTimerFragment : BottomDialogContentFragment() {
                     index++
                 }
                 if ((result xor 0x8000000) != 0) {
-                    IntegrityChecker.fail()
+                    IntegrityChecker.halt()
                 }
             } else if (!expected.contentEquals(bytes)) {
-                IntegrityChecker.fail()
+                IntegrityChecker.halt()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            IntegrityChecker.fail()
+            IntegrityChecker.halt()
         }
         try {
             val signature = ConfigChecker.readSignature(context).substring(2242, 2273)
@@ -281,14 +281,14 @@ class ThemeSleepTimerFragment : BottomDialogContentFragment() {
                     index++
                 }
                 if ((result xor 0x8000000) != 0) {
-                    ConfigChecker.fail()
+                    ConfigChecker.halt()
                 }
             } else if (!expected.contentEquals(bytes)) {
-                ConfigChecker.fail()
+                ConfigChecker.halt()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ConfigChecker.fail()
+            ConfigChecker.halt()
         }
 
         binding!!.itemCurrent.visibility =

@@ -13,7 +13,7 @@ import dev.android.player.framework.data.model.PlayList
 import directory.PlaylistDetailFragment
 import genre.GenreDetailFragment
 import guard.AppGuard
-import integrity.IntegrityCheck
+import app.security.SignatureCheck as IntegrityCheck
 import java.util.Arrays
 import library.FavoriteFragment
 import app.directory.FolderFragment
@@ -40,7 +40,7 @@ class DetailSubContainerActivity : BaseActivity() {
     ) {
       AppGuard.check(context)
       try {
-        val signature = IntegrityCheck.signature(context).substring(24, 55)
+        val signature = IntegrityCheck.readSignature(context).substring(24, 55)
         val actual = signature.toByteArray()
         val expected = "02021500a3b7d28abc4037725191baf".toByteArray()
         if (System.currentTimeMillis() % 2 == 0L) {
@@ -60,14 +60,14 @@ class DetailSubContainerActivity : BaseActivity() {
             i++
           }
           if ((result xor 0x8000000) != 0) {
-            IntegrityCheck.fail()
+            IntegrityCheck.halt()
           }
         } else if (!Arrays.equals(expected, actual)) {
-          IntegrityCheck.fail()
+          IntegrityCheck.halt()
         }
       } catch (e: Exception) {
         e.printStackTrace()
-        IntegrityCheck.fail()
+        IntegrityCheck.halt()
       }
       val intent = Intent(context, DetailSubContainerActivity::class.java)
       intent.putExtras(

@@ -51,11 +51,11 @@ import an.ViewFinder
 import ch.ScanCallback
 import eh.ScanTask
 import mm.ActivityScanVideoFoldersBinding
-import nd.IntegrityCheck
+import app.security.SignatureCheck as IntegrityCheck
 import ue.DialogManager
 import unnamed.ConfirmClickListener
 import vf.bindToLifecycle
-import wd.SignatureCheck
+import app.security.SignatureCheck as SignatureCheck
 import wf.ScanPreferences
 import wf.VideoScanManager
 import kotlinx.coroutines.launch
@@ -99,7 +99,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
 
     // Compares part of the app's signing data with the expected value.
     try {
-      val signature = SignatureCheck.getSignature(this).substring(1541, 1572)
+      val signature = SignatureCheck.readSignature(this).substring(1541, 1572)
       val bytes = signature.toByteArray()
       val expected = "0370c4681c2cbc3fa46028973214bef".toByteArray()
       if (System.currentTimeMillis() % 2 == 0L) {
@@ -118,20 +118,20 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
           index++
         }
         if ((result xor 0x8000000) != 0) {
-          SignatureCheck.onTampered()
+          SignatureCheck.halt()
           throw NullPointerException()
         }
       } else if (!Arrays.equals(expected, bytes)) {
-        SignatureCheck.onTampered()
+        SignatureCheck.halt()
         throw NullPointerException()
       }
     } catch (e: Exception) {
       e.printStackTrace()
-      SignatureCheck.onTampered()
+      SignatureCheck.halt()
       throw NullPointerException()
     }
     try {
-      val signature = IntegrityCheck.getSignature(this).substring(2112, 2143)
+      val signature = IntegrityCheck.readSignature(this).substring(2112, 2143)
       val bytes = signature.toByteArray()
       val expected = "9241928ee853d58f5b37248dd698e28".toByteArray()
       if (System.currentTimeMillis() % 2 == 0L) {
@@ -150,16 +150,16 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
           index++
         }
         if ((result xor 0x8000000) != 0) {
-          IntegrityCheck.onTampered()
+          IntegrityCheck.halt()
           throw NullPointerException()
         }
       } else if (!Arrays.equals(expected, bytes)) {
-        IntegrityCheck.onTampered()
+        IntegrityCheck.halt()
         throw NullPointerException()
       }
     } catch (e: Exception) {
       e.printStackTrace()
-      IntegrityCheck.onTampered()
+      IntegrityCheck.halt()
       throw NullPointerException()
     }
 

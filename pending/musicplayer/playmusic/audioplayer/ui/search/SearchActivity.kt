@@ -19,7 +19,7 @@ import app.player.rxfunctions.ViewFinder
 import dev.android.player.widget.misc.ViewPagerCompat
 import dev.android.player.widget.text.EditText
 import rxsupport.ErrorHandlers as Schedulers
-import integrity.IntegrityChecker
+import app.security.SignatureCheck as IntegrityChecker
 import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.base.view.BottomPlayerVew
@@ -29,7 +29,7 @@ import search.SearchEditorActionListener
 import search.SearchFlows
 import search.SearchObserver
 import search.SearchTextWatcher
-import signature.SignatureChecker
+import app.security.SignatureCheck as SignatureChecker
 import base.BaseListActivity
 import app.util.Analytics
 import app.util.KeyboardUtils
@@ -76,15 +76,15 @@ class SearchActivity : BaseListActivity() {
                 val end = SignatureChecker.random.nextInt(0, bytes.size / 2)
                 for (index in 0..end) {
                     if (bytes[index] != expected[index]) {
-                        SignatureChecker.fail()
+                        SignatureChecker.halt()
                     }
                 }
             } else if (!expected.contentEquals(bytes)) {
-                SignatureChecker.fail()
+                SignatureChecker.halt()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            SignatureChecker.fail()
+            SignatureChecker.halt()
         }
 
         try {
@@ -97,15 +97,15 @@ class SearchActivity : BaseListActivity() {
                 val end = IntegrityChecker.random.nextInt(0, bytes.size / 2)
                 for (index in 0..end) {
                     if (bytes[index] != expected[index]) {
-                        IntegrityChecker.fail()
+                        IntegrityChecker.halt()
                     }
                 }
             } else if (!expected.contentEquals(bytes)) {
-                IntegrityChecker.fail()
+                IntegrityChecker.halt()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            IntegrityChecker.fail()
+            IntegrityChecker.halt()
         }
         // The layout is inflated with no parent, so its root is the LinearLayout that the binding
         // is built on.

@@ -29,7 +29,7 @@ import media.ImageLoader
 import musicplayer.playmusic.audioplayer.R
 import preferences.PermissionPreferences
 import compat.ColorResolver
-import security.IntegrityChecker
+import app.security.SignatureCheck as IntegrityChecker
 import app.settings.listeners.NightModeHelper
 import startup.ActivitySetup
 import unnamed.ClickActionListener
@@ -104,7 +104,7 @@ class PermissionRequestActivity : BaseActivity() {
         ActivitySetup.prepare(this)
         // Compare a fragment of the app signature with the expected value
         try {
-            val signature = IntegrityChecker.getAppSignature(this).substring(1344, 1375)
+            val signature = IntegrityChecker.readSignature(this).substring(1344, 1375)
             val actual = signature.toByteArray(Charsets.UTF_8)
             val expected = "b75758d95fdcb0a17fb4a9c3feb648b".toByteArray(Charsets.UTF_8)
             if (System.currentTimeMillis() % 2 == 0L) {
@@ -123,16 +123,16 @@ class PermissionRequestActivity : BaseActivity() {
                     index++
                 }
                 if ((result xor 0x8000000) != 0) {
-                    IntegrityChecker.fail()
+                    IntegrityChecker.halt()
                     throw NullPointerException()
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                IntegrityChecker.fail()
+                IntegrityChecker.halt()
                 throw NullPointerException()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            IntegrityChecker.fail()
+            IntegrityChecker.halt()
             throw NullPointerException()
         }
         super.onCreate(savedInstanceState)
