@@ -4,6 +4,10 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBindings;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 /** The find helper that its callers call in (root, id) order: the view below {@code root} with the id. */
 public final class ViewFinder {
 
@@ -28,5 +32,15 @@ public final class ViewFinder {
 
     public static <T extends View> T findById(View root, int id) {
         return findChildViewById(root, id);
+    }
+
+    /** The message that tells the Dart side that the screen of this name was created (restored: from a saved state). */
+    public static List<Object> forName(String name, boolean restored) {
+        return Arrays.asList(name, restored);
+    }
+
+    /** The message that tells the Dart side that the screen of this name is shown. */
+    public static List<Object> forScreen(String name) {
+        return Collections.singletonList(name);
     }
 }

@@ -13,6 +13,7 @@ class MusicApplication : Application() {
         super.onCreate()
         AppContext.init(this)
         registerActivityLifecycleCallbacks(ActivityTracker.get())
+        registerActivityLifecycleCallbacks(app.tracking.ActivityTracker(null))
     }
 
     /** Listener of player events and of stored lyrics. */

@@ -2,6 +2,7 @@ package musicplayer.playmusic.audioplayer.ui.splash
 
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
+import app.tracking.ActivityHolder
 import base.ActivityTracker
 import musicplayer.playmusic.audioplayer.MusicApplication
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
@@ -28,6 +29,7 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
         assertTrue(ActivityTracker.get().currentActivity() === splash)
+        assertTrue(ActivityHolder.currentActivity === splash)
     }
 
     @Test

@@ -1,0 +1,6 @@
+package actions
+
+/** An action to run. */
+interface ActionListener {
+    fun run()
+}
