@@ -17,7 +17,7 @@ import androidx.appcompat.app.g0_2;
 
 import dev.android.player.framework.storage.provider.MultiProcessPreferences;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 public final class EqualizerController {
 
     public static final int DEFAULT_ID = 0;
-    public final ConcurrentHashMap pending = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Integer, EffectState> effects = new ConcurrentHashMap<>();
     public final Context context;
     public final PrefsStore prefs;
     public final ExecutorService executor;

@@ -844,7 +844,7 @@ public class MusicBackgroundService
 		}
 
 		if (null != cacheManager) {
-			cacheManager.entries.values().stream().filter(new ActiveFilter(0)).forEach(new ReleaseConsumer());
+			cacheManager.effects.values().stream().filter(new ActiveFilter(0)).forEach(new ReleaseConsumer());
 			cacheManager.executor.shutdown();
 		}
 		if (noisyReceiver != null && noisyReceiver.registered) {
