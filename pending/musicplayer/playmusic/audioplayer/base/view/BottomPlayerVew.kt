@@ -130,10 +130,9 @@ class BottomPlayerVew (
             context
       )
 
-      val songDisposable = io.reactivex.rxjava3.internal.operators.flowable.g(
-            MusicState.songChanges
+      val songDisposable = MusicState.songChanges
                   .toFlowable(BackpressureStrategy.LATEST)
-      )
+                  .onBackpressureLatest()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                   Consumer {

@@ -18,6 +18,10 @@ public final class ViewFinder {
         return findChildViewById(root, id);
     }
 
+    public static <T extends View> T find(View root, int id) {
+        return findChildViewById(root, id);
+    }
+
     public static <T extends View> T findView(View root, int id) {
         return findChildViewById(root, id);
     }

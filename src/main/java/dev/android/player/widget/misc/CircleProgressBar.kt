@@ -27,6 +27,14 @@ class CircleProgressBar @JvmOverloads constructor(
             invalidate()
         }
 
+    fun setMaxProgress(value: Float) {
+        max = value.toInt()
+    }
+
+    fun setProgress(value: Float) {
+        progress = value.toInt()
+    }
+
     private val stroke = 2 * resources.displayMetrics.density
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
