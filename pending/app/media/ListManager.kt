@@ -3,10 +3,11 @@ package app.media
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import app.ui.DispatchHandler
+import android.widget.toast.ToastCompat
 import dev.android.player.business.service.MusicBackgroundService
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.Song
+import musicplayer.playmusic.audioplayer.R
 
 /**
  * The screens' client of the music service: plays lists, queues songs and reads the queue through the service's
@@ -99,7 +100,7 @@ object ListManager {
     private fun enqueue(context: Context, ids: LongArray, where: Int, sourceId: Long, type: IdType) {
         val service = service ?: return
         service.insertTracks(where, type.mId, sourceId, ids)
-        DispatchHandler(3, context, ids).run()
+        ToastCompat.makeText(context, true, context.resources.getQuantityString(R.plurals.NNNtrackstoqueue, ids.size, ids.size)).show()
     }
 
     @JvmStatic

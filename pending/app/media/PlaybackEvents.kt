@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Pair
-import app.ui.DispatchHandler
+import strings.StringDecoder
 import dev.android.player.framework.data.model.Song
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -81,7 +81,14 @@ object PlaybackEvents {
         override fun onReceive(context: Context, intent: Intent) {
             val extras = intent.extras
             if (extras != null) {
-                DispatchHandler(4, extras, null).run()
+                currentId = extras.getLong(StringDecoder.decode("", ""))
+                isPlaying = extras.getBoolean(StringDecoder.decode("", ""))
+                stateSubject.onNext(Pair.create(currentId, isPlaying))
+                val song = extras.getParcelable<Song>(StringDecoder.decode("", ""))
+                if (song != null) {
+                    currentSong = song
+                    songSubject.onNext(song)
+                }
             }
             broadcasts.onNext(intent)
         }

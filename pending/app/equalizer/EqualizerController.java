@@ -13,8 +13,6 @@ import android.media.audiofx.PresetReverb;
 import android.media.audiofx.Virtualizer;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.g0_2;
-
 import dev.android.player.framework.storage.provider.MultiProcessPreferences;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,7 +32,7 @@ public final class EqualizerController {
         this.context = context;
         prefs = PrefsStore.getInstance(context);
         this.executor = Executors.newSingleThreadExecutor();
-        this.executor.execute(new g0_2(3, this, context));
+        this.executor.execute(() -> saveEqualizerState(DEFAULT_ID));
 
     }
 

@@ -2,7 +2,6 @@ package app.player.service
 
 import android.net.Uri
 import base.Logger
-import app.media.index.IndexSorter
 import kotlinx.coroutines.withContext
 
 /**
@@ -21,7 +20,7 @@ suspend fun MediaMusicService.updateSession(uri: Uri?) {
 
         // Metadata is read only after the block above has completed, so it reflects the updated
         // session.
-        val metadata = IndexSorter.buildMediaMetadata(sessionCompat, sessionController)
+        val metadata = session.controller.metadata
 
         MediaMusicService.onMediaChanged(uri, metadata, this)
 

@@ -6,11 +6,9 @@ import android.os.HandlerThread
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import androidx.appcompat.app.m_2
 import strings.StringDecoder
 import app.AppContext
 import app.playback.stats.PlaybackPingHandler
-import task.EventTask
 import app.util.Analytics
 
 object PlayerActionStatics {
@@ -37,14 +35,15 @@ object PlayerActionStatics {
         return pingHandler
     }
 
-    fun reportBuild(build: Build) {
-        if (!TextUtils.isEmpty(build.tag ?: "")) {
-            currentName = build.tag ?: ""
+    @JvmStatic
+    fun report(build: Build) {
+        if (!TextUtils.isEmpty(build.label ?: "")) {
+            currentName = build.label ?: ""
         }
         if (getHandler().looper.thread.name == Thread.currentThread().name) {
-            dispatchEvent(build.name ?: "", build.value ?: "")
+            dispatchEvent(build.category ?: "", build.action ?: "")
         } else {
-            getHandler().post(m_2(build, 8))
+            getHandler().post { dispatchEvent(build.category ?: "", build.action ?: "") }
         }
     }
 
@@ -53,7 +52,7 @@ object PlayerActionStatics {
         if (getHandler().looper.thread.name == Thread.currentThread().name) {
             dispatchEvent(name, value)
         } else {
-            getHandler().post(EventTask(3, name, value))
+            getHandler().post { dispatchEvent(name, value) }
         }
     }
 
@@ -72,16 +71,16 @@ object PlayerActionStatics {
         }
     }
 
-    class Build(var name: String?) : Parcelable {
-        var value: String? = null
-        var tag: String? = null
+    class Build(@JvmField var category: String?) : Parcelable {
+        @JvmField var action: String? = null
+        @JvmField var label: String? = null
 
         constructor() : this(null)
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            dest.writeString(name)
-            dest.writeString(value)
-            dest.writeString(tag)
+            dest.writeString(category)
+            dest.writeString(action)
+            dest.writeString(label)
         }
 
         override fun describeContents(): Int = 0
@@ -91,9 +90,9 @@ object PlayerActionStatics {
             val CREATOR: Parcelable.Creator<Build> = object : Parcelable.Creator<Build> {
                 override fun createFromParcel(source: Parcel): Build {
                     return Build().apply {
-                        name = source.readString()
-                        value = source.readString()
-                        tag = source.readString()
+                        category = source.readString()
+                        action = source.readString()
+                        label = source.readString()
                     }
                 }
 
