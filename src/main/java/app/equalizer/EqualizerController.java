@@ -13,11 +13,9 @@ import android.media.audiofx.PresetReverb;
 import android.media.audiofx.Virtualizer;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.g0_2;
-
 import dev.android.player.framework.storage.provider.MultiProcessPreferences;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -25,7 +23,7 @@ import java.util.concurrent.Executors;
 public final class EqualizerController {
 
     public static final int DEFAULT_ID = 0;
-    public final ConcurrentHashMap pending = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Integer, EffectState> effects = new ConcurrentHashMap<>();
     public final Context context;
     public final PrefsStore prefs;
     public final ExecutorService executor;
@@ -34,7 +32,7 @@ public final class EqualizerController {
         this.context = context;
         prefs = PrefsStore.getInstance(context);
         this.executor = Executors.newSingleThreadExecutor();
-        this.executor.execute(new g0_2(3, this, context));
+        this.executor.execute(() -> saveEqualizerState(DEFAULT_ID));
 
     }
 
