@@ -13,7 +13,6 @@ import app.core.LocaleListHelper;
 
 import app.insets.HtmlCompat;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -195,7 +194,7 @@ public final class LanguageManager {
         // Keeps the device locale only if its language matches a listed language other than
         // System, and returns English otherwise. Example: device de_AT matches the "de" entry and
         // is returned as de_AT.
-        return Collection$_EL.stream(languages)
+        return languages.stream()
                 .filter(new LocaleFilterPredicate(0))
                 .anyMatch(new ValueFilterPredicate(locale, 0))
                         ? locale : Locale.ENGLISH;

@@ -56,13 +56,13 @@ class PlayerThemePreviewImageView(
      */
     var titleMarginLeft: Int = 0
         set(value) {
-            (binding.secondaryText.layoutParams as ConstraintLayout.b_2).apply {
+            (binding.secondaryText.layoutParams as ConstraintLayout.LayoutParams).apply {
                 leftMargin = value
                 // Reassigning layoutParams is what makes the view request a new layout; changing
                 // the margin alone would not relayout.
                 binding.secondaryText.layoutParams = this
             }
-            (binding.primaryText.layoutParams as ConstraintLayout.b_2).apply {
+            (binding.primaryText.layoutParams as ConstraintLayout.LayoutParams).apply {
                 leftMargin = value
                 binding.primaryText.layoutParams = this
             }
@@ -70,11 +70,11 @@ class PlayerThemePreviewImageView(
         }
     var titleMarginRight: Int = 0
         set(value) {
-            (binding.secondaryText.layoutParams as ConstraintLayout.b_2).apply {
+            (binding.secondaryText.layoutParams as ConstraintLayout.LayoutParams).apply {
                 rightMargin = value
                 binding.secondaryText.layoutParams = this
             }
-            (binding.primaryText.layoutParams as ConstraintLayout.b_2).apply {
+            (binding.primaryText.layoutParams as ConstraintLayout.LayoutParams).apply {
                 rightMargin = value
                 binding.primaryText.layoutParams = this
             }
@@ -85,24 +85,24 @@ class PlayerThemePreviewImageView(
      */
     var horizontalBias: Float = 0.0f
         set(value) {
-            (binding.secondaryText.layoutParams as ConstraintLayout.b_2).apply {
-                E = value
+            (binding.secondaryText.layoutParams as ConstraintLayout.LayoutParams).apply {
+                horizontalBias = value
                 binding.secondaryText.layoutParams = this
             }
-            (binding.primaryText.layoutParams as ConstraintLayout.b_2).apply {
-                E = value
+            (binding.primaryText.layoutParams as ConstraintLayout.LayoutParams).apply {
+                horizontalBias = value
                 binding.primaryText.layoutParams = this
             }
             field = value
         }
     var maxWidth: Float = 0.5f
         set(value) {
-            (binding.secondaryText.layoutParams as ConstraintLayout.b_2).apply {
-                R = value
+            (binding.secondaryText.layoutParams as ConstraintLayout.LayoutParams).apply {
+                matchConstraintPercentWidth = value
                 binding.secondaryText.layoutParams = this
             }
-            (binding.primaryText.layoutParams as ConstraintLayout.b_2).apply {
-                R = value
+            (binding.primaryText.layoutParams as ConstraintLayout.LayoutParams).apply {
+                matchConstraintPercentWidth = value
                 binding.primaryText.layoutParams = this
             }
             field = value
@@ -112,8 +112,8 @@ class PlayerThemePreviewImageView(
      */
     var verticalBias: Float = 0.6f
         set(value) {
-            (binding.secondaryText.layoutParams as ConstraintLayout.b_2).apply {
-                F = value
+            (binding.secondaryText.layoutParams as ConstraintLayout.LayoutParams).apply {
+                verticalBias = value
                 binding.secondaryText.layoutParams = this
             }
             field = value
@@ -135,16 +135,16 @@ class PlayerThemePreviewImageView(
     init {
         // -1 leaves the constraint unset
         if (RtlChecker.isRtl(getContext())) {
-            binding.frame.updateLayoutParams<ConstraintLayout.b_2> {
-                t = ConstraintSet.PARENT_ID
-                v = -1
-                i = ConstraintSet.PARENT_ID
+            binding.frame.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                startToStart = ConstraintSet.PARENT_ID
+                endToEnd = -1
+                topToTop = ConstraintSet.PARENT_ID
             }
         } else {
-            binding.frame.updateLayoutParams<ConstraintLayout.b_2> {
-                t = -1
-                v = ConstraintSet.PARENT_ID
-                i = ConstraintSet.PARENT_ID
+            binding.frame.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                startToStart = -1
+                endToEnd = ConstraintSet.PARENT_ID
+                topToTop = ConstraintSet.PARENT_ID
             }
         }
     }

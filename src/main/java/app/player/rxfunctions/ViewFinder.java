@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -46,5 +48,10 @@ public final class ViewFinder {
     /** The message that tells the Dart side that the screen of this name is shown. */
     public static List<Object> forScreen(String name) {
         return Collections.singletonList(name);
+    }
+
+    /** Sets the view's animation from the asset of that name. */
+    public static void loadAnimation(LottieAnimationView view, String assetName) {
+        view.setAnimation(assetName);
     }
 }

@@ -1,6 +1,5 @@
 package musicplayer.playmusic.audioplayer.view
 
-import F3.f_2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -12,12 +11,13 @@ import android.widget.FrameLayout
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.view.updateLayoutParams
-import com.bumptech.glide.manager.Q
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewPlaylistCardViewBinding
 import app.util.ScreenUtils as DimensionUtils
 import app.util.LayoutDirectionUtil as LayoutDirectionUtils
-import widget.RoundOutlineProvider
+import outline.RoundOutlineProvider
 
 class PlaylistCardView(
     context: Context,
@@ -26,7 +26,7 @@ class PlaylistCardView(
     /**
      * Lazy, but init reads binding, so inflation always happens during construction.
      */
-    private val bindingLazy = lazy { ViewPlaylistCardViewBinding.inflate(LayoutInflater.from(context), this) }
+    private val bindingLazy = lazy { ViewPlaylistCardViewBinding.inflate(LayoutInflater.from(context), this, true) }
     private val binding get() = bindingLazy.value
     var startColor = resources.getColor(R.color.colorPlaylistBackgroundDefault)
     var endColor = resources.getColor(2131099783)
@@ -59,7 +59,7 @@ class PlaylistCardView(
     }
 
     fun loadCoverImage(@DrawableRes placeholder: Int, path: Any) {
-        binding.icon.Q(path, options = f_2().n(placeholder).y(placeholder).l(placeholder))
+        Glide.with(binding.icon).load(path).apply(RequestOptions().placeholder(placeholder).error(placeholder).fallback(placeholder)).into(binding.icon)
     }
 
     /**

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.lifecycle.q_2
+import android.widget.toast.dimenInt
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import com.airbnb.lottie.LottieAnimationView
@@ -18,10 +18,11 @@ import musicplayer.playmusic.audioplayer.R
 class NowPlayingFavouriteView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     private val likeIcon = AppCompatImageView(context, null)
-    private val iconSize = q_2.u(this, R.dimen.dp_66)
+    private val iconSize = dimenInt(R.dimen.dp_66, this)
     private val favouriteLottie: LottieAnimationView by lazy { createLottieView(StringDecoder.decode("", "")) }
     private val unFavouriteLottie: LottieAnimationView by lazy { createLottieView(StringDecoder.decode("", "")) }
     var isFavourite: Boolean = false
+        private set
     private val listener: FavouriteAnimatorListener by lazy { FavouriteAnimatorListener(likeIcon) }
 
     init {
@@ -71,21 +72,21 @@ class NowPlayingFavouriteView(context: Context, attrs: AttributeSet?) : FrameLay
     fun updateFavourite(isFavourite: Boolean, animation: Boolean) {
         if (animation) {
             if (this.isFavourite == isFavourite) {
-                favouriteLottie.c()
-                unFavouriteLottie.c()
+                favouriteLottie.cancelAnimation()
+                unFavouriteLottie.cancelAnimation()
             }
             removeView(unFavouriteLottie)
             removeView(favouriteLottie)
             if (isFavourite) {
                 addView(favouriteLottie)
                 listener.animateAlpha = false
-                favouriteLottie.h.b.addListener(listener)
-                favouriteLottie.f()
+                favouriteLottie.addAnimatorListener(listener)
+                favouriteLottie.playAnimation()
             } else {
                 addView(unFavouriteLottie)
                 listener.animateAlpha = false
-                unFavouriteLottie.h.b.addListener(listener)
-                unFavouriteLottie.f()
+                unFavouriteLottie.addAnimatorListener(listener)
+                unFavouriteLottie.playAnimation()
             }
         }
         this.isFavourite = isFavourite
