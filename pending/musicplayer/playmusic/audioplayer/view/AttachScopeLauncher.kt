@@ -5,7 +5,7 @@ import strings.StringDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import state.VisibilityState
+import state.BottomPlayerState as VisibilityState
 
 class AttachScopeLauncher(private val view: PlayerControlTabsView) {
     operator fun invoke(scope: CoroutineScope) {

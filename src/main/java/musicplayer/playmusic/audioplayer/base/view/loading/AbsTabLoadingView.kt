@@ -27,7 +27,7 @@ abstract class AbsTabLoadingView(context: Context, attrs: AttributeSet?): FrameL
     val binding = ViewShimmerLoadingBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        binding.list.adapter = PlaceholderAdapter()
+        binding.mRecyclerView.adapter = PlaceholderAdapter()
 
         // 特定厂商与机型且 SDK 为 30 时关闭列表动画
         if (TextUtils.equals(Build.MANUFACTURER.lowercase(Locale.ROOT), StringDecoder.decode("XnA6bw==", "KvWfJKPO")) &&
@@ -36,7 +36,7 @@ abstract class AbsTabLoadingView(context: Context, attrs: AttributeSet?): FrameL
             // The decoded value is unused; only the animation call inside this block has an
             // effect.
             StringDecoder.decode("Q2UpeRpsN3JPaSB3", "ooyn61gx").apply {
-                ViewUtils.setAnimationsEnabled(binding.list, false)
+                ViewUtils.setAnimationsEnabled(binding.mRecyclerView, false)
             }
         }
     }
@@ -61,12 +61,12 @@ abstract class AbsTabLoadingView(context: Context, attrs: AttributeSet?): FrameL
         super.onAttachedToWindow()
         with(binding) {
             // Without a lifecycle owner nothing is registered and the shimmer is never started.
-            root.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(LoadingLifecycle(root, getShimmerTag()))
+            root.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(LoadingLifecycle(rootView, getShimmerTag()))
             StringDecoder.decode("JmUFeRJsMHICaT93", "Hia1XmSH")
             // Reserves space at the bottom of the list for the bottom player, scoped to the
             // owner's lifecycle.
             this@AbsTabLoadingView.findViewTreeLifecycleOwner()?.let { owner ->
-                BottomPlayerSpaceHelper(owner.lifecycleScope, owner, list, null, resources).attach()
+                BottomPlayerSpaceHelper(owner.lifecycleScope, owner, mRecyclerView, null, resources).startObserving()
             }
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
 
 import app.util.ScreenUtils as AppLog
-import theme.ThemeColors
+import app.theme2.ThemeUtils as ThemeColors
 import android.widget.toast.dimension
 
 import musicplayer.playmusic.audioplayer.base.view.loading.AbsTabLoadingView
@@ -22,8 +22,7 @@ import musicplayer.playmusic.audioplayer.base.view.loading.AbsTabLoadingView
  * Loading animation view
  */
 class VideoLoadingView(context: Context, attrs: AttributeSet?) : AbsTabLoadingView(context, attrs) {
-    override val shimmerTag: String
-        get() = "VideoLoadingView"
+    override fun getShimmerTag(): String = "VideoLoadingView"
 
     /**
      * The first placeholder is a 157x24 dp rounded block, with margins of 16 dp on the sides, 31

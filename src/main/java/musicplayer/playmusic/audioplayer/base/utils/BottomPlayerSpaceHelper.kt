@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import dev.android.player.framework.utils.ViewUtils
@@ -17,7 +17,7 @@ import musicplayer.playmusic.audioplayer.R
 import state.BottomPlayerState
 
 class BottomPlayerSpaceHelper(
-    val scope: LifecycleCoroutineScopeImpl,
+    val scope: LifecycleCoroutineScope,
     val owner: LifecycleOwner,
     first: View?,
     second: View?,
