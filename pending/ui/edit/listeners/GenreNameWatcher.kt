@@ -12,7 +12,7 @@ class GenreNameWatcher(val genreEditor: GenreEditFragment) : TextWatcher {
     override fun afterTextChanged(edit: Editable?) {
         // Skipped when no genre has been loaded yet, but the changed state is still recomputed.
         genreEditor.originalGenre?.apply {
-            this.name = edit?.let { kotlin.text.o_2.p1(it) }?.toString()
+            this.name = edit?.let { it.trim() }?.toString()
         }
         genreEditor.updateChangedState(genreEditor.genre, genreEditor.originalGenre)
     }

@@ -11,7 +11,7 @@ class SongAlbumWatcher(val songEditor: SongEditFragment) : TextWatcher {
     override fun afterTextChanged(edit: Editable?) {
         // Without a loaded song nothing is copied, but the comparison still runs.
         songEditor.editedSong?.apply {
-            this.albumName = edit?.let { kotlin.text.o_2.p1(it) }?.toString()
+            this.albumName = edit?.let { it.trim() }?.toString()
         }
         songEditor.updateChangedState(songEditor.song, songEditor.editedSong)
     }

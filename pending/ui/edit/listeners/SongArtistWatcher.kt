@@ -11,7 +11,7 @@ class SongArtistWatcher(val songEditor: SongEditFragment) : TextWatcher{
     override fun afterTextChanged(edit: Editable?) {
         // Without a loaded song nothing is copied, but the comparison still runs.
         songEditor.editedSong?.apply {
-            this.artistName = edit?.let { kotlin.text.o_2.p1(it) }?.toString()
+            this.artistName = edit?.let { it.trim() }?.toString()
         }
         songEditor.updateChangedState(songEditor.song, songEditor.editedSong)
     }

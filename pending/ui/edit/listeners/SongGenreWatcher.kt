@@ -13,8 +13,8 @@ class SongGenreWatcher(val songEditor: SongEditFragment) : TextWatcher {
         songEditor.editedSong?.apply {
             // An empty processed value clears the genre
             this.genre =
-                if (edit?.let { kotlin.text.o_2.p1(it) }?.isEmpty() == true) null
-                else edit?.let { kotlin.text.o_2.p1(it) }
+                if (edit?.let { it.trim() }?.isEmpty() == true) null
+                else edit?.let { it.trim() }
                     ?.toString()
         }
         songEditor.updateChangedState(songEditor.song, songEditor.editedSong)

@@ -11,7 +11,7 @@ class SongTitleWatcher(val songEditor: SongEditFragment) : TextWatcher {
     override fun afterTextChanged(edit: Editable?) {
         // Without a loaded song nothing is copied, but the comparison still runs.
         songEditor.editedSong?.apply {
-            this.title = edit?.let { kotlin.text.o_2.p1(it) }?.toString()
+            this.title = edit?.let { it.trim() }?.toString()
         }
         songEditor.updateChangedState(songEditor.song, songEditor.editedSong)
     }

@@ -10,7 +10,7 @@ import musicplayer.playmusic.audioplayer.ui.edit.SongEditFragment
  */
 class SongTrackWatcher(val songEditor: SongEditFragment) : TextWatcher {
     override fun afterTextChanged(edit: Editable?) {
-        val track = edit?.let { kotlin.text.o_2.p1(it) }?.toString()?.toIntOrNull()
+        val track = edit?.let { it.trim() }?.toString()?.toIntOrNull()
         songEditor.editedSong?.apply {
             // Clearing the field therefore counts as track 0, equal to an unset track.
             this.track = track ?: 0
