@@ -99,6 +99,13 @@ class MusicRepository {
         }
 
         @JvmStatic
+        val instance: MusicRepository get() = SingletonHolder.instance
+
+        /** The default playlist's id. */
+        @JvmStatic
+        val defaultId: Long get() = PlaylistStore.getDefaultPlaylistId()
+
+        @JvmStatic
         fun distinctByKey(repository: MusicRepository, songs: List<Song>): List<Song> {
             return (songs.stream()
                 .collect(Collectors.groupingBy(ActionListener(5))) as Map<*, *>)

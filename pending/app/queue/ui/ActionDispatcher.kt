@@ -6,7 +6,7 @@ import app.KeyMapper
 import app.MapFilter
 import app.SortComparator
 import app.ValueMapper
-import app.core.AppServices
+import services.AppServices
 import app.event.EventPayload
 import app.functional.BiFunction2
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
@@ -22,8 +22,8 @@ import musicplayer.playmusic.audioplayer.MusicApplication
 import java.util.stream.Collectors
 
 class ActionDispatcher(val kind: Int):
-    ActionListener, Function2<Any?, Any?>,
-    Consumer2<Any?>, BiFunction2<Any?>
+    ActionListener, Function2<Any, Any>,
+    Consumer2<Any>, BiFunction2<Any>
 {
     override fun run() {
         val index = kind
@@ -34,7 +34,7 @@ class ActionDispatcher(val kind: Int):
     }
 
     // Filters, sorts and limits the first list using a map built from the second; a non-positive kind means no limit
-    override fun apply(p1: Any?, p2: Any?): Any {
+    override fun apply(p1: Any, p2: Any): Any {
         val list = p1 as List<Any?>
         val map = (p2 as List<Any?>).stream()
             .collect(Collectors.toMap(KeyMapper(2), ValueMapper(0))) as Map<*, *>
@@ -43,7 +43,7 @@ class ActionDispatcher(val kind: Int):
             .collect(Collectors.toList()) as List<*>
     }
 
-    override fun accept(p1: Any?) {
+    override fun accept(p1: Any) {
         val kind = kind
         when (kind) {
             0 -> {

@@ -1,0 +1,4 @@
+package app.functional
+
+/** An action to run. */
+interface ActionListener : Runnable

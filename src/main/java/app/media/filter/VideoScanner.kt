@@ -1,0 +1,13 @@
+package app.media.filter
+
+import dev.android.player.framework.data.model.Song
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+
+/** Holds the latest list of videos found; [videoListSubject] takes a new list and hands it to the observers. */
+object VideoScanner {
+    private val videos = BehaviorSubject.create<List<Song?>>()
+
+    @JvmField
+    val videoListSubject: Consumer<List<Song?>> = Consumer { videos.onNext(it) }
+}

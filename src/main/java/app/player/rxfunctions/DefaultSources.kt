@@ -1,0 +1,7 @@
+package app.player.rxfunctions
+
+/** The sources that a [DataSource2] starts from: none. */
+object DefaultSources {
+    @JvmField
+    val list: List<Any> = emptyList()
+}

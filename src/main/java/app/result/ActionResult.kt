@@ -1,0 +1,4 @@
+package app.result
+
+/** The outcome of an action. */
+class ActionResult(@JvmField val isSuccess: Boolean)

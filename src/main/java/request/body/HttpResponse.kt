@@ -1,0 +1,4 @@
+package request.body
+
+/** The response that a [ResponseHandler] gets. */
+class HttpResponse
