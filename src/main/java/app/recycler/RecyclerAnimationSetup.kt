@@ -36,8 +36,6 @@ object RecyclerAnimationSetup{
         view.addOnScrollListener(ScrollStateListener(scrolledDown, scrolling))
         val attachedListener = ItemAttachAnimator(scrolling, scrolledDown)
 
-        // Register the attach listener directly on the child attach listener list.
-        if (view.C == null) view.C = ArrayList()
-        view.C.add(attachedListener)
+        view.addOnChildAttachStateChangeListener(attachedListener)
     }
 }

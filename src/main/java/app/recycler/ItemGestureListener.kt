@@ -22,7 +22,7 @@ class ItemGestureListener(private val recyclerView: RecyclerView,
         if (view == null) return false
 
         // Get position and send to listener.
-        val position = RecyclerView.K(view)
+        val position = recyclerView.getChildAdapterPosition(view)
         if (position != RecyclerView.NO_POSITION && this.itemClickListener != null) {
             this.itemClickListener.onItemClick(position, this.recyclerView)
         }
@@ -39,6 +39,6 @@ class ItemGestureListener(private val recyclerView: RecyclerView,
         val view = this.recyclerView.findChildViewUnder(evt.x, evt.y) ?: return
 
         // The position is looked up, but no long click action is performed.
-        RecyclerView.K(view)
+        recyclerView.getChildAdapterPosition(view)
     }
 }

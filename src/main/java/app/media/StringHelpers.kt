@@ -1,8 +1,8 @@
 package app.media
 
-import gj.j_2
+import io.reactivex.rxjava3.functions.Predicate as j_2
 
-class StringHelpers : j_2<Any?> {
+class StringHelpers : j_2<Any> {
     companion object {
         @JvmStatic
         fun nameFromPath(item: String, s: String): String {
@@ -22,7 +22,7 @@ class StringHelpers : j_2<Any?> {
         }
     }
 
-    override fun test(item: Any?): Boolean {
+    override fun test(item: Any): Boolean {
         return (item as Long) >= 0L
     }
 }

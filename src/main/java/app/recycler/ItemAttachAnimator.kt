@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Ref
 class ItemAttachAnimator(private val scrolledDown: Ref.BooleanRef, private val scrolling: Ref
 .BooleanRef) : RecyclerView.OnChildAttachStateChangeListener {
 
-    override fun a(view: View) { }
+    override fun onChildViewDetachedFromWindow(view: View) { }
 
-    override fun b(view: View) {
+    override fun onChildViewAttachedToWindow(view: View) {
         // Only apply animation while scrolling down.
         if (this.scrolledDown.element && this.scrolling.element) {
             val animator = AnimatorSet()

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 class ScrollStateListener(private val scrolledDown: Ref.BooleanRef,
                           private val scrolling: Ref.BooleanRef) : RecyclerView.OnScrollListener() {
 
-    override fun a(newState: Int, v_rv: RecyclerView) {
+    override fun onScrollStateChanged(v_rv: RecyclerView, newState: Int) {
         this.scrolling.element = (newState != RecyclerView.SCROLL_STATE_IDLE)
     }
 
