@@ -1,6 +1,6 @@
 package dev.android.player.lyrics.provider.data
 
-import lyricsinfo.LyricsInfo
+import lyricsapi.LyricsSong as LyricsInfo
 import android.os.Parcel
 import android.os.Parcelable
 import strings.StringDecoder

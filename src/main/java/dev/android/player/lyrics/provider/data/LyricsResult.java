@@ -2,7 +2,7 @@ package dev.android.player.lyrics.provider.data;
 
 import Aa.StringUtil;
 
-import Rb.LyricsInfo;
+import lyricsapi.LyricsSong;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -36,7 +36,7 @@ public class LyricsResult implements Serializable, Parcelable {
      * Transient and not parcelled, so info is null after a result is restored from a Parcel or
      * deserialized.
      */
-    private transient LyricsInfo info;
+    private transient LyricsSong info;
     @Nullable
     private LyricsFile file;
     @Nullable
@@ -61,25 +61,25 @@ public class LyricsResult implements Serializable, Parcelable {
     /**
      * constructor
      */
-    public LyricsResult(boolean success, LyricsInfo info, LyricsFile file) {
+    public LyricsResult(boolean success, LyricsSong info, LyricsFile file) {
         this(success, info, file, false);
     }
 
-    public LyricsResult(boolean success, LyricsInfo info, LyricsFile file, boolean isReload) {
+    public LyricsResult(boolean success, LyricsSong info, LyricsFile file, boolean isReload) {
         this.success = success;
         this.info = info;
         this.file = file;
         this.isReload = isReload;
     }
 
-    public LyricsResult(LyricsInfo info, Throwable throwable) {
+    public LyricsResult(LyricsSong info, Throwable throwable) {
         this(info, throwable, false);
     }
 
     /**
      * Error constructor: success stays false and file stays null.
      */
-    public LyricsResult(LyricsInfo info, Throwable throwable, boolean isReload) {
+    public LyricsResult(LyricsSong info, Throwable throwable, boolean isReload) {
         this.info = info;
         this.throwable = throwable;
         this.isReload = isReload;
@@ -92,7 +92,7 @@ public class LyricsResult implements Serializable, Parcelable {
         return file;
     }
 
-    public LyricsInfo getInfo() {
+    public LyricsSong getInfo() {
         return info;
     }
 
@@ -116,7 +116,7 @@ public class LyricsResult implements Serializable, Parcelable {
         this.file = file;
     }
 
-    public void setInfo(LyricsInfo info) {
+    public void setInfo(LyricsSong info) {
         this.info = info;
     }
 
