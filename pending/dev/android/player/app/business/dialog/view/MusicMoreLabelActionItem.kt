@@ -14,11 +14,11 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 
-import dev.android.player.app.business.dialog.MusicMoreStyleables
+import styleable.StyleableAttrs as MusicMoreStyleables
 import dev.android.player.app.business.dialog.R
 
-import util.dimenFromDp
-import util.dimenPixelSize
+import android.widget.toast.dimenFromDp
+import android.widget.toast.dimenPixelSize
 
 class MusicMoreLabelActionItem(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     val icon: ImageView
