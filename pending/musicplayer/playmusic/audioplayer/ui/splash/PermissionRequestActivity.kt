@@ -1,6 +1,7 @@
 package musicplayer.playmusic.audioplayer.ui.splash
 
 import android.graphics.Color
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -9,15 +10,13 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.h_2
-import androidx.appcompat.app.m_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import base.BaseActivity
 import binding.PermissionRequestBinding
 import app.callbacks.LifecycleCallbacks
 import app.ui.action.ActionClickListener
 import com.airbnb.lottie.LottieAnimationView
-import compat.InsetsSupport
+import androidx.core.view.ViewCompat
 import dev.android.player.widget.text.CornersButton
 import display.AdDisplays
 import handlers.ActivityDialogAction
@@ -90,11 +89,14 @@ class PermissionRequestActivity : BaseActivity() {
     }
 
     val allowedAction by lazy {
-        m_2(this, 11)
+        Runnable {
+            startActivity(Intent().setClassName(this, "musicplayer.playmusic.audioplayer.ui.main.MainActivity"))
+            finish()
+        }
     }
 
     val deniedAction by lazy {
-        h_2(this, 8)
+        Runnable { finish() }
     }
 
     var useAlternateAd = false
@@ -188,7 +190,7 @@ class PermissionRequestActivity : BaseActivity() {
         }
 
         // Flags the next onResume to run the pending action
-        val adLifecycleCallbacks = object : LifecycleCallbacks {
+        val adLifecycleCallbacks = object : LifecycleCallbacks() {
             override fun onStart() {
                 returnedFromSettings = true
             }
@@ -211,7 +213,7 @@ class PermissionRequestActivity : BaseActivity() {
         }
 
         // Apply the top window inset as top margin of the content layout
-        InsetsSupport.impl.setOnApplyInsetsListener(binding.clLayout, TopMarginInsetsListener)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.clLayout, TopMarginInsetsListener)
     }
 
     fun updateButtonStyle(isAllowed: Boolean, isAlternateAd: Boolean) {

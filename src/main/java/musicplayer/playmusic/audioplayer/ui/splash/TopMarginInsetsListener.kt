@@ -2,12 +2,12 @@ package musicplayer.playmusic.audioplayer.ui.splash
 
 import android.view.View
 import android.view.ViewGroup
-import compat.InsetsListener
-import compat.WindowInsetsWrapper
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import strings.StringDecoder
 
-object TopMarginInsetsListener : InsetsListener {
-    override fun onApplyInsets(view: View, insets: WindowInsetsWrapper): WindowInsetsWrapper {
+object TopMarginInsetsListener : OnApplyWindowInsetsListener {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         StringDecoder.decode("", "")
         val systemBars = insets.getInsets(1)
 
@@ -15,6 +15,6 @@ object TopMarginInsetsListener : InsetsListener {
         params.topMargin = systemBars.top
         view.layoutParams = params
 
-        return WindowInsetsWrapper.CONSUMED
+        return WindowInsetsCompat.CONSUMED
     }
 }
