@@ -403,7 +403,7 @@ public interface PlaybackService extends IInterface {
                 case Stub.TRANSACTION_requestPlaybackAudioLevels: {
                     data.enforceInterface(descriptor);
                     final boolean enabled = data.readInt() != 0;
-                    ((PlaybackControlStub) this).mediaSession.requestAudioLevels(enabled);
+                    ((PlaybackControlStub) this).getMediaSession().setActive(enabled);
                     reply.writeNoException();
                     break;
                 }

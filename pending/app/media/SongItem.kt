@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
-import android.widget.toast.BundleUtils
+import app.util.ScreenUtils as BundleUtils
 import androidx.core.content.ContextCompat
 import app.database.migrations.MediaContracts
 import app.media.cursor.MediaCursorMapper
