@@ -14,9 +14,9 @@ import androidx.core.content.res.use
 
 import delegates.NotNullDelegate
 
-import layoutattrs.LayoutStyleable
+import styleable.StyleableAttrs as LayoutStyleable
 
-import units.toPx
+import android.widget.toast.dpToPxF as toPx
 
 import util.clearEffects
 import util.createPaint
