@@ -12,6 +12,8 @@ interface MediaInfo {
     var albumArtist: String?
     var title: String?
     var albumName: String?
+    val album: String?
+    val genre: String?
     var albumId: Long
     val artistId: Long
     var dateAdded: Long
@@ -21,6 +23,7 @@ interface MediaInfo {
     val displayName: String?
     val id: Long
     val mimeType: String?
+    val displayIcon: Bitmap? get() = albumArt
 
     fun release()
 

@@ -8,7 +8,7 @@ import app.LibraryFilter
 import app.MusicRepository
 import app.database.migrations.MediaContracts
 import app.media.index.IndexSorter
-import app.media.query.QueueWriter
+import app.media.query.PlaybackQueueStore
 import app.media2.MediaInfo2
 import strings.StringDecoder
 import app.rxclient.ClientHolder
@@ -349,7 +349,7 @@ class QueueStateStore : QueueListener<MediaInfo2> {
 
                 // An empty queue is only saved when the empty flag is not set
                 if (combinedSource.isNotEmpty() || !(prefs?.getBoolean(emptyFlagKey, true) ?: true)) {
-                    QueueWriter.write(context, combinedSource)
+                    PlaybackQueueStore.replaceQueue(context, ArrayList(combinedSource))
                     FileLogger.getInstance(context)
                         .writeLine(StringDecoder.decode("", "") + info.mOriginSource.size)
                     FileLogger.getInstance(context)

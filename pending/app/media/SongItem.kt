@@ -30,10 +30,10 @@ class SongItem : MediaInfo {
     override val artistId: Long
         get() = song?.artistId ?: 0L
     override var artist: String? = StringDecryptor.decrypt("", "")
-    var album: String? = StringDecryptor.decrypt("", "")
+    override var album: String? = StringDecryptor.decrypt("", "")
     override var albumArtist: String? = StringDecryptor.decrypt("", "")
     override var title: String? = StringDecryptor.decrypt("", "")
-    var genre: String? = StringDecryptor.decrypt("", "")
+    override var genre: String? = StringDecryptor.decrypt("", "")
 
 
     override val size: Long

@@ -2,6 +2,7 @@ package app.player.service
 
 import android.net.Uri
 import base.Logger
+import app.media.index.IndexSorter
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,7 +21,7 @@ suspend fun MediaMusicService.updateSession(uri: Uri?) {
 
         // Metadata is read only after the block above has completed, so it reflects the updated
         // session.
-        val metadata = session.controller.metadata
+        val metadata = IndexSorter.updateMetadata(session, sessionController)
 
         MediaMusicService.onMediaChanged(uri, metadata, this)
 
