@@ -19,7 +19,7 @@ class PlayerActionReceiver : BroadcastReceiver() {
                 actionBuild -> {
                     val build = intent.getParcelableExtra<Parcelable>(extraBuild)
                     if (build != null) {
-                        PlayerActionStatics.report(build as PlayerActionStatics.Build)
+                        PlayerActionStatics.reportBuild(build as PlayerActionStatics.Build)
                     }
                 }
                 actionStart -> {

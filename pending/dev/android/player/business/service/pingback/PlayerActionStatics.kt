@@ -36,7 +36,9 @@ object PlayerActionStatics {
     }
 
     @JvmStatic
-    fun report(build: Build) {
+    fun report(build: Build) = reportBuild(build)
+
+    fun reportBuild(build: Build) {
         if (!TextUtils.isEmpty(build.label ?: "")) {
             currentName = build.label ?: ""
         }
@@ -74,6 +76,9 @@ object PlayerActionStatics {
     class Build(@JvmField var category: String?) : Parcelable {
         @JvmField var action: String? = null
         @JvmField var label: String? = null
+        var name: String? get() = category; set(v) { category = v }
+        var value: String? get() = action; set(v) { action = v }
+        var tag: String? get() = label; set(v) { label = v }
 
         constructor() : this(null)
 
