@@ -21,7 +21,7 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsEditFragment
 import musicplayer.playmusic.audioplayer.ui.settings.LanguageSelectedActivity
-import prefs.PrefsAccess
+import app.util.AppPrefs
 import strings.StringDecoder
 import toast.ToastHelper
 import video.ControllerHolder
@@ -101,19 +101,19 @@ class DispatchRunnable(val target: Any, val type: Int) :
 
             8 -> {
                 val service = this.target as MusicBackgroundService
-                val store = PrefsAccess.get(service)
+                AppPrefs.getInstance(service)
                 val key = StringDecoder.decode("Hm8jZwplCmgzYQlwIG8XZRdwJHUiZQ==", "PwrLBZ0C")
                 // Defaults to enabled when the preference was never stored.
-                service.prefEnabled = store.prefs.getBoolean(key, true)
+                service.active = AppPrefs.prefs.getBoolean(key, true)
             }
 
             9 ->
                 (this.target as PanelController).setActive(false)
 
             10 -> {
-                val helper = this.target as OneStepGoTopView.ScrollHelper
+                val helper = this.target as OneStepGoTopView.Business
                 // hidden (INVISIBLE) unless the helper says the button should show
-                val visibility = if (!OneStepGoTopView.ScrollHelper.shouldShow(helper)) 4 else 0
+                val visibility = if (!helper.isShown) 4 else 0
                 helper.view.setVisibility(visibility)
             }
 

@@ -8,7 +8,7 @@ class LanguageDismissListener(
 ) : PopupWindow.OnDismissListener {
     override fun onDismiss() {
         activity.run {
-            popupWindow = null
+            tipsPopup = null
         }
         activity.refreshLanguage()
     }

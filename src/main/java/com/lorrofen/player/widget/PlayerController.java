@@ -1,0 +1,29 @@
+package com.lorrofen.player.widget;
+
+import android.app.Activity;
+import android.view.View;
+
+/** The video player's controls on its activity; the hint views show over the video. */
+public class PlayerController {
+    public final Activity activity;
+    public View hintContainer;
+    public View hintView;
+
+    public PlayerController(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Playback events of the controller. */
+    public static class PlaybackCallback {
+        public final PlayerController controller;
+
+        public PlaybackCallback(PlayerController controller) {
+            this.controller = controller;
+        }
+    }
+
+    /** Told when the playback position moves. */
+    public interface ProgressCallback {
+        void onUpdate();
+    }
+}

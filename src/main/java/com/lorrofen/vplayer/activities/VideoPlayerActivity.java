@@ -1,0 +1,8 @@
+package com.lorrofen.vplayer.activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The video player screen; playbackChanged is set when the player's playback changes. */
+public class VideoPlayerActivity extends AppCompatActivity {
+    public boolean playbackChanged;
+}
