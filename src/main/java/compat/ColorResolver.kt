@@ -20,4 +20,9 @@ object ColorResolver {
 
     @JvmField
     val DrawableResolver = DrawableHelper
+
+    /** The plural of [pluralsRes] for [count], with the count in it. */
+    @JvmStatic
+    fun getQuantityString(context: Context, pluralsRes: Int, count: Int): String =
+        context.resources.getQuantityString(pluralsRes, count, count)
 }

@@ -13,8 +13,8 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.business.backup.BackupPlaylistInfo
 import musicplayer.playmusic.audioplayer.databinding.ItemBackupPropertiesPlaylistViewBinding
 import styleable.StyleableAttrs as Styleable
-import text.BidiFormatter
-import util.ColorResolver
+import androidx.core.text.BidiFormatter
+import compat.ColorResolver
 
 class BackupPropertiesPlaylistItemView : FrameLayout {
     private val binding = ItemBackupPropertiesPlaylistViewBinding.inflate(LayoutInflater.from(context), this, true)
