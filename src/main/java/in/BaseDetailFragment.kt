@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
-import rx.DisposableBinder
+import lifecycle.DisposableHolder as DisposableBinder
 import app.util.ScreenUtils
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
@@ -132,7 +132,7 @@ open class BaseDetailFragment : BaseFragment() {
      * subscription to this fragment ties its disposal to the fragment.
      */
     fun loadBlurredCover(bitmap: Bitmap) {
-        val observer = Single.fromCallable<Drawable> { BitmapDrawable(y0().resources, bitmap) }
+        val observer = Single.fromCallable<Drawable> { BitmapDrawable(requireContext().resources, bitmap) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ drawable: Drawable? ->
@@ -208,7 +208,7 @@ open class BaseDetailFragment : BaseFragment() {
                                         (ViewFinder.findChildViewById(root, R.id.toolbar_title) as TextView?)?.let { toolbar_title ->
                                             (ViewFinder.findChildViewById(root, com.google.ads.mediation.pangle.R.id.top) as OneStepGoTopView?)?.let { top ->
                                                 (ViewFinder.findChildViewById(root, R.id.top_container) as RelativeLayout?)?.let { top_container ->
-                                                    ViewFinder.findChildViewById(root, R.id.topHolder)?.let { topHolder ->
+                                                    ViewFinder.findChildViewById<View>(root, R.id.topHolder)?.let { topHolder ->
                                                         binding = SongListBinding(
                                                             root as CoordinatorLayout,
                                                             appbar,
@@ -234,7 +234,7 @@ open class BaseDetailFragment : BaseFragment() {
                                                             GradientDrawable().apply {
                                                                 setColor(
                                                                     ColorResolver.getColor(
-                                                                        y0(),
+                                                                        requireContext(),
                                                                         R.color.window_bg_color
                                                                     )
                                                                 )
@@ -255,14 +255,14 @@ open class BaseDetailFragment : BaseFragment() {
                                                             }
 
                                                         (I() as? AppCompatActivity)?.setSupportActionBar(binding!!.toolbar)
-                                                        (I() as? AppCompatActivity)?.supportActionBar?.p()
-                                                        (I() as? AppCompatActivity)?.supportActionBar?.o(true)
+                                                        (I() as? AppCompatActivity)?.supportActionBar?.setDisplayShowTitleEnabled(false)
+                                                        (I() as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
                                                         // An empty title stops the collapsing layout from
                                                         // drawing its own title, which would duplicate
                                                         // toolbarTitle and detailTitle.
                                                         binding!!.collapsing.title = ""
-                                                        binding!!.appbar.a(object : OffsetChangedListener {
+                                                        binding!!.appbar.addOnOffsetChangedListener(object : OffsetChangedListener {
                                                             override fun onStateChanged(offset: Int) {
                                                                 // The holder is hidden only when the listener
                                                                 // reports exactly -1. Every other offset shows it.
