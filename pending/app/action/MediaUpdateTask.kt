@@ -28,8 +28,8 @@ import java.util.concurrent.Callable
 class MediaUpdateTask(val source: Any, val kind: Int) : Callable<Any?> {
     override fun call(): Any? {
         return when (kind) {
-            0 -> MusicRepository.Holder.instance.observeAlbumSongs((source as Album).id).blockingFirst()
-            1 -> MusicRepository.Holder.instance.observeSongsByKey((source as Directory).path).blockingFirst()
+            0 -> MusicRepository.SingletonHolder.instance.observeAlbumSongs((source as Album).id).blockingFirst()
+            1 -> MusicRepository.SingletonHolder.instance.observeSongsByKey((source as Directory).path).blockingFirst()
             2 -> { val fragment = source as HomeFragment; val items = fragment.items; items.clear()
                 items.addAll(NetworkChecker.load(fragment.K())) }
             3 -> { val f = source as EditAlbumFragment; val a = f.editedAlbum

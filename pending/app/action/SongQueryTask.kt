@@ -23,14 +23,14 @@ import java.util.concurrent.Callable
 class SongQueryTask(val source: Any, val kind: Int) : Callable<Any?> {
     override fun call(): Any? {
         return when (kind) {
-            0 -> MusicRepository.Holder.instance.observeAlbumSongs((source as Album).id).blockingFirst()
-            1 -> MusicRepository.Holder.instance.observeSongsByKey((source as Directory).path).blockingFirst()
-            2 -> MusicRepository.Holder.instance.observeSongsByGenreId((source as Genre).id).blockingFirst()
+            0 -> MusicRepository.SingletonHolder.instance.observeAlbumSongs((source as Album).id).blockingFirst()
+            1 -> MusicRepository.SingletonHolder.instance.observeSongsByKey((source as Directory).path).blockingFirst()
+            2 -> MusicRepository.SingletonHolder.instance.observeSongsByGenreId((source as Genre).id).blockingFirst()
             3 -> { val f = source as EditAlbumFragment
-                MusicRepository.Holder.instance.findAlbum(f.albumId.value) }
+                MusicRepository.SingletonHolder.instance.findAlbum(f.albumId.value) }
             4 -> { val f = source as SongEditFragment; val s = f.editedSong
                 s != null && MediaLibraryWriter.saveSong(f.y0(), s) }
-            5 -> MusicRepository.Holder.instance.observeAlbumSongs((source as SongListFragment).albumIdLazy.value as Long).blockingFirst()
+            5 -> MusicRepository.SingletonHolder.instance.observeAlbumSongs((source as SongListFragment).albumIdLazy.value as Long).blockingFirst()
             6 -> (source as PlaylistManagerFragment).loadPlaylists()
             7 -> { val song = (source as LyricsFragment).song
                 if (song == null) false else PlaylistStore.containsSong(song.path) }

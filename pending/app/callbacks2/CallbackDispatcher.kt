@@ -208,7 +208,7 @@ class CallbackDispatcher(
             }
             else -> {
                 val activity = this.target as Activity
-                val repository = MusicRepository.Holder.instance
+                val repository = MusicRepository.SingletonHolder.instance
                 Navigator.openPlaylist(
                     activity,
                     repository.observePlaylist(PlaylistStore.getDefaultPlaylistId()).b() as PlayList

@@ -104,7 +104,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
             titleText.text = ctx.getString(2131821244)
             ItemDecorator.setEmptyView(recyclerView, root)
 
-            MusicRepository.Holder.instance.observeSongsByKey(directory?.path)
+            MusicRepository.SingletonHolder.instance.observeSongsByKey(directory?.path)
                 .compose(FolderQuery())
                 .subscribe(Consumer2<List<Song>> {
                     showSongs(it, false)

@@ -49,7 +49,7 @@ object NewSongTracker {
     fun countNewSongs(): Int {
         val lastCheck = prefs.getLong(KEY_LAST_CHECK_TIME, 0)
         var newest = System.currentTimeMillis() / 1000
-        return MusicRepository.Holder.instance
+        return MusicRepository.SingletonHolder.instance
             .loadSongs(false)
             .stream()
             .filter { song: Song ->

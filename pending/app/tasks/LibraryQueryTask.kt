@@ -77,17 +77,17 @@ class LibraryQueryTask(val target: Any,
             2 -> {
                 val album = target as Album
                 AlbumMoreDialog.Companion
-                return MusicRepository.Holder.instance.observeAlbumSongs(album.id).b()
+                return MusicRepository.SingletonHolder.instance.observeAlbumSongs(album.id).b()
             }
             3 -> {
                 val artist = target as Artist
                 ArtistMoreDialog.Companion
-                return MusicRepository.Holder.instance.observeSongsById(artist.id).b()
+                return MusicRepository.SingletonHolder.instance.observeSongsById(artist.id).b()
             }
             4 -> {
                 val genre = target as Genre
                 GenreMoreDialog.Companion
-                return MusicRepository.Holder.instance.observeSongsByGenreId(genre.id).b()
+                return MusicRepository.SingletonHolder.instance.observeSongsByGenreId(genre.id).b()
             }
             5 -> {
                 EditResultFragment.RESULT_NONE
@@ -99,17 +99,17 @@ class LibraryQueryTask(val target: Any,
                     b is Artist -> {
                         // Artist, album and genre checks load the whole song list and test whether
                         // the current id is among its ids.
-                        val songs = MusicRepository.Holder.instance.observeSongsById(b.id).b()
+                        val songs = MusicRepository.SingletonHolder.instance.observeSongsById(b.id).b()
                         PlaybackEvents.currentSongId in songs.map { it.id }
                     }
 
                     b is Album -> {
-                        val songs = MusicRepository.Holder.instance.observeAlbumSongs(b.id).b()
+                        val songs = MusicRepository.SingletonHolder.instance.observeAlbumSongs(b.id).b()
                         PlaybackEvents.currentSongId in songs.map { it.id }
                     }
 
                     b is Genre -> {
-                        val songs = MusicRepository.Holder.instance.observeSongsByGenreId(b.id).b()
+                        val songs = MusicRepository.SingletonHolder.instance.observeSongsByGenreId(b.id).b()
                         PlaybackEvents.currentSongId in songs.map { it.id }
                     }
 
@@ -134,7 +134,7 @@ class LibraryQueryTask(val target: Any,
             8 -> {
                 val b = target as GenreFragment
                 GenreFragment.FACTORY
-                return MusicRepository.Holder.instance.findGenre(b.genreId.value)
+                return MusicRepository.SingletonHolder.instance.findGenre(b.genreId.value)
             }
             9 -> {
                 val b = target as SongListFragment

@@ -62,7 +62,7 @@ class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
 
         // Album list combined with the query source; the subscription is tied to this view's context
         val source = MediaQueries.observe(AppContext)
-        val albums = MusicRepository.Holder.INSTANCE.observeAlbums(-1)
+        val albums = MusicRepository.SingletonHolder.instance.observeAlbums(-1)
         val combined = ObservableFlow.combine(source, y_2(albums, AlbumListMapper()), i0_2())
         val composed = combined.compose(FolderQuery())
         StringDecoder.decode("", "")
