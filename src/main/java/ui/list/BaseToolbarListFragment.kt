@@ -83,15 +83,15 @@ open class BaseToolbarListFragment() : BaseFragment() {
 
                         val actionBar = (I() as? AppCompatActivity)?.supportActionBar
                         actionBar?.let {
-                            it.o(true)
-                            it.u("")
+                            it.setDisplayHomeAsUpEnabled(true)
+                            it.setTitle("")
                         }
 
                         val params = binding.toolbar.layoutParams as ViewGroup.MarginLayoutParams
                         params.topMargin += ScreenUtils.getStatusBarHeight(K())
                         binding.toolbar.layoutParams = params
 
-                        RecyclerAnimationSetup.setupAnimations(binding.recyclerView, false, 3)
+                        RecyclerAnimationSetup.setupAnimations(binding.recyclerView, false)
                         // hook up to recyclerview
                         binding.goTopView.setRecyclerView(binding.recyclerView)
 
