@@ -18,10 +18,10 @@ import app.task.TaskSource
 import app.tasks2.SqliteEventReader
 import app.update.AppUpdateState
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
-import com.google.android.play.core.appupdate.a_2
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import dev.android.player.business.service.MusicBackgroundService
 
-class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCallbacks.ResultConsumer,OnSuccessListener<Any?>,AdLoader.AdLoadCallback,DeferredBuilder.DeferredProvider,Listener,NativeAd.OnNativeAdLoadedListener,ActionListener{
+class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCallbacks.ResultConsumer,OnSuccessListener<Any?>,AdLoader.AdLoadCallback,DeferredBuilder.DeferredProvider<Any?>,Listener,NativeAd.OnNativeAdLoadedListener,ActionListener{
 
     override fun run() {
         val `this` = target as MusicBackgroundService
@@ -39,9 +39,9 @@ class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCall
         }
     }
 
-    override fun onResult(deferredValue: DeferredValue) {
-        val onSuccess = target as DeferredBuilder.DeferredProvider
-        val onFailure = argument as DeferredBuilder.DeferredProvider
+    override fun onResult(deferredValue: DeferredValue<Any?>) {
+        val onSuccess = target as DeferredBuilder.DeferredProvider<Any?>
+        val onFailure = argument as DeferredBuilder.DeferredProvider<Any?>
         onSuccess.onResult(deferredValue)
         onFailure.onResult(deferredValue)
     }
@@ -74,9 +74,9 @@ class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCall
     override fun onSuccess(result: Any?) {
         val this_ = target as AppUpdateState
         val callback = argument as AppUpdateState.Callback
-        val updateInfo = result as a_2
+        val updateInfo = result as AppUpdateInfo
         val stringBuilder = StringBuilder("availableStatus = ").append(
-            when (updateInfo.b) {
+            when (updateInfo.updateAvailability()) {
                 1 ->
                     "NOT_AVAILABLE"
                 2 ->
@@ -89,16 +89,16 @@ class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCall
         ).append(
                             " availableVersionCode = "
                         )
-                        .append(updateInfo.a)
+                        .append(updateInfo.availableVersionCode())
                         .append("\nupdatePriority = ")
-                        .append(updateInfo.d)
+                        .append(updateInfo.updatePriority())
                         .append("\nisImmediateAllowed = ")
-                        .append(updateInfo.a(1))
+                        .append(updateInfo.isUpdateTypeAllowed(1))
                         .append(" isFlexibleAllowed = ")
-                        .append(updateInfo.a(0))
+                        .append(updateInfo.isUpdateTypeAllowed(0))
                         .append("\nStatus = ")
                         .append(
-                            when (updateInfo.c) {
+                            when (updateInfo.installStatus()) {
                                 1 ->
                                     "PENDING"
                                 2 ->
@@ -119,9 +119,9 @@ class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCall
                                     "UNKNOWN"
                             }
                         ).append("\nDownload = ")
-                        .append(updateInfo.e)
+                        .append(updateInfo.bytesDownloaded())
                         .append("/")
-                        .append(updateInfo.f)
+                        .append(updateInfo.totalBytesToDownload())
                         .toString()
         AppUpdateState.reset()
         callback.onUpdateInfo(updateInfo)
