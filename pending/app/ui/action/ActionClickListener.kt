@@ -295,7 +295,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
             // PermissionRequestActivity
             23 -> with (target as PermissionRequestActivity) {
-                if (!permissionHandled) {
+                if (!allowed) {
                     val fragmentManager: FragmentManager = supportFragmentManager
                     val permission = Permissions.getRequiredPermission()
                     StringDecoder.decode("", "")

@@ -2,6 +2,7 @@ package dev.android.player.widget.text
 
 import android.content.Context
 import android.graphics.Outline
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewOutlineProvider
@@ -22,5 +23,19 @@ open class CornersButton @JvmOverloads constructor(
             }
         }
         clipToOutline = true
+    }
+
+    private val corners = GradientDrawable()
+
+    /** Fills the button with [color] (0: no fill). */
+    fun setCornerSolidColor(color: Int) {
+        corners.setColor(color)
+        background = corners
+    }
+
+    /** Draws the button's edge in [color] (0: no edge). */
+    fun setCornerStrokeColor(color: Int) {
+        corners.setStroke(resources.displayMetrics.density.toInt().coerceAtLeast(1), color)
+        background = corners
     }
 }
