@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
-import android.widget.toast.BundleUtils
+import app.util.ScreenUtils as BundleUtils
 import androidx.core.content.ContextCompat
 import app.database.migrations.MediaContracts
 import app.media.cursor.MediaCursorMapper
@@ -30,10 +30,10 @@ class SongItem : MediaInfo {
     override val artistId: Long
         get() = song?.artistId ?: 0L
     override var artist: String? = StringDecryptor.decrypt("", "")
-    var album: String? = StringDecryptor.decrypt("", "")
+    override var album: String? = StringDecryptor.decrypt("", "")
     override var albumArtist: String? = StringDecryptor.decrypt("", "")
     override var title: String? = StringDecryptor.decrypt("", "")
-    var genre: String? = StringDecryptor.decrypt("", "")
+    override var genre: String? = StringDecryptor.decrypt("", "")
 
 
     override val size: Long
