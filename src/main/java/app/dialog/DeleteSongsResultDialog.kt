@@ -20,7 +20,7 @@ import app.ui.binding.DeleteSongsResultBinding
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.util.Analytics
-import app.util.HtmlFormatter
+import app.insets.HtmlCompat as HtmlFormatter
 import app.util.PluralFormatter
 import app.http.ViewInflater
 import dev.android.player.widget.text.CornersButton

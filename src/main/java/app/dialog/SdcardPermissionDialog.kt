@@ -14,7 +14,7 @@ import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.ui.binding.RecentPlayedHolder
 import app.util.Analytics
-import app.util.HtmlFormatter
+import app.insets.HtmlCompat as HtmlFormatter
 import app.http.ViewInflater
 import dev.android.player.widget.text.CornersButton
 import musicplayer.playmusic.audioplayer.R
@@ -94,7 +94,7 @@ class SdcardPermissionDialog : BottomDialogContentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding!!.extra as TextView).setText(
+        (binding!!.artist as TextView).setText(
             getString(
                 if (mediaType == 1) {
                     2131821435
@@ -114,10 +114,10 @@ class SdcardPermissionDialog : BottomDialogContentFragment() {
                 .replace(StringDecoder.decode("", ""),StringDecoder.decode("", ""))
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            (binding!!.title ).setText(HtmlFormatter.fromHtml(text))
+            (binding!!.title as TextView).setText(HtmlFormatter.fromHtml(text))
             (binding!!.play as TextView).setText(HtmlFormatter.fromHtml(takeText))
         } else {
-            (binding!!.title).setText(Html.fromHtml(text))
+            (binding!!.title as TextView).setText(Html.fromHtml(text))
             (binding!!.play   as TextView).setText(Html.fromHtml(takeText))
         }
         (binding!!.cover as CornersButton).setOnClickListener {
