@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import dev.android.player.framework.data.model.IDeleteFileBean;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.List;
 import java.util.Locale;
