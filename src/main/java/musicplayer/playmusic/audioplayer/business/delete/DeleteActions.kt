@@ -54,7 +54,9 @@ object DeleteActions {
                 file.id
             )
             val path = file.path
-            val removed = (path != null && File(path).delete()) or (resolver.delete(uri, null, null) > 0)
+            // a row the app may not remove (SecurityException) stays; its file is gone already or not at all
+            val removed = (path != null && File(path).delete()) or
+                (try { resolver.delete(uri, null, null) > 0 } catch (e: SecurityException) { false })
             if (removed && path != null) {
                 deleted.add(path)
             }
