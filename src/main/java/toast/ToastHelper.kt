@@ -1,9 +1,9 @@
 package toast
 
 import android.content.Context
-import android.widget.Toast
+import android.widget.toast.ToastCompat
 
 object ToastHelper {
     @JvmStatic
-    fun show(context: Context, resId: Int) = Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+    fun show(context: Context, resId: Int) = ToastCompat.makeText(context, resId).show()
 }
