@@ -16,10 +16,10 @@ import androidx.core.view.ContentInfoCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
-import androidx.lifecycle.q_2
-import app.actions.ActionListener
-import app.channel.MessageChannel
-import app.channel.Reply
+import cover.PlayerFragment
+import app.functional.ActionListener
+import io.flutter.plugin.common.BasicMessageChannel as MessageChannel
+import io.flutter.plugin.common.BasicMessageChannel.Reply
 import app.AppContext
 import app.info.loadImage
 import app.info.wrapError
@@ -30,7 +30,7 @@ import app.queue.ui.QueueFragment
 import app.recycler.DragDecoration
 import app.scheduling.StartupScheduler
 import app.songs.SongListFragment
-import app.sync.SyncGuard
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
 import app.tasks2.EventStore
 import app.tracks.TrackListFragment
 import app.util.Analytics
@@ -50,11 +50,13 @@ import musicplayer.playmusic.audioplayer.ui.scan.ScanMusicActivity
 import cover.UriListener
 
 class IndexTouchListener(val target: Any, val kind: Int) :
-    InputConnectionCompat.OnCommitContentListener, SyncGuard.Section, EventStore.RowMapper,
+    InputConnectionCompat.OnCommitContentListener, SyncGuard.CriticalSection<Any?>, EventStore.RowMapper,
     Continuation<Any?, Any?>, OnCompleteListener<Any?>, ActivityResultCallback<Any?>,
-    MessageChannel.Handler, UriListener, EditText.BackKeyListener, ActionListener, DragDecoration.OnItemMovedListener {
+    MessageChannel.MessageHandler<Any?>, UriListener, EditText.BackKeyListener, ActionListener, DragDecoration.OnItemMovedListener {
 
-    override fun onDrop(from: Int, to: Int) {
+    val owner: Any get() = target
+
+    override fun onItemMoved(from: Int, to: Int) {
         val fragment = target as QueueFragment
 
         fragment.adapter.moveItem(from, to)
@@ -78,7 +80,7 @@ class IndexTouchListener(val target: Any, val kind: Int) :
     override fun onActivityResult(result: Any?) {
         when (kind) {
             6 -> {
-                target as q_2
+                target as PlayerFragment
                 val permissions = result as Map<*, *>
                 permissions.values.all { it as Boolean }
             }
@@ -89,7 +91,7 @@ class IndexTouchListener(val target: Any, val kind: Int) :
                 if (uri != null) {
                     val context = AppContext.context
                     AppPrefs.getInstance(context)
-                    val editor = AppPrefs.preferences.edit()
+                    val editor = AppPrefs.prefs.edit()
                     editor.putString(AppPrefs.KEY_GRANTED_URI, uri.toString())
                     editor.apply()
                     context.contentResolver.takePersistableUriPermission(
@@ -119,8 +121,8 @@ class IndexTouchListener(val target: Any, val kind: Int) :
         }
     }
 
-    override fun onMessage(message: Any?, reply: Reply) {
-        com.google.android.gms.internal.measurement.a_2.c(target)
+    override fun onMessage(message: Any?, reply: Reply<Any?>) {
+        Objects.requireNonNull(target)
         val args = message as List<*>
         args[0] as String
         try {
@@ -206,7 +208,7 @@ class IndexTouchListener(val target: Any, val kind: Int) :
         if (task.isSuccessful) {
             source.setResult(task.result)
         } else {
-            source.setException(Objects.requireNonNull(task.exception))
+            source.setException(Objects.requireNonNull(task.exception)!!)
         }
         return null
     }

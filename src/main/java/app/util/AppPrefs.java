@@ -73,4 +73,7 @@ public final class AppPrefs {
   public static boolean isFirstRun() {
     return !prefs.contains(KEY_FIRST_RUN);
   }
+
+  /** The tree uri that the user granted for writing to the storage. */
+  public static final String KEY_GRANTED_URI = "granted_uri";
 }

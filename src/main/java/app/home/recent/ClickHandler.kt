@@ -4,29 +4,27 @@ import android.content.Context
 import android.view.View
 import android.widget.PopupWindow
 import androidx.appcompat.app.AppCompatActivity
-import com.lorrofen.player.widget.VideoControlView
-import common.StringCipher
+import com.lorrofen.player.widget.PlayerController
+import strings.StringDecoder as StringCipher
 import compat.ResourceCompat
-import core.App
+import app.AppContext
 import dev.android.player.framework.data.model.DBBean
 import app.util.Analytics as EventLogger
 import helper.ViewMeasure
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
-import io.reactivex.rxjava3.internal.operators.maybe.b_2
-import io.reactivex.rxjava3.internal.operators.observable.j_2
 import kotlin.jvm.internal.Ref
 import listeners.DismissHandler
 import media.MediaScanner
 import media.OpenVideoConsumer
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.view.SelectedAllHeader
-import musicplayer.playmusic.audioplayer.view.SelectionMenuView
+import musicplayer.playmusic.audioplayer.view.PlaylistFilterView as SelectionMenuView
 import app.navigation2.Navigator
-import overlay.Overlay
-import overlay.OverlayTasks
-import overlay.ResetTask
-import rxfunctions.RxFunctions
-import schedulers.MainSchedulers
+import app.player.ui.EmptyTask
+import app.player.ui.PlayerUiHelper
+import app.player.ui.StartOverTips
+import io.reactivex.rxjava3.internal.functions.Functions as RxFunctions
+import schedulers.Schedulers as MainSchedulers
 import sheet.PromptSheet
 import util.PlaySource
 
@@ -42,8 +40,8 @@ class ClickHandler(val id: Int, val obj: Any, val target: Any?) : View.OnClickLi
                 if (!videos.isEmpty()) {
                     val ref = Ref.ObjectRef<ArrayList<Any?>>()
                     ref.element = ArrayList()
-                    val folders = j_2(MediaScanner.loadFolders(activity))
-                    val maybe = b_2(folders, MainSchedulers.main())
+                    val folders = MediaScanner.loadFolders(activity).firstElement()
+                    val maybe = folders.observeOn(MainSchedulers.main)
                     val consumer = OpenVideoConsumer(videos, ref, bean, activity)
                     maybe.subscribe(MaybeCallbackObserver(consumer, RxFunctions.ERROR_CONSUMER, RxFunctions.EMPTY_ACTION))
                 }
@@ -51,14 +49,13 @@ class ClickHandler(val id: Int, val obj: Any, val target: Any?) : View.OnClickLi
             }
             1 -> {
                 val overlayView = obj as View
-                val listener = target as Overlay.Listener?
+                val listener = target as PlayerUiHelper.CaptureListener?
                 overlayView.visibility = View.GONE
-                val pending = OverlayTasks.pending
-                App.instance.runTask(pending ?: ResetTask())
+                AppContext.dispatcher.cancel(StartOverTips.hideTask ?: EmptyTask())
                 if (listener != null) {
-                    val controlView = listener as VideoControlView
-                    controlView.guideShowing = false
-                    controlView.updateViews()
+                    val controlView = listener as PlayerController
+                    controlView.tipsShown = false
+                    controlView.refreshOverlay()
                 }
             }
             2 -> {
@@ -68,7 +65,7 @@ class ClickHandler(val id: Int, val obj: Any, val target: Any?) : View.OnClickLi
                     StringCipher.decode("", ""),
                     StringCipher.decode("", "") + label + StringCipher.decode("", "")
                 )
-                Navigator.open(v.context)
+                Navigator.openNowPlaying(v.context)
                 sheet.close()
             }
             else -> {
@@ -77,16 +74,16 @@ class ClickHandler(val id: Int, val obj: Any, val target: Any?) : View.OnClickLi
                 header.popupWindow?.dismiss()
                 val window = PopupWindow(context)
                 val menuView = SelectionMenuView(context)
-                menuView.setOnItemClickListener(header)
+                menuView.onItemClickListener = header
                 val options = header.options
-                menuView.bind(header.currentOption, options)
+                menuView.updatePlaylists(header.currentOption, options)
                 window.contentView = menuView
                 window.setBackgroundDrawable(ResourceCompat.Api21.getDrawable(context, R.drawable.default_popup_background))
                 window.isOutsideTouchable = true
                 window.isFocusable = true
                 val size = ViewMeasure.measure(menuView)
                 // Align the popup's right edge with the anchor's right edge
-                window.showAsDropDown(v, v.width - size[0], androidx.lifecycle.q_2.u(header, R.dimen.dp_10))
+                window.showAsDropDown(v, v.width - size[0], app.util.ScreenUtils.getDimensionPixelSize(R.dimen.dp_10, header))
                 header.binding.arrowView.animate().rotation(180.0f).setDuration(300L).start()
                 window.setOnDismissListener(DismissHandler(header, 1))
                 header.popupWindow = window

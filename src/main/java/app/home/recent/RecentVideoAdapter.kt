@@ -7,7 +7,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bridge.ImageLoader
-import core.App
+import app.AppContext as App
 import dev.android.player.framework.data.model.DBBean
 import musicplayer.playmusic.audioplayer.R
 import thumbnail.VideoCover
@@ -51,7 +51,7 @@ class RecentVideoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val cover = VideoCover()
             cover.context = itemView.context
             cover.path = video.url
-            ImageLoader.load(cover).d().J(false).A(R.drawable.cover_video_large).W(thumbnail)
+            ImageLoader.load(cover).centerCrop().skipMemoryCache(false).placeholder(R.drawable.cover_video_large).into(thumbnail)
         }
 
         videoHolder.durationText.text = TimeFormat.format(video.duration)

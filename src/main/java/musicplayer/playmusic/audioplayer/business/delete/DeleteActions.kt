@@ -119,4 +119,14 @@ object DeleteActions {
             override fun newArray(size: Int) = arrayOfNulls<DeleteFile>(size)
         }
     }
+
+    /** The items that wait until the user grants access to their folder. */
+    @JvmField
+    var pendingItems: List<*> = emptyList<Any>()
+
+    /** Deletes [items] once access to their folder was granted. */
+    @JvmStatic
+    fun deleteItems(items: List<*>) {
+        Thread { delete(DeleteRequest(null, items)) }.start()
+    }
 }

@@ -22,13 +22,13 @@ public final class RecyclerScroller {
 			return;
 		}
 		// Assumes a LinearLayoutManager; any other manager throws ClassCastException.
-		int firstP = ((LinearLayoutManager) layoutManager).R0();
-		int lastP = ((LinearLayoutManager) layoutManager).S0();
+		int firstP = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+		int lastP = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
 		if (position <= firstP) {
-			rv.g0(position);
+			rv.scrollToPosition(position);
 		} else if (position <= lastP) {
 			int disP = position - firstP;
-			if (((LinearLayoutManager) layoutManager).p == RecyclerView.VERTICAL) {
+			if (((LinearLayoutManager) layoutManager).getOrientation() == RecyclerView.VERTICAL) {
 				// Visible target: scrolls its offset to bring it to the start edge.
 				rv.scrollBy(0, rv.getChildAt(disP).getTop());
 			} else {
@@ -38,12 +38,7 @@ public final class RecyclerScroller {
 			LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
 			// Beyond the last visible item: sets the pending position with zero offset, clears
 			// saved state so it cannot override, and requests layout.
-			manager.x = position;
-			manager.y = 0;
-			if (manager.z != null) {
-				manager.z.a = RecyclerView.NO_POSITION;
-			}
-			manager.s0();
+			manager.scrollToPositionWithOffset(position, 0);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
-import androidx.appcompat.widget.k_2
 import app.util.ScreenUtils
 import androidx.core.content.ContextCompat
 import strings.StringDecoder
@@ -51,7 +50,7 @@ class SleepTimerFixedItemView : LinearLayout {
 
         var fillColor = ContextCompat.getColor(context, musicplayer.playmusic.audioplayer.R.color.black_33)
         var rippleColor = ContextCompat.getColor(context, musicplayer.playmusic.audioplayer.R.color.black_a1_alpha80)
-        val cornerRadius = k_2.r(30f)
+        val cornerRadius = ScreenUtils.dp(30f)
 
         // ripple
         val contentDrawable = android.graphics.drawable.GradientDrawable().apply {

@@ -2,8 +2,6 @@ package app.util;
 
 import android.view.View;
 
-import unnamed.ViewClickListener;
-
 /**
  * 点击事件
  */
@@ -13,7 +11,7 @@ public final class ThrottledClickListener implements View.OnClickListener {
     public long lastClickTime = 0;
     public final View.OnClickListener delegate;
 
-    public ThrottledClickListener(ViewClickListener delegate) {
+    public ThrottledClickListener(View.OnClickListener delegate) {
         this.delegate = delegate;
     }
 
