@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
  * that is not destroyed.
  */
 class ActivityTracker private constructor() : Application.ActivityLifecycleCallbacks {
-    private val activities = ArrayList<WeakReference<Activity>>()
+    val activities = ArrayList<WeakReference<Activity>>()
 
     fun currentActivity(): Activity? {
         activities.removeAll { it.get() == null }

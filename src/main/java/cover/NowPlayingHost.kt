@@ -33,7 +33,7 @@ class NowPlayingHost(val context: Context) {
                         fragment,
                         StringDecoder.decode("", "")
                     )
-                    beginTransaction.h()
+                    beginTransaction.commitAllowingStateLoss()
                 }
                 (context as? AppCompatActivity)?.supportFragmentManager?.let {
                     it.executePendingTransactions()
@@ -48,7 +48,7 @@ class NowPlayingHost(val context: Context) {
         val TAG = StringDecoder.decode("", "")
     }
 
-    fun openContent(parcelable: Parcelable, callback: UriListener) {
+    fun openContent(parcelable: Parcelable?, callback: UriListener) {
         if (parcelable is Song) {
             Analytics.logEvent(
                 StringDecoder.decode("", ""),

@@ -7,9 +7,9 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import app.ui.dispatch.CallbackRouter
-import app.update.ResultCallback
-import contract.LaunchContract
-import contract.RequestContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as RequestContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as LaunchContract
+import app.dispatch.IndexTouchListener as ResultCallback
 import picker.PickerCallback
 
 class PlayerFragment : Fragment() {
@@ -24,17 +24,15 @@ class PlayerFragment : Fragment() {
 
     init {
         registerForActivityResult(
-            RequestContract(),
-            ResultCallback(this, 6)
-        )
+            RequestContract()
+        ) { ResultCallback(this, 6).onActivityResult(it) }
         audioPicker = registerForActivityResult(
             LaunchContract(),
             PickerCallback(this, 8)
         )
         imagePicker = registerForActivityResult(
-            LaunchContract(),
-            CallbackRouter(this, 4)
-        )
+            LaunchContract()
+        ) { CallbackRouter(this, 4).onActivityResult(it) }
     }
 
     override fun onAttach(context: Context) {
@@ -42,8 +40,8 @@ class PlayerFragment : Fragment() {
         this.hostActivity = context as Activity
     }
 
-    override fun c0(bundle: Bundle?) {
-        super.c0(bundle)
-        E0()
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        retainInstance = true
     }
 }

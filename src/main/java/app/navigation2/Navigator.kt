@@ -173,14 +173,14 @@ object Navigator {
             val fragment: BaseFragment = if (playlist.isSpecial) {
                 PlaylistDetailFragment2.newInstance(playlist.id)
             } else {
-                PlaylistDetailFragment.newInstance(playlist.id)
+                PlaylistDetailFragment.getInstance(playlist.id)
             }
             showFragment(activity, fragment, false)
         } else {
             DetailSubContainerActivity.start(
                 3,
                 activity,
-                playlist.id
+                playlist
             )
         }
     }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * 异常错误消费者.
  */
-class ErrorConsumer<T>(val activity: MusicPlayerActivity) : Consumer<T> {
+class ErrorConsumer<T : Any>(val activity: MusicPlayerActivity) : Consumer<T> {
 
     override fun accept(obj: T) {
         activity.tag

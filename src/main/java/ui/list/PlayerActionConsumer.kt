@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * 播放事件消费者.
  */
-class PlayerActionConsumer<T>(val activity: MusicPlayerActivity) : Consumer<T> {
+class PlayerActionConsumer<T : Any>(val activity: MusicPlayerActivity) : Consumer<T> {
 
     override fun accept(obj: T) {
         val intent = obj as Intent

@@ -54,4 +54,8 @@ public final class ViewFinder {
     public static void loadAnimation(LottieAnimationView view, String assetName) {
         view.setAnimation(assetName);
     }
+
+    /** A consumer that does nothing with what it gets. */
+    public static final io.reactivex.rxjava3.functions.Consumer<Object> consumer =
+            io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
 }

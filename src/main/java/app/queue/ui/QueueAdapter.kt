@@ -16,7 +16,7 @@ import dev.android.player.framework.data.model.Song
 import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingFragment
 import recycler.SectionedAdapter
 
-class QueueAdapter : SectionedAdapter<Any?>() {
+class QueueAdapter : SectionedAdapter<Song, RecyclerView.ViewHolder>() {
     var listener: Callback? = null
 
     interface Callback
@@ -57,17 +57,17 @@ class QueueAdapter : SectionedAdapter<Any?>() {
 
         override fun onClick(view: View) {
             val song = song
-            if (song == null || c() == RecyclerView.NO_POSITION) {
+            if (song == null || bindingAdapterPosition == RecyclerView.NO_POSITION) {
                 return
             }
             val itemListener = this@QueueAdapter.listener
 
             itemListener?.run {
-                val position = c()
+                val position = bindingAdapterPosition
                 val f = (this as RandomPlayRunnable).fragment
                 StringDecoder.decode("", "")
                 if (PlaybackEvents.isActive && PlaybackEvents.currentSongId == song.id) {
-                    (f.v as NowPlayingFragment).binding!!.viewPager.setCurrentItem(1)
+                    (f.parentFragment as NowPlayingFragment).binding!!.viewpager.setCurrentItem(1)
                 } else {
                     EventDispatcher.dispatch(ActionDispatcher(position))
                     val build = PlayerActionStatics.Build(
@@ -83,7 +83,7 @@ class QueueAdapter : SectionedAdapter<Any?>() {
 
     }
 
-    override fun onBindViewHolder2(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindDataViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as ViewHolder
         StringDecoder.decode("", "")
         val song = getItem(position) as Song

@@ -14,11 +14,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.widget.m1_2
 import base.Logger as ErrorLog
 import app.media.PlaybackEvents
 import app.media.ListManager as PlayerConnection
-import app.player.rxfunctions.RxErrorHandler
+import rxsupport.ErrorHandlers as RxErrorHandler
 import strings.StringDecoder.decode
 import app.player.rxfunctions.ViewFinder
 import app.recycler.DragDecoration
@@ -38,11 +37,7 @@ import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import io.reactivex.rxjava3.internal.operators.flowable.x_2
-import io.reactivex.rxjava3.internal.operators.observable.e_2
-import io.reactivex.rxjava3.internal.operators.observable.g
-import io.reactivex.rxjava3.internal.operators.observable.q_2
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
@@ -74,11 +69,14 @@ class QueueFragment : BaseFragment() {
 
     private var restoreOnLoad: Boolean = true
 
-    private var currentIndex: Int = -1
+    var currentIndex: Int = -1
+
+    /** The list of the queue while the view exists. */
+    val recyclerView get() = binding?.recyclerview
 
     private val highlightTask = UiActionRunnable(this, 9)
 
-    private val handler = CountHandler()
+    val handler = CountHandler()
 
     private object AdapterFactory : () -> QueueAdapter {
         override fun invoke(): QueueAdapter = QueueAdapter()
@@ -129,10 +127,10 @@ class QueueFragment : BaseFragment() {
             handleId = R.id.drag
             listener = IndexTouchListener(this@QueueFragment, 13)
         }
-        binding!!.recyclerview.g(dragDecoration)
-        binding!!.recyclerview.h(dragDecoration)
-        binding!!.recyclerview.i(dragDecoration.scrollListener)
-        RecyclerAnimationSetup.setUp(binding!!.recyclerview)
+        binding!!.recyclerview.addItemDecoration(dragDecoration)
+        binding!!.recyclerview.addOnItemTouchListener(dragDecoration)
+        binding!!.recyclerview.addOnScrollListener(dragDecoration.scrollListener)
+        RecyclerAnimationSetup.setupAnimations(binding!!.recyclerview)
         ItemDecorator.attach(binding!!.recyclerview)
         adapter.listener = RandomPlayRunnable(this)
         binding!!.shuffle.setOnClickListener(
@@ -141,7 +139,7 @@ class QueueFragment : BaseFragment() {
             )
         )
         binding!!.delete.setOnClickListener(ClickActionListener(this, 16))
-        val songDisposable = e_2(g(PlaybackEvents.songChanges), Schedulers.computation(), TimeUnit.MILLISECONDS)
+        val songDisposable = PlaybackEvents.songChanges.hide().debounce(100L, TimeUnit.MILLISECONDS, Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { _: Song ->
@@ -164,7 +162,7 @@ class QueueFragment : BaseFragment() {
                 BroadcastErrorLogger
             )
         DisposableHolder.bind(broadcastDisposable, this)
-        binding!!.bottomPlayer.callback = m1_2(this, 8)
+        binding!!.bottomPlayer.callback = Runnable { observeCurrentIndex(adapter.items, true) }
         binding!!.bottomPlayer.setOnClickListener(ClickHandler(this, 15))
         binding!!.top.setRecyclerView(binding!!.recyclerview)
     }
@@ -174,15 +172,15 @@ class QueueFragment : BaseFragment() {
         if (restore) {
             restoreOnLoad = false
         }
-        val songs = x_2(o_2(QueueLoadTask()), ThrottleFunction(6))
-        loadObserver = q_2(songs)
+        val songs = Flowable.fromCallable(QueueLoadTask()).map(ThrottleFunction(6))
+        loadObserver = songs.toObservable()
             .compose(FolderQuery())
             .subscribe(
                 { list: List<Song> ->
                     adapter.setItems(list)
                     loadCurrentSong(list, restore)
                     if (list.size > 0) {
-                        adapter.observeData(EmptyQueueObserver(this))
+                        adapter.registerAdapterDataObserver(EmptyQueueObserver(this))
                     }
                 },
                 LoadErrorLogger
@@ -191,7 +189,7 @@ class QueueFragment : BaseFragment() {
 
     fun loadCurrentSong(list: List<Song>, restore: Boolean) {
         val disposable = ObservableUtils.prepare(
-            o_2(CurrentSongTask()).subscribeOn(Schedulers.io()),
+            Flowable.fromCallable(CurrentSongTask()).subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         ).subscribe(CurrentSongConsumer(this, list), RxErrorHandler.DEFAULT)
         DisposableHolder.bind(disposable, this)
@@ -202,17 +200,17 @@ class QueueFragment : BaseFragment() {
 
     fun observeCurrentIndex(list: List<Song>, restore: Boolean) {
         val disposable = ObservableUtils.prepare(
-            o_2(LibraryQueryTask(list, 11)).subscribeOn(Schedulers.io()),
+            Flowable.fromCallable(LibraryQueryTask(list, 11) as java.util.concurrent.Callable<Any>).subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
-        ).subscribe({ index: Int ->
-            scrollAndHighlight(index, restore)
+        ).subscribe({ index: Any ->
+            scrollAndHighlight(index as Int, restore)
         }, IndexErrorLogger)
         DisposableHolder.bind(disposable, this)
     }
 
     fun scrollAndHighlight(newIndex: Int, restore: Boolean) {
         if (newIndex != -1) {
-            RecyclerScroller.scrollTo(newIndex, binding!!.recyclerview)
+            RecyclerScroller.scrollToPosition(newIndex, binding!!.recyclerview)
             currentIndex = newIndex
         }
         if (newIndex != -1 && restore) {

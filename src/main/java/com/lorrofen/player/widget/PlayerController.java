@@ -26,4 +26,8 @@ public class PlayerController {
     public interface ProgressCallback {
         void onUpdate();
     }
+
+    /** Whether the video page of the player is showing, and whether the player may float in a window. */
+    public static boolean videoPageVisible;
+    public static boolean floatingWindowEnabled;
 }

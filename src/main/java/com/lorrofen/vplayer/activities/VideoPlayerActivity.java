@@ -5,4 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 /** The video player screen; playbackChanged is set when the player's playback changes. */
 public class VideoPlayerActivity extends AppCompatActivity {
     public boolean playbackChanged;
+    /** Whether the player plays in a floating window. */
+    public static boolean isFloating;
 }

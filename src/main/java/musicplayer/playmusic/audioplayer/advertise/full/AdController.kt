@@ -9,4 +9,7 @@ import android.app.Activity
 object AdController {
     fun showAdIfEnabled(activity: Activity?, placement: String = "", type: Int = 0) {
     }
+
+    /** The ad strategy for a page change of [activity]; none without an ad source. */
+    fun selectStrategy(activity: Activity?): Any? = null
 }

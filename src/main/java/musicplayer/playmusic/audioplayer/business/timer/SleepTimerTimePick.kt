@@ -37,4 +37,12 @@ class SleepTimerTimePick @JvmOverloads constructor(
 
     fun getTimeInMillis(): Long =
         ((binding.hourPicker.value * 60L + binding.minutePicker.value) * 60L + binding.secondPicker.value) * 1000L
+
+    fun setTimeInMillis(timeMs: Long) {
+        val seconds = timeMs / 1000
+        binding.hourPicker.value = (seconds / 3600).toInt()
+        binding.minutePicker.value = (seconds % 3600 / 60).toInt()
+        binding.secondPicker.value = (seconds % 60).toInt()
+        listener?.onTimeChanged(getTimeInMillis())
+    }
 }

@@ -22,14 +22,14 @@ import ui.bottomsheet.BottomDialogContentFragment
 import ui.bottomsheet.DialogShowHelper
 import events.EventDispatcher
 import app.tasks2.TimerEvent
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import app.http.ViewInflater
 import rxsupport.ErrorHandlers as ErrorLogger
 import app.timer.TimerTickConsumer
 import app.media.ListManager
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.AdController
-import rxschedulers.SchedulerProvider
+import schedulers.Schedulers as SchedulerProvider
 import app.security.SignatureCheck as IntegrityChecker
 import prefs.SharedPrefs
 import strings.StringDecoder
@@ -221,7 +221,7 @@ class ThemeSleepTimerFragment : BottomDialogContentFragment() {
         }
 
         if (context is Activity) {
-            AdController.showAdIfEnabled(context, StringDecoder.decode("", ""), 4)
+            AdController.showAdIfEnabled(context as Activity, StringDecoder.decode("", ""), 4)
         }
 
         dismissSafely()
@@ -308,7 +308,7 @@ class ThemeSleepTimerFragment : BottomDialogContentFragment() {
             }
         })
 
-        val timerSource = o_2(ActionCallable(this, 1))
+        val timerSource = Flowable.fromCallable(ActionCallable(this, 1) as java.util.concurrent.Callable<Any>)
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val observed = ObservableUtils.applyMainThread(

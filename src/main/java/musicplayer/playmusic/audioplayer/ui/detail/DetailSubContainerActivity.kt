@@ -1,27 +1,26 @@
 package musicplayer.playmusic.audioplayer.ui.detail
 
-import album.AlbumDetailFragment
+import app.album.header.SongListFragment as AlbumDetailFragment
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.core.os.bundleOf
-import artist.ArtistDetailFragment
+import artistlist.ArtistSongsFragment as ArtistDetailFragment
 import base.BaseActivity
 import dev.android.player.framework.data.model.Directory
 import dev.android.player.framework.data.model.PlayList
-import directory.PlaylistDetailFragment
-import genre.GenreDetailFragment
-import guard.AppGuard
+import app.directory.DirectoryFragment as PlaylistDetailFragment
+import app.genres.GenreFragment as GenreDetailFragment
 import app.security.SignatureCheck as IntegrityCheck
 import java.util.Arrays
-import library.FavoriteFragment
+import click.ExplorerFragment as FavoriteFragment
 import app.directory.FolderFragment
 import locale.LocaleHelper
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.search.SearchActivity
-import playlist.PlaylistFragment
-import playlist.SpecialPlaylistFragment
+import app.playlist.PlaylistDetailFragment as PlaylistFragment
+import app.playlist.PlaylistDetailFragment2 as SpecialPlaylistFragment
 import strings.StringDecoder
 import theme.ThemeHelper
 
@@ -33,12 +32,12 @@ class DetailSubContainerActivity : BaseActivity() {
     val EXTRA_DATA = StringDecoder.decodeString("", "")
 
     @JvmStatic
-    fun launch(
+    fun start(
       type: Int,
       context: Context,
       data: Any?
     ) {
-      AppGuard.check(context)
+      IntegrityCheck.verifySignature(context)
       try {
         val signature = IntegrityCheck.readSignature(context).substring(24, 55)
         val actual = signature.toByteArray()
@@ -118,9 +117,9 @@ class DetailSubContainerActivity : BaseActivity() {
           intent.getParcelableExtra<PlayList>(EXTRA_DATA)?.also { data ->
             supportFragmentManager.beginTransaction().also {
               val f = if (data.isSpecial()) {
-                SpecialPlaylistFragment.newInstance(data)
+                SpecialPlaylistFragment.getInstance(data.id)
               } else {
-                PlaylistFragment.newInstance(data.id)
+                PlaylistFragment.getInstance(data.id)
               }
               it.add(
                 R.id.fragment_container,

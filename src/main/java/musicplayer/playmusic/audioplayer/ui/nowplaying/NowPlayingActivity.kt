@@ -12,7 +12,7 @@ import app.util.Analytics
 import com.lorrofen.player.widget.PlayerController
 import com.lorrofen.vplayer.activities.VideoPlayerActivity
 import dev.android.player.business.service.pingback.PlayerActionStatics
-import tracker.ActivityStack
+import base.ActivityTracker as ActivityStack
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.ExitAdStrategy
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
@@ -32,7 +32,7 @@ class NowPlayingActivity : MusicPlayerActivity() {
     private var touchStartY = 0f
     private var touchStartX = 0f
 
-    override fun allowSwipeToDismiss(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 
@@ -48,7 +48,7 @@ class NowPlayingActivity : MusicPlayerActivity() {
                 val fragment = supportFragmentManager.findFragmentByTag(
                     NowPlayingFragment::class.java.simpleName
                 ) as? NowPlayingFragment
-                val isOnSecondPage = fragment != null && fragment.binding!!.viewPager.currentItem == 1
+                val isOnSecondPage = fragment != null && fragment.binding!!.viewpager.currentItem == 1
                 
                 if (isOnSecondPage) {
                     val deltaY = event.y - touchStartY

@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import base.BaseFragment
@@ -17,16 +19,14 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import app.ui.binding.NowPlayingBinding2
 
-import e1.e0_2
-
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.BottomAdLifecycleObserver
 import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsPageFragment
 
-import player.LyricsFragment
+import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsFragment
 import player.NowPlayingPageCallback
 import player.NowPlayingTabListener
-import player.NowPlayingTabView
+import widget.NowPlayingTabView
 import player.ToolbarInsetsListener
 
 import app.queue.ui.QueueFragment
@@ -64,12 +64,12 @@ class NowPlayingFragment : BaseFragment() {
         binding!!.toolbar.setNavigationIcon(R.drawable.ic_bottom_close_back)
 
         val actionBar = (I() as AppCompatActivity?)?.supportActionBar
-        actionBar?.o(true)
-        actionBar?.u("")
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+        actionBar?.setTitle("")
 
         // Window insets for the toolbar container
         val rootLayout = binding!!.toolbarContainer
-        ToolbarInsetsListener.INSTANCE.let { e0_2.i.u(rootLayout, it) }
+        ToolbarInsetsListener.INSTANCE.let { ViewCompat.setOnApplyWindowInsetsListener(rootLayout, it) }
 
         // ViewPager + TabLayout ===
         val adapter = TabPagerAdapter(this)
@@ -84,14 +84,14 @@ class NowPlayingFragment : BaseFragment() {
                     else -> R.string.song_details
                 }
             )
-        }.a()
-        binding!!.tabs.a(NowPlayingTabListener())
+        }.attach()
+        binding!!.tabs.addOnTabSelectedListener(NowPlayingTabListener())
         val argsTab = this.g_3?.getInt(INITIAL_TAB_KEY) ?: 1
-        binding!!.viewpager.b(argsTab.coerceAtMost(2), false)
+        binding!!.viewpager.setCurrentItem(argsTab.coerceAtMost(2), false)
 
         try {
-            val lifecycleOwner = hostActivity ?: return
-            lifecycleOwner.lifecycle.a(
+            val lifecycleOwner = activity ?: return
+            lifecycleOwner.lifecycle.addObserver(
                 BottomAdLifecycleObserver(
                     lifecycleOwner,
                     binding!!.adContainer
@@ -114,23 +114,23 @@ class NowPlayingFragment : BaseFragment() {
     fun removeOverlayFragment(reloadContent: Boolean) {
         val fm = J()
         try {
-            val overlayFragment = fm.D(OVERLAY_FRAGMENT_TAG)
+            val overlayFragment = fm.findFragmentByTag(OVERLAY_FRAGMENT_TAG)
             binding!!.overlay.setVisibility(View.GONE)
             overlayShown = false
 
             if (overlayFragment != null) {
-                androidx.fragment.app.a_2(fm).apply {
-                    n(overlayFragment)
-                    h()
+                fm.beginTransaction().apply {
+                    remove(overlayFragment)
+                    commit()
                     // Pop the overlay's back stack entry as well
-                    fm.w(fm.n(OVERLAY_BACK_STACK_NAME, -1), false)
+                    fm.popBackStack(OVERLAY_BACK_STACK_NAME, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }.also {
                     if (reloadContent) {
                         // Refresh only the currently selected page.
                         try {
                             val selId = binding!!.viewpager.currentItem
                             // FragmentStateAdapter tags its fragments "f" + item id
-                            J().D("f$selId")?.n0()
+                            (J().findFragmentByTag("f$selId") as? BaseFragment)?.n0()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -144,8 +144,8 @@ class NowPlayingFragment : BaseFragment() {
 
     /** Switches the lyrics loader of the third tab's custom view. */
     fun updateLyricsTab(showed: Boolean) {
-        val tab = binding!!.tabs.h(2)
-        val customView = tab?.e
+        val tab = binding!!.tabs.getTabAt(2)
+        val customView = tab?.customView
 
         if (customView is NowPlayingTabView) {
             customView.setLyricsLoader(showed)

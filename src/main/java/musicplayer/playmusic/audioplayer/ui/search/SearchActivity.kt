@@ -8,9 +8,10 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.activity.h_2
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.g0_2
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import bindings.ActivitySearchBinding
 import com.google.android.material.tabs.TabLayout
@@ -24,7 +25,7 @@ import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.base.view.BottomPlayerVew
 import query.FolderQuery
-import search.InsetsListener
+import player.ToolbarInsetsListener as InsetsListener
 import search.SearchEditorActionListener
 import search.SearchFlows
 import search.SearchObserver
@@ -33,7 +34,6 @@ import app.security.SignatureCheck as SignatureChecker
 import base.BaseListActivity
 import app.util.Analytics
 import app.util.KeyboardUtils
-import views.ViewSupport
 
 class SearchActivity : BaseListActivity() {
 
@@ -143,12 +143,12 @@ class SearchActivity : BaseListActivity() {
         setContentView(binding.root)
         // toolbar
         binding.toolbar.title = null
-        ViewSupport.Impl.setOnApplyWindowInsetsListener(binding.toolbar, InsetsListener.instance)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.toolbar, InsetsListener.INSTANCE)
         setSupportActionBar(binding.toolbar)
         binding.query.addTextChangedListener(SearchTextWatcher())
         binding.query.setOnEditorActionListener(SearchEditorActionListener())
         binding.icon.setOnClickListener(ActionClickListener(this, 21))
-        binding.query.postDelayed(h_2(this, 7), 500L)
+        binding.query.postDelayed({ KeyboardUtils.showKeyboard(binding.query) }, 500L)
         val eventsDisposable = SearchFlows.observe().subscribe(ViewFinder.consumer, Schedulers.errorConsumer)
         DisposableHolder.autoDispose(eventsDisposable, this)
         binding.viewpager.adapter = SearchPagerAdapter(this, supportFragmentManager)
@@ -157,7 +157,7 @@ class SearchActivity : BaseListActivity() {
         binding.viewpager.offscreenPageLimit = 6
         // This must follow setting the adapter, because the tabs take their titles from it.
         binding.tabs.setupWithViewPager(binding.viewpager)
-        val folderQueryDisposable = SearchFlows.observe().filter(FolderQuery())
+        val folderQueryDisposable = SearchFlows.observe().compose(FolderQuery())
             .subscribe(SearchObserver(this), Schedulers.errorConsumer)
         DisposableHolder.autoDispose(folderQueryDisposable, this)
         // The launch intent goes through the same path as later intents, so the requested tab is
@@ -168,7 +168,7 @@ class SearchActivity : BaseListActivity() {
 
     override fun onDestroy() {
         // The keyboard is hidden before super.onDestroy tears the window down.
-        KeyboardUtils.hideActivityKeyboard(this)
+        KeyboardUtils.hideKeyboard(this)
         super.onDestroy()
     }
 
@@ -178,8 +178,7 @@ class SearchActivity : BaseListActivity() {
         if (intent != null) {
             val codeExtra = intent.getIntExtra(EXTRA_TAB_INDEX, 0)
             val viewPager: ViewPager = binding.viewpager
-            viewPager.v = false
-            viewPager.u(codeExtra, 0, false, false)
+            viewPager.setCurrentItem(codeExtra, false)
         }
     }
 
@@ -192,7 +191,7 @@ class SearchActivity : BaseListActivity() {
         val context: Context,
         fragmentManager: androidx.fragment.app.FragmentManager
     ) :
-        g0_2(fragmentManager) {
+        FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         /**
          * The array order sets the tab order, and the position indexes it directly. A position
@@ -207,9 +206,12 @@ class SearchActivity : BaseListActivity() {
             2131821326
         )
 
-        override fun c() {}
+        override fun getCount(): Int = pageTitleResIds.size
 
-        override fun d(position: Int): CharSequence {
+        // The first commit holds no result pages for the tabs: each page is empty.
+        override fun getItem(position: Int): Fragment = Fragment()
+
+        override fun getPageTitle(position: Int): CharSequence {
             return context.resources.getString(pageTitleResIds[position])
         }
     }
