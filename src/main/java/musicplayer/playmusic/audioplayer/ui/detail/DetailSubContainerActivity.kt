@@ -117,7 +117,7 @@ class DetailSubContainerActivity : BaseActivity() {
           intent.getParcelableExtra<PlayList>(EXTRA_DATA)?.also { data ->
             supportFragmentManager.beginTransaction().also {
               val f = if (data.isSpecial()) {
-                SpecialPlaylistFragment.getInstance(data.id)
+                SpecialPlaylistFragment.newInstance(data.id)
               } else {
                 PlaylistFragment.getInstance(data.id)
               }

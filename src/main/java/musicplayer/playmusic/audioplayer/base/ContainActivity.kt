@@ -4,8 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.a_2
-import androidx.fragment.app.m_2
+import androidx.activity.result.ActivityResultLauncher
 import base.BaseListActivity as ListActivity
 import ui.edit.listeners.EditFragment
 import musicplayer.playmusic.audioplayer.R
@@ -20,7 +19,7 @@ class ContainActivity : ListActivity() {
 		fun start(
 				context: FragmentActivity,
 				args: Bundle?,
-				launcher: m_2
+				launcher: ActivityResultLauncher<Intent>
 		) {
 			val intent = Intent(
 					context,
@@ -31,7 +30,7 @@ class ContainActivity : ListActivity() {
 					EditFragment::class.java.name
 			)
 			intent.putExtras(args)
-			launcher.a(intent)
+			launcher.launch(intent)
 		}
 	}
 
@@ -48,13 +47,13 @@ class ContainActivity : ListActivity() {
 					intent.getStringExtra(FRAGMENT_CLASS_KEY)!!,
 					intent.extras
 			)
-			val transaction = a_2(supportFragmentManager)
-			transaction.e(
+			val transaction = supportFragmentManager.beginTransaction()
+			transaction.replace(
 					R.id.containView,
 					fragment,
 					null
 			)
-			transaction.h()
+			transaction.commit()
 		} catch (e: Exception) {
 			e.printStackTrace()
 			finish()
