@@ -5,12 +5,12 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.Genre
 import dev.android.player.framework.data.model.Song
+import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.edit.EditAlbumFragment
 import musicplayer.playmusic.audioplayer.ui.edit.EditArtistFragment
 import musicplayer.playmusic.audioplayer.ui.edit.GenreEditFragment
@@ -19,9 +19,7 @@ import musicplayer.playmusic.audioplayer.ui.edit.SongEditFragment
 /** Edits the tags of the song, album, artist or genre in its arguments: shows that item's edit page. */
 class EditFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val frame = FrameLayout(inflater.context)
-        frame.id = View.generateViewId()
-        return frame
+        return inflater.inflate(R.layout.contain_layout, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,6 +34,6 @@ class EditFragment : Fragment() {
             else -> return
         }
         page.arguments = args
-        childFragmentManager.beginTransaction().add(view.id, page).commit()
+        childFragmentManager.beginTransaction().add(R.id.containView, page).commit()
     }
 }
