@@ -2,13 +2,11 @@ package theme
 
 import android.app.Activity
 import android.graphics.Color
-import androidx.core.view.WindowCompat
 
-/** Sets up an activity's window for the app's theme: its content draws behind a transparent status bar. */
+/** Sets up an activity's window for the app's theme: the status bar lets the window's background show through. */
 object ThemeHelper {
     @JvmStatic
     fun setup(activity: Activity) {
-        WindowCompat.setDecorFitsSystemWindows(activity.window, false)
         activity.window.statusBarColor = Color.TRANSPARENT
     }
 }
