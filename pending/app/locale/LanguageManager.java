@@ -302,4 +302,13 @@ public final class LanguageManager {
 
 
     }
+
+    /** Keeps the chosen language's code; the next wrapContext reads it. */
+    public static void saveLanguage(Context context, String code) {
+        if (preferences == null) {
+            preferences = context.getSharedPreferences("app_language", Context.MODE_PRIVATE);
+        }
+        preferences.edit().putString("language", code).apply();
+        needsReload = true;
+    }
 }

@@ -58,7 +58,7 @@ class ActionCallable(val payload: Any?, val kind: Int) : Callable<Any?> {
     }
     1 -> {
       val input = payload as ThemeSleepTimerFragment
-      input.prefs.getLong(ThemeSleepTimerFragment.TIMER_KEY, 0L)
+      input.prefs.getLong(ThemeSleepTimerFragment.KEY_VALUE, 0L)
     }
     2 -> {
       val input = payload as Album

@@ -13,8 +13,7 @@ import android.widget.toast.ToastCompat
 
 import app.util.Analytics
 import strings.StringDecoder
-import bn.ExitAdManager
-import bp.ActionFragment
+import musicplayer.playmusic.audioplayer.advertise.full.ExitAdManager
 import cast.TargetActivity
 import app.ui.adapter.AdapterHolder
 import app.queue.ui.ClearQueueDialog
@@ -31,11 +30,10 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.update.FavouriteTask
 import events.EventDispatcher
-import lg.autoDispose
-import lg.scope
+import lifecycle.track
 import artistlist.ArtistSongsFragment
 import musicplayer.playmusic.audioplayer.base.view.BottomPlayerVew
-import musicplayer.playmusic.audioplayer.business.delete.DeleteHelper
+import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
 import musicplayer.playmusic.audioplayer.business.timer.SleepTimerResetFragment
 import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsFragment
 import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsPageFragment
@@ -49,12 +47,12 @@ import app.directory.FolderHeaderView
 import app.settings.listeners.NightModeHelper
 import ui.bottomsheet.DialogShowHelper
 import app.ui.dialog.UpdateCallback
-import op.PermissionGuide
+import musicplayer.playmusic.audioplayer.ui.splash.PermissionGuide
 import app.ui2.ExitAppDialog
 import app.feedback.FeedbackThanksDialog
-import app.dialog.DeleteActions
-import r5.ActionRunnable
-import sg.DefaultSortOptions
+import app.dialog.DeleteSongDialog
+import app.media.ListManager
+import sortmenu.DefaultOptionsProvider
 import app.ringtone.RingtoneDialogFragment
 import app.ui.sort.SortSelectionDialog
 
@@ -67,11 +65,11 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                     val activity = fragment.I()
                     if (activity != null) {
                         val ids = fragment.getPlayLists().map { it.id }
-                        Flowable.fromCallable(IdsCallable(ids, 0))
+                        Flowable.fromCallable(ActionCallable(ids, 0))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(DeleteResultConsumer(activity, ids), DeleteErrorConsumer)
-                            .scope(fragment)
+                            .track(fragment)
                     }
                     fragment.R0()
                 }
@@ -184,10 +182,10 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                 }
 
                 7 -> {
-                    val fragment = target as DeleteActions
+                    val fragment = target as DeleteSongDialog
                     // Completes the pending delete flow when a callback is attached
                     if (fragment.callback != null) {
-                        DeleteHelper.resultSubject?.onComplete()
+                        DeleteActions.completion?.onComplete()
                     }
                     Analytics.logEvent(fragment.getEventCategory(), StringDecoder.decode("", ""))
                     fragment.R0()
@@ -200,7 +198,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                         StringDecoder.decode("", ""),
                     )
                     ToastCompat.b(fragment.K(), 2131821612).i()
-                    EventDispatcher.post(ActionRunnable(3))
+                    EventDispatcher.post { ListManager.service?.skipBy(0L) }
                     fragment.R0()
                 }
 
@@ -221,7 +219,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
 
                 11 -> {
                     val fragment = target as ArtistSongsFragment
-                    SortSelectionDialog.show(fragment.J(), fragment.sortStatus, DefaultSortOptions(), fragment)
+                    SortSelectionDialog.show(fragment.J(), fragment.sortStatus, DefaultOptionsProvider(), fragment)
                 }
 
                 12 -> {
@@ -264,7 +262,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                                 ActionFragment.ResultConsumer(fragment),
                                 ActionFragment.ErrorConsumer,
                             )
-                            .autoDispose(fragment)
+                            .track(fragment)
                     }
                 }
 

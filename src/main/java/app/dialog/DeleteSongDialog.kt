@@ -27,7 +27,7 @@ import java.util.ArrayList
 class DeleteSongDialog : BottomDialogContentFragment() {
 
     private var binding: AlbumItemBinding? = null
-    private var callback: Callback? = null
+    var callback: Callback? = null
 
     private val deleteFiles: List<IDeleteFileBean> by lazy {
         arguments?.getParcelableArrayList<IDeleteFileBean>(StringDecoder.decode("", ""))
@@ -132,4 +132,6 @@ class DeleteSongDialog : BottomDialogContentFragment() {
         fun onDelete()
     }
 
+    /** The analytics category of the delete flow. */
+    fun getEventCategory(): String = StringDecoder.decode("", "")
 }

@@ -11,7 +11,6 @@ import android.view.animation.CycleInterpolator
 import android.view.animation.TranslateAnimation
 import android.widget.CheckedTextView
 
-import androidx.appcompat.app.k0_2
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -24,9 +23,9 @@ import java.util.Locale
 
 import artistlist.ArtistsFragment
 
-import musicplayer.playmusic.audioplayer.business.timer.TimerDialog
+import musicplayer.playmusic.audioplayer.business.timer.ThemeSleepTimerFragment
 import musicplayer.playmusic.audioplayer.business.timer.TimerSetting
-import musicplayer.playmusic.audioplayer.ui.edit.AlbumEditFragment
+import musicplayer.playmusic.audioplayer.ui.edit.EditAlbumFragment
 import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsEditActivity
 import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsEditFragment
 import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsHelpDialog
@@ -49,23 +48,23 @@ import confirm.FileChooserFragment
 import confirm.StorageChooserFragment
 import coroutine.Launcher
 import dialogs.EpisodeListFragment
-import dialogs.PermissionDialog
-import exit.ExitDialog
-import guide.GuideDialog
+import preferences.PermissionPreferences
+import ui.edit.listeners.DiscardChangesDialog
+import app.queue.ui.ClearQueueDialog
 import app.util.Analytics
 import app.util.KeyboardUtils
 import helper.Permissions
-import importer.ImportItemAdapter
+import click.FileExplorerAdapter
 import lyricsdata.LyricsRepository
 import mediaaccess.MediaStorageGetAccessFragment
 import app.navigation2.Navigator
-import permission.ConfirmAction
-import permission.DismissAction
-import playlists.DownloadDialog
-import settings.SettingsEntryView
-import sheets.SeasonListFragment
-import sorter.SortDialog
-import sorting.SortOptions
+import handlers.ActivityDialogAction
+import handlers.DefaultDialogAction
+import app.playlist.PlaylistHeaderView
+import app.directory.FolderHeaderView
+import app.ringtone.RingtoneDialogFragment
+import app.ui.sort.SortSelectionDialog
+import sortmenu.DefaultOptionsProvider
 import storage.AccessSettings
 import storage.MediaStorageAccessFragment
 
@@ -79,17 +78,17 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             0 -> with (target as PlayerActionConsumer) {
                 if (mediaFileInfo != null) {
                     val input = binding!!.nameInput.text?.toString()?.trim() ?: ""
-                    val standard = existNames.contains(input.lowercase(Locale.getDefault()) + k0_2.n(mediaFileInfo!!.fileName!!.lowercase(Locale.getDefault())))
+                    val standard = existNames.contains(input.lowercase(Locale.getDefault()) + mediaFileInfo!!.fileName!!.lowercase(Locale.getDefault()).let { it.substring(it.lastIndexOf('.').let { dot -> if (dot < 0) it.length else dot }) })
                     if (standard) {
                         // Name already taken: shake the hint if it is shown, otherwise show it
-                        if (binding!!.existTips.visibility == View.VISIBLE) {
+                        if (binding!!.footerText.visibility == View.VISIBLE) {
                             val rectAnimation = TranslateAnimation(0f, app.util.ScreenUtils.dpToPx(4f), 0f, 0f)
                             val interpolator = CycleInterpolator(3f)
                             rectAnimation.interpolator = interpolator
                             rectAnimation.duration = 500
-                            binding!!.existTips.startAnimation(rectAnimation)
+                            binding!!.footerText.startAnimation(rectAnimation)
                         } else {
-                            binding!!.existTips.visibility = View.VISIBLE
+                            binding!!.footerText.visibility = View.VISIBLE
                         }
                     } else {
                         I()?.let { activity ->
@@ -124,8 +123,8 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 R0()
             }
 
-            // SeasonListFragment
-            4 -> with (target as SeasonListFragment) {
+            // RingtoneDialogFragment
+            4 -> with (target as RingtoneDialogFragment) {
                 R0()
             }
 
@@ -172,32 +171,32 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 val action = "PmkpZRRfB2UlZXQ="
                 Analytics.logEvent(StringDecoder.decode(category, ""), StringDecoder.decode(action, ""))
                 R0()
-                TimerDialog.show(I()?.supportFragmentManager, true)
+                ThemeSleepTimerFragment.show(I()?.supportFragmentManager, true)
             }
 
-            // ImportItemAdapter.FileItemHolder
-            9 -> with (target as ImportItemAdapter.FileItemHolder) {
+            // FileExplorerAdapter.FileViewHolder
+            9 -> with (target as FileExplorerAdapter.FileViewHolder) {
                 val context = view.context
-                SongMoreDialog.show(context, item?.audio, null)
+                SongMoreDialog.show(context, explorer.audio, null)
             }
 
-            // AlbumEditFragment
-            10 -> with (target as AlbumEditFragment) {
+            // EditAlbumFragment
+            10 -> with (target as EditAlbumFragment) {
                 if (I() != null && album != null) {
                     val editor = AlbumEditor(I())
                     editor.edit(album!!, ActionCallback(this, 6))
                 }
             }
 
-            // ExitDialog
-            11 -> with (target as ExitDialog) {
+            // DiscardChangesDialog
+            11 -> with (target as DiscardChangesDialog) {
                 I()?.finish()
                 R0()
             }
 
             // ArtistsFragment
             12 -> with (target as ArtistsFragment) {
-                SortDialog.show(J(), sortStatus, SortOptions(), SortStatusListener())
+                SortSelectionDialog.show(J(), sortStatus, DefaultOptionsProvider(), SortStatusListener())
                 Analytics.logEvent(StringDecoder.decode("",
                     ""
                 ), StringDecoder.decode("",
@@ -205,8 +204,8 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 ))
             }
 
-            // SettingsEntryView
-            13 -> with (target as SettingsEntryView) {
+            // FolderHeaderView
+            13 -> with (target as FolderHeaderView) {
                 Navigator.open(context as Activity)
                 Analytics.logEvent(StringDecoder.decode("",
                     ""
@@ -239,7 +238,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
             // LyricsEditFragment
             16 -> with (target as LyricsEditFragment) {
-                val content = (binding!!.lyricsInput as AppCompatEditText).text?.trim().toString()
+                val content = (binding!!.lyricsEditText as AppCompatEditText).text?.trim().toString()
                 LyricsRepository.saveLyrics(lyricsInfo, content, SaveCallback())
 
                 ((this as Fragment).parentFragment as? LyricsPageFragment)?.N0()
@@ -261,18 +260,18 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 R0()
             }
 
-            // DownloadDialog
-            19 -> with (target as DownloadDialog) {
+            // PlaylistHeaderView
+            19 -> with (target as PlaylistHeaderView) {
                 Analytics.logEvent(StringDecoder.decode("",
                     ""
                 ), StringDecoder.decode("",
                     ""
                 ))
-                playList?.let { p -> AddPlayListMusicActivity.start(context, p.id, false) }
+                playlist?.let { p -> AddPlayListMusicActivity.start(context, p.id, false) }
             }
 
-            // GuideDialog
-            20 -> with (target as GuideDialog) {
+            // ClearQueueDialog
+            20 -> with (target as ClearQueueDialog) {
                 R0()
             }
 
@@ -299,7 +298,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     val fragmentManager: FragmentManager = supportFragmentManager
                     val permission = Permissions.getRequiredPermission()
                     StringDecoder.decode("", "")
-                    PermissionDialog.show(fragmentManager, permission, DismissAction, ConfirmAction(this))
+                    PermissionPreferences.showSpeedTipDialog(fragmentManager, permission, DefaultDialogAction.INSTANCE, ActivityDialogAction(this))
                 }
                 Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }

@@ -11,7 +11,7 @@ import artistlist.ArtistHeaderView
 import app.dialog.DeleteSongDialog
 import app.events.CompletionAction
 import events.EventDispatcher
-import app.language.LanguageRegistry
+import app.locale.LanguageManager
 import app.media.PlaybackEvents
 import app.navigation2.Navigator
 import app.player.PlayerTimer
@@ -21,7 +21,7 @@ import app.player.tasks.PlayerTask
 import app.playlist.PlaylistHeaderView
 import app.restart.AppRestarter
 import app.scan.ScanCoroutine
-import app.sort.DefaultSortListener
+import sortmenu.DefaultOptionsProvider
 import app.ui.sort.SortSelectionDialog
 import app.settings.listeners.NightModeHelper
 import app.timer.SleepTimerSaver
@@ -32,7 +32,10 @@ import app.ui.permission.DeniedPermissionDialog
 import app.util.Analytics
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.PlayList
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.base.view.BottomPlayerVew
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
@@ -138,10 +141,10 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
                     StringDecoder.decode("", ""),
                     if (owner.isPreset) StringDecoder.decode("", "") else StringDecoder.decode("", "")
                 )
-                val time = owner.binding14!!.timePicker.time
-                jj.a_2(SleepTimerSaver(owner, time))
-                    .d(schedulers.Schedulers.io)
-                    .a(schedulers.Schedulers.mainThread()).b(CallbackCompletableObserver(ErrorConsumer.INSTANCE, CompletionAction(7)))
+                val time = owner.binding!!.timePick.getTimeInMillis()
+                Completable.fromAction(SleepTimerSaver(owner, time))
+                    .subscribeOn(schedulers.Schedulers.io)
+                    .observeOn(schedulers.Schedulers.mainThread()).subscribe(CallbackCompletableObserver(ErrorConsumer.INSTANCE, CompletionAction(7)))
 
                 owner.applyTimer(time,  owner.formatDuration(time))
             }
@@ -150,7 +153,7 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
 
                 SortSelectionDialog.showDefault(
                     owner.J(), owner.sortStatus,
-                    DefaultSortListener(), SongListFragment.SortStatusListener(owner)
+                    DefaultOptionsProvider(), SongListFragment.SortStatusListener(owner)
                 )
             }
             8 -> {
@@ -205,7 +208,7 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
             15 -> {
                 owner as VideoScanActivity
 
-                nm.e_2.b(a.b_2.o(owner), null, ScanCoroutine(owner, null), 3)
+                owner.lifecycleScope.launch(block = ScanCoroutine(owner, null))
             }
             16 -> {
                 owner as LanguageSelectedActivity
@@ -217,13 +220,13 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
                 )
                 resultIntent.putExtra(
                     LanguageSelectedActivity.EXTRA_LANGUAGE,
-                    LanguageRegistry.languages[owner.selectedPosition].code
+                    LanguageManager.languages[owner.selectedPosition].code
                 )
                 owner.setResult(Activity.RESULT_OK, resultIntent)
 
-                LanguageRegistry.saveLanguage(
+                LanguageManager.saveLanguage(
                     owner,
-                    LanguageRegistry.languages[owner.selectedPosition].code
+                    LanguageManager.languages[owner.selectedPosition].code
                 )
                 NightModeHelper.setDefaultNightMode(owner, 2)
                 //重启当前Activity

@@ -19,4 +19,11 @@ class ForYouComponentHeaderView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.view_for_you_component_header, this)
         binding = ViewForYouComponentHeaderBinding.bind(this)
     }
+
+    /** Told when the header is tapped. */
+    var onHeaderClickListener: ((Boolean) -> Unit)? = null
+
+    fun onHeaderClick(fromUser: Boolean) {
+        onHeaderClickListener?.invoke(fromUser)
+    }
 }

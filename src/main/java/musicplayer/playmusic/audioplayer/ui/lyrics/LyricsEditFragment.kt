@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.Fragment
+import dev.android.player.lyrics.provider.data.LyricsFile
 
 /** The lyrics editor's page: one text field; binding is null while it has no view. */
 class LyricsEditFragment : Fragment() {
@@ -19,5 +20,18 @@ class LyricsEditFragment : Fragment() {
     override fun onDestroyView() {
         binding = null
         super.onDestroyView()
+    }
+
+    /** The lyrics file that the edited text is saved to. */
+    var lyricsInfo: LyricsFile? = null
+
+    /** Closes this page. */
+    fun R0() {
+        if (isAdded) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
+
+    /** Runs once the lyrics are written; the page is closed by then, so nothing is left to do. */
+    inner class SaveCallback : Runnable {
+        override fun run() {}
     }
 }

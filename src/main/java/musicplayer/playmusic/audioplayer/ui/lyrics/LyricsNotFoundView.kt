@@ -85,4 +85,7 @@ class LyricsNotFoundView(
             )
         }
     }
+
+    /** The listener of the buttons, told (view, code of the button). */
+    val onAction: ((View, Int) -> Unit)? get() = searchByClickListener
 }

@@ -24,4 +24,20 @@ class LanguageSelectedActivity : AppCompatActivity() {
 
     /** Shows the screen again in the chosen language. */
     fun refreshLanguage() = recreate()
+
+    /** The position of the chosen language in the list. */
+    var selectedPosition = 0
+
+    /** Where the screen was opened from, for the statistics. */
+    val statId: Lazy<String> = lazy { intent.getStringExtra(EXTRA_STAT_ID) ?: "" }
+
+    /** Whether the language is chosen for the first time (the screen opened on the first start). */
+    fun isFirstSelection(): Boolean = intent.getBooleanExtra(EXTRA_FIRST_SELECTION, false)
+
+    companion object {
+        const val EXTRA_POSITION = "extra_position"
+        const val EXTRA_LANGUAGE = "extra_language"
+        const val EXTRA_STAT_ID = "extra_stat_id"
+        const val EXTRA_FIRST_SELECTION = "extra_first_selection"
+    }
 }

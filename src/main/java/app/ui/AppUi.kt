@@ -1,0 +1,17 @@
+package app.ui
+
+/** The sheet that the app shows over its screens now (one at a time); [release] forgets it once it closes. */
+class AppUi private constructor() {
+    var current: Any? = null
+
+    fun release() {
+        current = null
+    }
+
+    companion object {
+        private val instance by lazy { AppUi() }
+
+        @JvmStatic
+        fun getInstance(): AppUi = instance
+    }
+}

@@ -1,0 +1,11 @@
+package common
+
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+
+/** The coroutine scope of a lifecycle owner (an activity or fragment): cancelled when it is destroyed. */
+object LifecycleScopes {
+    @JvmStatic
+    fun of(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+}
