@@ -1,20 +1,14 @@
 package albums
 
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.FragmentActivity
+import android.content.Context
 import callback.ActionCallback
+import cover.NowPlayingHost
 import dev.android.player.framework.data.model.Album
 
-/** Lets the user pick a picture for an album's cover and hands its uri to the callback. */
-class AlbumEditor(private val activity: FragmentActivity?) {
+/** Lets the user pick a new cover for an album; the picked uri goes to [callback]. */
+class AlbumEditor(val context: Context?) {
     fun edit(album: Album, callback: ActionCallback) {
-        val registry = activity?.activityResultRegistry ?: return
-        var launcher: ActivityResultLauncher<String>? = null
-        launcher = registry.register("album_cover_" + album.id, ActivityResultContracts.GetContent()) { uri ->
-            launcher?.unregister()
-            if (uri != null) callback.onResult(uri.toString())
-        }
-        launcher.launch("image/*")
+        val host = context ?: return
+        NowPlayingHost(host).openContent(album, callback)
     }
 }

@@ -14,9 +14,9 @@ import app.playlist.manager.PlaylistManagerFragment
 import app.MusicRepository
 import strings.StringDecoder
 
-class ActionCallable(val payload: Any?, val kind: Int) : Callable<Any?> {
+class ActionCallable(val payload: Any?, val kind: Int) : Callable<Any> {
 
-  override fun call(): Any? = when (kind) {
+  override fun call(): Any = when (kind) {
     0 -> {
       val input = payload as List<Long>
       StringDecoder.decode("", "")
@@ -47,12 +47,12 @@ class ActionCallable(val payload: Any?, val kind: Int) : Callable<Any?> {
             id.toString()
           )
         }
-        transaction.setTransactionSuccessful()
+        transaction.markSuccessful()
         result = true
       } catch (e: Exception) {
         e.printStackTrace()
       } finally {
-        transaction.endTransaction()
+        transaction.end()
       }
       result
     }
@@ -74,7 +74,7 @@ class ActionCallable(val payload: Any?, val kind: Int) : Callable<Any?> {
     }
     5 -> {
       val input = payload as SongListFragment
-      MusicRepository.SingletonHolder.instance.findAlbum(input.albumId)
+      MusicRepository.SingletonHolder.instance.findAlbum(input.albumId)!!
     }
     6 -> {
       val input = payload as PlaylistManagerFragment

@@ -1,6 +1,7 @@
 package app.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -38,6 +39,13 @@ public final class KeyboardUtils {
         input.requestFocus();
         InputMethodManager imm = (InputMethodManager) input.getContext().getSystemService(StringDecoder.decode("",""));
         imm.showSoftInput(input, 0);
+    }
+
+    /** Shows the keyboard for view, or hides it when it is shown. */
+    public static void toggleKeyboard(View view) {
+        view.requestFocus();
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
     }
 
 }

@@ -277,10 +277,10 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
             // SearchActivity
             21 -> with (target as SearchActivity) {
-                if (TextUtils.isEmpty(binding.searchInput.text)) {
-                    KeyboardUtils.toggleKeyboard(binding.searchInput)
+                if (TextUtils.isEmpty(binding.query.text)) {
+                    KeyboardUtils.toggleKeyboard(binding.query)
                 } else {
-                    binding.searchInput.setText("")
+                    binding.query.setText("")
                 }
                 Analytics.logEvent(StringDecoder.decode("",
                     ""

@@ -100,13 +100,13 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                         )
-                        owner.binding.playPauseButton.setImageResource(R.drawable.ic_bottom_pause)
+                        owner.binding.play.setImageResource(R.drawable.ic_bottom_pause)
                     }  else  {
                         Analytics.logEvent(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                         )
-                        owner.binding.playPauseButton.setImageResource(R.drawable.ic_bottom_play)
+                        owner.binding.play.setImageResource(R.drawable.ic_bottom_play)
                         PlayerActionStatics.report(
                             PlayerActionStatics.Build(StringDecoder.decode("", "")).apply {
                                 this.value = StringDecoder.decode("", "")

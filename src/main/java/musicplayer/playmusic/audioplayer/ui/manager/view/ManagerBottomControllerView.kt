@@ -34,4 +34,9 @@ class ManagerBottomControllerView @JvmOverloads constructor(
         super.onViewAdded(child)
         child.setOnClickListener { listener?.onMenuClick(it.id) }
     }
+
+    /** A tap on the bar itself: the listener hears the bar's id. */
+    fun onActionClick() {
+        listener?.onMenuClick(id)
+    }
 }
