@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 
 /**
  * The fragment every page extends. Subclasses override the Fragment callbacks under their short
@@ -75,4 +76,7 @@ open class BaseFragment : Fragment() {
     fun C0(hasMenu: Boolean) {
         setHasOptionsMenu(hasMenu)
     }
+
+    /** getParentFragmentManager */
+    fun J(): FragmentManager = parentFragmentManager
 }

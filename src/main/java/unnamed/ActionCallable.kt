@@ -74,7 +74,7 @@ class ActionCallable(val payload: Any?, val kind: Int) : Callable<Any> {
     }
     5 -> {
       val input = payload as SongListFragment
-      MusicRepository.SingletonHolder.instance.findAlbum(input.albumId)!!
+      MusicRepository.SingletonHolder.instance.findAlbum(input.albumIdLazy.value)!!
     }
     6 -> {
       val input = payload as PlaylistManagerFragment

@@ -268,7 +268,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
 
                 16 -> {
                     val fragment = target as QueueFragment
-                    if (fragment.getAdapter().getPlayingPosition() >= 0) {
+                    if (fragment.adapter.getPlayingPosition() >= 0) {
                         Analytics.logEvent(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),

@@ -109,7 +109,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             // LanguageDialog
             2 -> with (target as LanguageDialog) {
                 val url = "https://www.opensubtitles.org"
-                val context: Context = hostContext
+                val context: Context = this.context
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 intent.data = Uri.parse(url)

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.fragment.app.FragmentManager
 import base.BaseFragment
 
 /** The lyrics page of now playing: a container whose child pages (the lyrics editor) stack on its own back stack. */
@@ -13,9 +12,6 @@ class LyricsPageFragment : BaseFragment() {
 
     override fun e0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context).apply { id = View.generateViewId() }
-
-    /** getChildFragmentManager */
-    fun J(): FragmentManager = childFragmentManager
 
     /** Closes the child page on top (the editor after its lyrics were saved). */
     fun N0() {
