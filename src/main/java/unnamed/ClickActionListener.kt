@@ -64,7 +64,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                     val fragment = target as DeletePlaylistFragment
                     val activity = fragment.I()
                     if (activity != null) {
-                        val ids = fragment.getPlayLists().map { it.id }
+                        val ids = fragment.songs.map { it.id }
                         Flowable.fromCallable(ActionCallable(ids, 0))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
