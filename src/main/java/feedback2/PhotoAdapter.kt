@@ -110,9 +110,9 @@ class PhotoAdapter(val config: FeedbackState, val addPhotoAction: (Context) -> U
         } else if (holder is AddPhotoViewHolder) {
             val binding = holder.binding
             if (photos.size > 0) {
-                (binding.icon as ImageView).setImageResource(R.drawable.feedback_vector_ic_add_photo_multi)
+                (binding.titleView as ImageView).setImageResource(R.drawable.feedback_vector_ic_add_photo_multi)
             } else {
-                (binding.icon as ImageView).setImageResource(R.drawable.feedback_vector_ic_add_photo)
+                (binding.titleView as ImageView).setImageResource(R.drawable.feedback_vector_ic_add_photo)
             }
         }
     }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.toast.BundleUtils
-import androidx.appcompat.app.d0_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
@@ -29,7 +28,7 @@ class BackupListConsumer<T>(val fragment: RestorePlaylistDialog) : Consumer2<T> 
                 empty.setText(2131821239)
                 empty.setTextSize(14.0f)
                 empty.setTextColor(ColorResolver.getColor(container.context, R.color.txt_color_secondary))
-                val padding = BundleUtils.dp(10)
+                val padding = BundleUtils.dpToPxInt(10)
                 empty.setPadding(padding, padding, padding, padding)
                 empty.setGravity(17)
                 val params = LinearLayout.LayoutParams(-1, -2)
@@ -79,7 +78,7 @@ class BackupListConsumer<T>(val fragment: RestorePlaylistDialog) : Consumer2<T> 
                             info.totals
                         )
                         tvDetail.setText(
-                            d0_2.a(playlistCount)
+                            StringBuilder(playlistCount)
                                 .append(StringDecoder.decode("", ""))
                                 .append(songCount)
                                 .toString()

@@ -37,7 +37,7 @@ object BackupManager {
         )
         var success = false
         try {
-            val cacheDirectory: File = FileUtils.getCacheDirectory(context, isManual)
+            val cacheDirectory: File = FileUtils.getExternalSubdirectory(context, isManual)
             val backupDirectory = File(cacheDirectory.parent, StringDecoder.decode("", ""))
 
             if (!backupDirectory.exists()) {
@@ -123,7 +123,7 @@ object BackupManager {
     fun readBackupInfo(context: Context, isManual: Boolean): BackupInfo? {
         val sb = StringBuilder()
         try {
-            val cacheDirectory: File = FileUtils.getCacheDirectory(context, isManual)
+            val cacheDirectory: File = FileUtils.getExternalSubdirectory(context, isManual)
             val file = File(cacheDirectory, infoFileName)
             if (file.exists()) {
                 val reader = BufferedReader(FileReader(file))
@@ -153,7 +153,7 @@ object BackupManager {
 
         val backupItems = ArrayList<BackupItemInfo>()
         try {
-            val cacheDirectory: File = FileUtils.getCacheDirectory(context, isManual)
+            val cacheDirectory: File = FileUtils.getExternalSubdirectory(context, isManual)
             val listFile = File(cacheDirectory, listFileName)
             val reader = BufferedReader(FileReader(listFile))
             var line: String?
@@ -213,8 +213,8 @@ object BackupManager {
             val query = builder.build()
 
             val paths = client
-                .query(StringDecoder.decode("", ""), query)
-                .map(RowMapper(7))
+                .observe(StringDecoder.decode("", ""), query)
+                .n(RowMapper(7))
                 .timeout(1L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
                 .blockingFirst(Collections.emptyList()) as List<String>
 

@@ -6,17 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.databinding.VideosListBinding
+import binding.VideosListBinding
 import app.lyrics.fetch.BackgroundTask
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import app.rx.flowable.FlowableSource
+import io.reactivex.rxjava3.core.Flowable
 import rxsupport.ErrorHandlers
 import lifecycle.DisposableHolder
 import ui.bottomsheet.BottomDialogContentFragment
 import app.http.ViewInflater
 import dev.android.player.framework.data.model.BackupInfo
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import musicplayer.playmusic.audioplayer.R
 import unnamed.ObservableUtils
 
@@ -64,8 +63,8 @@ class RestorePlaylistDialog : BottomDialogContentFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val subscriber = BackupListConsumer<List<BackupInfo>>(this)
-        val bufferSize = FlowableSource.bufferSize
-        val source = o_2(BackgroundTask(this, 1))
+        val bufferSize = Flowable.bufferSize()
+        val source = Flowable.fromCallable(BackgroundTask(this, 1))
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val disposable = ObservableUtils.observeOnMain(

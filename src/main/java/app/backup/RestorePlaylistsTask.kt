@@ -13,7 +13,7 @@ class RestorePlaylistsTask(val activity: s_2, val external: Boolean) :
 
     override fun call(): Boolean {
         return try {
-            val cacheDirectory: File = FileUtils.getCacheDirectory(activity, external)
+            val cacheDirectory: File = FileUtils.getExternalSubdirectory(activity, external)
             val listFile = File(cacheDirectory, BackupManager.listFileName)
             val reader = BufferedReader(FileReader(listFile))
             var line: String?

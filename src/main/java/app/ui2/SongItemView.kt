@@ -12,7 +12,7 @@ import app.media.PlaybackEvents
 import dev.android.player.framework.data.model.Song
 import ext.formatDate
 import ext.formatDuration
-import ext.loadCover
+import image.load as loadCover
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import helpers.formatCount
@@ -75,7 +75,7 @@ class SongItemView(context: Context) : RelativeLayout(context, null) {
                 mask.visibility = if (showTrackNumber) View.GONE else View.VISIBLE
                 isPlaying.visibility = if (playing) View.VISIBLE else View.GONE
                 track.visibility = if (playing) View.INVISIBLE else View.VISIBLE
-                isPlaying.f()
+                isPlaying.playAnimation()
             } else {
                 title.setTextColor(
                     ColorResolver.getColor(

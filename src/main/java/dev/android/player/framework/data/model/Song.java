@@ -99,4 +99,7 @@ public class Song extends IndexModel implements Parcelable {
             return new Song[size];
         }
     };
+
+    /** When (ms) the song was added to the playlist that lists it. */
+    public long add_time;
 }
