@@ -7,29 +7,33 @@ import android.os.Bundle
 import androidx.preference.Preference
 import app.tracking.BridgeApi
 import callables.CallableDispatcher
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.e_2
+import com.google.android.material.tabs.TabLayoutMediator
 import dev.android.player.business.service.equalizer.EqualizerActivity
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.lyrics.provider.data.LyricsFile
 import lifecycle.DisposableHolder as DisposableBinder
-import dragsort.DragSortCallback
+import app.recycler.DragDecoration as DragSortCallback
 import errors.ErrorWrapper
 import app.directory.DirectoryFragment
-import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber
+import io.flutter.plugin.common.BasicMessageChannel
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.io.IOException
 import app.lyrics.fetch.LyricsFetcher
 import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingFragment
 import musicplayer.playmusic.audioplayer.ui.settings.SettingsFragment
 import app.navigation2.Navigator
-import playback.MusicPlayer
+import app.media.ListManager as MusicPlayer
 import app.playlist.PlaylistDetailFragment
 import app.MusicRepository
 import app.media.query.PlaylistStore
-import util.ListUtils
+import java.util.Collections as ListUtils
 import strings.StringDecoder
-import widget.NowPlayingTabView
+import player.NowPlayingTabView
 
 /**
  * One object stands in for many single-method callbacks; target holds the receiver and kind picks
@@ -39,22 +43,15 @@ import widget.NowPlayingTabView
 class CallbackDispatcher(
     val target: Any?,
     val kind: Int
-) : g5.c_2,
-    a6.a_2.a_3,
-    f8.a_2,
-    f8.c_2,
-    f8.f_2,
-    aj.b_2.d_2,
-    aj.b_2.c_2,
-    gj.a_2,
-    e_2.b_2,
+) : Continuation<Any?, Any?>,
+    TabLayoutMediator.TabConfigurationStrategy,
     DragSortCallback.OnItemMovedListener,
-    Preference.d_2
+    Preference.OnPreferenceClickListener,
+    Runnable
 {
 
-    override fun then(task: f8.g<*>): Any? {
-        val rpc = this.target as xa.o_2
-        val bundle = task.n() as Bundle?
+    override fun then(task: Task<Any?>): Any? {
+        val bundle = task.result as Bundle?
         if (bundle == null) throw IOException("SERVICE_NOT_AVAILABLE")
         else {
             // A registration id wins over every other key; only when it is absent are the
@@ -86,9 +83,9 @@ class CallbackDispatcher(
         }
     }
 
-    override fun i(tab: TabLayout.g, position: Int) {
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         val fragment = this.target as NowPlayingFragment
-        val context = fragment.y0()
+        val context = fragment.requireContext()
         val tabView = NowPlayingTabView(context)
         tabView.setTabSelected(false)
         when (position) {
@@ -104,16 +101,11 @@ class CallbackDispatcher(
                 tabView.setTabTitle(2131821029)
             }
         }
-        // The custom view is set before the tab view is refreshed, so the refresh picks up the new
-        // title.
-        tab.e = tabView
-        var view = tab.h
-        if (view != null) {
-            view.d()
-        }
+        // Setting the custom view refreshes the tab view, which picks up the new title.
+        tab.customView = tabView
     }
 
-    override fun c(message: Any?, reply: aj.a_2) {
+    fun c(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         when (this.kind) {
             7 -> {
                 val api = this.target as BridgeApi
@@ -125,61 +117,46 @@ class CallbackDispatcher(
                     api.performAction(arg)
                     ListUtils.singletonList(null)
                 } catch (e: Throwable) {
-                    androidx.lifecycle.q_2.a(e)
+                    ErrorWrapper.wrapError(e)
                 }
-                reply.d(wrapped)
+                reply.reply(wrapped)
             }
             else -> {
                 // This branch never succeeds: every call answers the reply with a wrapped
                 // NullPointerException.
-                com.google.android.gms.internal.measurement.a_2.c(this.target)
+                java.util.Objects.requireNonNull(this.target)
                 val args = message as List<Any?>
                 val arg = args[0] as String
                 try {
                     // Always fails; the error is sent back through the reply
                     throw NullPointerException()
                 } catch (e: Throwable) {
-                    reply.d(ErrorWrapper.wrapError(e))
+                    reply.reply(ErrorWrapper.wrapError(e))
                 }
             }
         }
     }
 
-    override fun d(result: Any?) {
-        (this.target as ck.a_2<*>).invoke()
+    fun d(result: Any?) {
+        (this.target as Function0<*>).invoke()
     }
 
     override fun onItemMoved(from: Int, to: Int) {
         val fragment = this.target as PlaylistDetailFragment
-        val headerCount = fragment.songAdapter().headerCount()
+        val headerCount = fragment.viewModel.headerCount()
         // Drag positions count header rows, so the header count is subtracted to get indexes into
         // the song data.
-        fragment.songAdapter().moveItem(from - headerCount, to - headerCount)
-        val flowable = io.reactivex.rxjava3.internal.operators.flowable.o_2(CallableDispatcher(fragment, 9))
+        fragment.viewModel.moveItem(from - headerCount, to - headerCount)
+        val flowable = Flowable.fromCallable(CallableDispatcher(fragment, 9))
         // The subscription is bound to the fragment so it is released with the fragment's
         // lifecycle.
-        val subscriber: LambdaSubscriber<*> = flowable.subscribeOn(schedulers.Schedulers.io).g()
+        val subscriber: Disposable = flowable.subscribeOn(schedulers.Schedulers.io).subscribe()
         DisposableBinder.bind(subscriber, fragment)
     }
 
-    override fun e(result: Any?): f8.g<*> {
-        val remoteConfig = this.target as ab.b_2
-        val activatedTask: f8.g<bb.d_2> = remoteConfig.d.b()
-        val fetchedTask: f8.g<bb.d_2> = remoteConfig.e.b()
-        // The continuation runs on remoteConfig.c only after both the activated and fetched tasks
-        // finish.
-        val combinedTask = f8.j_2.g(activatedTask, fetchedTask)
-        val continuation = z5.l_2(remoteConfig, activatedTask, fetchedTask)
-        return combinedTask.k(remoteConfig.c, continuation)
-    }
-
-    override fun onComplete(task: f8.g<*>) {
-        (this.target as xa.g0_2.a_2).b.d(null)
-    }
-
-    override fun g(preference: Preference): Boolean {
+    override fun onPreferenceClick(preference: Preference): Boolean {
         val settingsFragment = this.target as SettingsFragment
-        settingsFragment.H0(Intent(settingsFragment.I(), EqualizerActivity::class.java))
+        settingsFragment.startActivity(Intent(settingsFragment.activity, EqualizerActivity::class.java))
         // The event is logged only after the equalizer screen is launched; returning true marks
         // the click as handled.
         Analytics.logEvent(StringDecoder.decode("OWUwdA9uMnM=", "opBsR5RQ"), StringDecoder.decode("EHEkYQ9pC2Vy", "pV6fz8WZ"))
@@ -194,13 +171,13 @@ class CallbackDispatcher(
             }
             10 -> {
                 val fragment = this.target as DirectoryFragment
-                val activity = fragment.I()
+                val activity = fragment.activity
                 // No playback starts once the fragment is detached from its activity.
                 if (activity != null) {
                     // Playback starts at position 0 with a copy of the folder's song list.
-                    MusicPlayer.playAll(
+                    MusicPlayer.playSongs(
                         activity,
-                        kotlin.collections.s_2.n1(fragment.songList()),
+                        fragment.songList().toLongArray(),
                         0L,
                         IdType.NA
                     )
@@ -211,19 +188,9 @@ class CallbackDispatcher(
                 val repository = MusicRepository.SingletonHolder.instance
                 Navigator.openPlaylist(
                     activity,
-                    repository.observePlaylist(PlaylistStore.getDefaultPlaylistId()).b() as PlayList
+                    repository.observePlaylist(PlaylistStore.getDefaultPlaylistId()).blockingFirst()
                 )
             }
         }
     }
-
-    override fun h(): Any? {
-        (this.target as y5.h_2).i.a()
-        return null
-    }
-
-    override fun f() {
-        this.target as f5.j_2
-    }
-
 }

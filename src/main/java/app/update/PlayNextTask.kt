@@ -9,11 +9,13 @@ import app.navigation2.Navigator
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.PlayList
 import events.PlaylistChangedEvent
-import events.SortConfig
+import bus.Events as SortConfig
+import com.google.android.gms.tasks.OnFailureListener
+import dev.android.player.framework.data.model.Song
 import musicplayer.playmusic.audioplayer.view.MyFavouriteComponentView
 import musicplayer.playmusic.audioplayer.view.RecentlyPlayedComponentView
 
-class PlayNextTask(val kind: Int, val first: Any, val second: Any) : f8.d_2, f8.a_2, gj.a_2
+class PlayNextTask(val kind: Int, val first: Any, val second: Any) : OnFailureListener, Runnable
 {
     override fun onFailure(e: Exception)
     {
@@ -22,29 +24,6 @@ class PlayNextTask(val kind: Int, val first: Any, val second: Any) : f8.d_2, f8.
         state.javaClass
         AppUpdateState.reset()
         callback.complete(null)
-    }
-
-    override fun then(task: f8.g): Any?
-    {
-        when (kind)
-        {
-            1 ->
-            {
-                val context = first as Context
-                val intent = second as Intent
-                val channel = xa.k_2.c
-                return if (s7.i.a() && (task.m() as Int) == 402) xa.k_2.a(context, intent).h(g2.d_2(), mg.e_2(2)) else task
-            }
-            else ->
-            {
-                val deduplicator = first as xa.v_2
-                var name = second as String
-                synchronized(deduplicator) {
-                    deduplicator.b.remove(name)
-                }
-                return task
-            }
-        }
     }
 
     override fun run()
@@ -62,11 +41,10 @@ class PlayNextTask(val kind: Int, val first: Any, val second: Any) : f8.d_2, f8.
             4 ->
             {
                 val list = first as PlayList
-                val changed = PlaylistStore.reorderSongs(list, second as List<Long?>)
+                val changed = PlaylistStore.reorderSongs(list, second as List<Song>)
                 if (changed > 0)
                 {
                     val id = list.id
-                    val lazy = SortConfig.instance
                     SortConfig.post(PlaylistChangedEvent(id))
                 }
             }
@@ -75,7 +53,7 @@ class PlayNextTask(val kind: Int, val first: Any, val second: Any) : f8.d_2, f8.
                 val adapter = first as MyFavouriteComponentView.Adapter
                 val holder = second as MyFavouriteComponentView.Adapter.Holder
                 val rowId = MyFavouriteComponentView.Adapter.Holder.ROW_ID
-                ListManager.playAll(adapter.items.map { song -> song.id }.toLongArray(), holder.c(), 0, IdType.NA,false)
+                ListManager.playAll(adapter.items.map { song -> song.id }.toLongArray(), holder.bindingAdapterPosition, 0, IdType.NA,false)
                 Navigator.openNowPlaying(holder.itemView.context)
             }
             else ->
@@ -83,7 +61,7 @@ class PlayNextTask(val kind: Int, val first: Any, val second: Any) : f8.d_2, f8.
                 val adapter = first as RecentlyPlayedComponentView.Adapter
                 val holder = second as RecentlyPlayedComponentView.Adapter.Holder
                 val rowId = RecentlyPlayedComponentView.Adapter.Holder.ROW_ID
-                ListManager.playAll(adapter.items.map { song -> song.id }.toLongArray(), holder.c() - adapter.getHeaderCount(), 0, IdType.NA,false)
+                ListManager.playAll(adapter.items.map { song -> song.id }.toLongArray(), holder.bindingAdapterPosition - adapter.getHeaderCount(), 0, IdType.NA,false)
                 Navigator.openNowPlaying(holder.itemView.context)
             }
         }

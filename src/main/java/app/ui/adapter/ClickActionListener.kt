@@ -10,7 +10,7 @@ import app.util.ScreenUtils as Dimens
 import androidx.appcompat.app.AppCompatActivity
 import artwork.ArtistArtworkPicker
 import app.backup.BackupDialogFragment
-import backup.BackupErrorConsumer
+import app.backup.ErrorToastConsumer as BackupErrorConsumer
 import backup.BackupSuccessConsumer
 import backup.EmitterAction
 import app.util.Analytics
@@ -23,7 +23,7 @@ import app.genres.GenreFragment
 import input.InputFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Collections
 import java.util.Locale
@@ -40,13 +40,13 @@ import pager.TabsFragment
 import playlist.CreatePlaylistCallback
 import playlist.CreatePlaylistDialog
 import playlist.PlaylistErrorConsumer
-import app.playlist.PlaylistHeaderView
+import app.playlist.PlaylistHeaderView2
 import playlist.PlaylistToggleView
 import playlistitems.PlaylistItemView
 import playlistitems.PlaylistToggleItemView
 import popup.PlaylistPopupMenu
 import registry.FragmentRegistry
-import services.ServiceLocator
+import locator.ServiceLocator
 import settings.AppSettingsFragment
 import sheet.SlidingSheetFragment
 import app.player.songs.SongsFragment
@@ -85,7 +85,7 @@ class ClickActionListener(
             15 -> this.slideSheet()
             16 -> this.createPlaylist()
             17 -> this.togglePlaylist()
-            18 -> this.showPopupMenu()
+            18 -> this.showPopupMenu(view)
             19 -> this.selectTab()
             20 -> this.openPlaylistItem()
             else -> this.togglePlaylistItem()
@@ -138,7 +138,7 @@ class ClickActionListener(
         val activity = fragment.activity
         if (activity != null) {
             val source = ObservableUtils.wrap(
-                o_2(EmitterAction(activity, 0)).subscribeOn(Schedulers.io()),
+                Flowable.fromCallable(EmitterAction(activity, 0)).subscribeOn(Schedulers.io()),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                 "jjlWXB1H"
             )
@@ -230,7 +230,7 @@ class ClickActionListener(
         val editArtistFragment = delegate as EditArtistFragment
         if (editArtistFragment.activity != null && editArtistFragment.artist != null) {
             val picker = ArtistArtworkPicker(editArtistFragment.activity)
-            picker.pick(editArtistFragment.artist!!, editArtistFragment::onArtworkPicked)
+            picker.pick(editArtistFragment.artist!!, editArtistFragment::updateCover)
         }
     }
 
@@ -279,20 +279,20 @@ class ClickActionListener(
 
     private fun createPlaylist() {
         val dialog = delegate as CreatePlaylistDialog
-        val input = dialog.binding!!.nameInput
+        val input = dialog.binding!!.input
         input.requestFocus()
         (input.context.getSystemService(StringDecoder.decode("", "")) as InputMethodManager)
             .toggleSoftInput(0, 2)
-        val name = dialog.binding!!.nameInput?.text?.trim()?.toString() ?: ""
+        val name = dialog.binding!!.input.text?.trim()?.toString() ?: ""
         if (dialog.existingNames.contains(name.lowercase(Locale.getDefault()))) {
-            if (dialog.binding!!.errorTip.visibility == View.VISIBLE) {
+            if (dialog.binding!!.hint.visibility == View.VISIBLE) {
                 // Shake the already visible tip
                 val animation = TranslateAnimation(0f, Dimens.dpToPx(4f), 0f, 0f)
                 animation.interpolator = CycleInterpolator(3f)
                 animation.duration = 500L
-                dialog.binding!!.errorTip.startAnimation(animation)
+                dialog.binding!!.hint.startAnimation(animation)
             } else {
-                dialog.binding!!.errorTip.visibility = View.VISIBLE
+                dialog.binding!!.hint.visibility = View.VISIBLE
             }
         } else {
             val activity = dialog.requireActivity()
@@ -309,8 +309,8 @@ class ClickActionListener(
         (delegate as PlaylistToggleView).toggle(true)
     }
 
-    private fun showPopupMenu() {
-        val headerView = delegate as PlaylistHeaderView
+    private fun showPopupMenu(view: View) {
+        val headerView = delegate as PlaylistHeaderView2
         Analytics.log(StringDecoder.decode(
             "",
             ""
@@ -322,9 +322,8 @@ class ClickActionListener(
         popupMenu.itemClickListener = headerView
 
         val menuSize = ViewUtils.measureSize(popupMenu.menuView)
-        val binding = headerView.binding
-        val rtl = ViewUtils.isRtl(binding.root)
-        val ivMenu = binding.menuButton
+        val rtl = ViewUtils.isRtl(headerView)
+        val ivMenu = view
         if (rtl) {
             popupMenu.showAsDropDown(
                 ivMenu,

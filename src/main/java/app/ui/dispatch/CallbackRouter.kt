@@ -20,12 +20,12 @@ import dev.android.player.framework.ucrop.UCropConfig
 import dev.lorrofen.vplayer.InMediaPlayer
 import dev.lorrofen.vplayer.MediaPlayerBase.PlayerListener
 import musicplayer.playmusic.audioplayer.ui.edit.EditAlbumFragment
-import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsFragment
+import player.LyricsFragment
 import cover.PlayerFragment
 import cover.UriListener
-import permission.DeniedPermissionDialog
+import app.ui.permission.DeniedPermissionDialog
 import permission.NonDraggable
-import permission.PermissionPreferences
+import preferences.PermissionPreferences
 import permission.PermissionRequester
 import permission.PermissionSettingsDialog
 import queue.SongQueueFragment
@@ -79,12 +79,12 @@ class CallbackRouter(val target: Any, val kind: Int) :
                 // Remember that this permission has been asked for.
                 val requestedPermission = requester.permission
                 if (requestedPermission == NetworkChecker.primaryPermission()) {
-                    val editor = PermissionPreferences.prefs.value.edit()
+                    val editor = PermissionPreferences.sharedPrefs.edit()
                     val key = StringDecoder.decode("", "")
                     editor.putBoolean(key, true)
                     editor.apply()
                 } else if (requestedPermission == NetworkChecker.secondaryPermission()) {
-                    val editor = PermissionPreferences.prefs.value.edit()
+                    val editor = PermissionPreferences.sharedPrefs.edit()
                     val key = StringDecoder.decode("", "")
                     editor.putBoolean(key, true)
                     editor.apply()
@@ -144,7 +144,7 @@ class CallbackRouter(val target: Any, val kind: Int) :
                             StringDecoder.decode("", ""),
                             StringDecoder.decode(if (UCropConfig.enabled) "" else "", if (UCropConfig.enabled) "" else "")
                         )
-                        playerFragment.callback?.onUriPicked(data.getParcelableExtra<Parcelable>("com.yalantis.ucrop.OutputUri") as Uri?)
+                        playerFragment.callback?.onUriPicked(data.getParcelableExtra<Parcelable>("com.yalantis.ucrop.OutputUri") as Uri)
                         return
                     }
                     val error = data.getSerializableExtra("com.yalantis.ucrop.Error") as Throwable?
@@ -160,7 +160,7 @@ class CallbackRouter(val target: Any, val kind: Int) :
                 val lyricsFragment = this.target as LyricsFragment
                 val activityResult = result as ActivityResult
                 if (activityResult.resultCode == -1) {
-                    ToastCompat.f(lyricsFragment.K(), 2131821585).i()
+                    ToastCompat.f(lyricsFragment.requireContext(), 2131821585).i()
                     return
                 }
                 return
@@ -184,8 +184,8 @@ class CallbackRouter(val target: Any, val kind: Int) :
         (this.target as SavedStateHolder).delegate.onSaveState(outState)
     }
 
-    override fun onUriPicked(uri: Uri?) {
-        (this.target as EditAlbumFragment).updateCover(uri?.toString())
+    override fun onUriPicked(uri: Uri) {
+        (this.target as EditAlbumFragment).updateCover(uri.toString())
     }
 
     override fun run() {
