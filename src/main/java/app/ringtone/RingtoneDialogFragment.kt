@@ -52,7 +52,7 @@ class RingtoneDialogFragment : IconBottomSheetDialogFragment() {
             return R.mipmap.ic_ringtone
         }
 
-    override fun contentLayout(inflater: LayoutInflater, container: FrameLayout?): LinearLayout {
+    override fun createContentLayout(inflater: LayoutInflater, container: FrameLayout?): LinearLayout {
         val view = inflater.inflate(R.layout.dialog_set_ringtone, container, false)
         // id of the first view that could not be found, reported when binding fails
         var missingId = R.id.btn_cancel
