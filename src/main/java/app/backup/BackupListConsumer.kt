@@ -17,7 +17,7 @@ import java.util.Date
 import java.util.Locale
 import musicplayer.playmusic.audioplayer.R
 
-class BackupListConsumer<T>(val fragment: RestorePlaylistDialog) : Consumer2<T> {
+class BackupListConsumer<T : Any>(val fragment: RestorePlaylistDialog) : Consumer2<T> {
 
     override fun accept(t: T) {
         val backups = t as List<BackupInfo>

@@ -195,7 +195,7 @@ object BackupManager {
         val playlists: List<PlayList> = PlaylistStore
             .observePlaylists(context)
             .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
-            .blockingFirst(Collections.emptyList())
+            .blockingFirst(Collections.emptyList()) as List<PlayList>
 
         StringDecoder.decode("", "")
 

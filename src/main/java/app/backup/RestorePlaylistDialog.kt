@@ -62,7 +62,7 @@ class RestorePlaylistDialog : BottomDialogContentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val subscriber = BackupListConsumer<List<BackupInfo>>(this)
+        val subscriber = BackupListConsumer<Any>(this)
         val bufferSize = Flowable.bufferSize()
         val source = Flowable.fromCallable(BackgroundTask(this, 1))
         StringDecoder.decode("", "")

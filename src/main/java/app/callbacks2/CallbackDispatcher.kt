@@ -167,7 +167,7 @@ class CallbackDispatcher(
         when (this.kind) {
             8 -> {
                 val file = this.target as LyricsFile
-                LyricsFetcher.getInstance().saveLyrics(file)
+                LyricsFetcher.storeLyricsFile(file)
             }
             10 -> {
                 val fragment = this.target as DirectoryFragment

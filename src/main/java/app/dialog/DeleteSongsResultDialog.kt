@@ -171,4 +171,8 @@ class DeleteSongsResultDialog : BottomDialogContentFragment() {
         Analytics.track(unitLabel, StringDecoder.decode("", ""))
 
     }
+
+    fun analyticsCategory(): String = unitLabel
+
+    fun mediaType(): Int = mediaType
 }

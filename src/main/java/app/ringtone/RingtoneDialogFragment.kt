@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import strings.StringDecoder
-import app.player.rxfunctions.ViewBindingUtils
+import app.player.rxfunctions.ViewFinder as ViewBindingUtils
 import app.ui.action.ActionClickListener
 import app.ui.binding.ControlPanelHolder
 import app.util.Analytics
@@ -47,10 +47,9 @@ class RingtoneDialogFragment : IconBottomSheetDialogFragment() {
         arguments?.getString(StringDecoder.decode("", "")) ?: ""
     }
 
-    override val iconResId: Int
-        get() {
-            return R.mipmap.ic_ringtone
-        }
+    override fun getIconResId(): Int {
+        return R.mipmap.ic_ringtone
+    }
 
     override fun createContentLayout(inflater: LayoutInflater, container: FrameLayout?): LinearLayout {
         val view = inflater.inflate(R.layout.dialog_set_ringtone, container, false)

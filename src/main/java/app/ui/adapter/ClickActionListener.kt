@@ -157,7 +157,7 @@ class ClickActionListener(
             StringDecoder.decode("", "")
         }
         Analytics.log(category, action)
-        fragment.callback?.onConfirm()
+        fragment.callback?.onDelete(fragment.mediaType())
         fragment.R0()
     }
 
@@ -237,14 +237,14 @@ class ClickActionListener(
     private fun showGenresSortSelection() {
         val genreFragment = delegate as GenreFragment
         SortSelectionDialog.show(
-            genreFragment.J(), genreFragment.sortStatus, DefaultOptionsProvider(), genreFragment
+            genreFragment.childFragmentManager, genreFragment.sortStatus, DefaultOptionsProvider(), genreFragment
         )
     }
 
     private fun showSongsSortSelection() {
         val songsFragment = delegate as SongsFragment
         SortSelectionDialog.show(
-            songsFragment.J(), songsFragment.sortStatus, DefaultOptionsProvider(),
+            songsFragment.childFragmentManager, songsFragment.sortStatus, DefaultOptionsProvider(),
             SongsFragment.SortChangeListener(songsFragment)
         )
     }
@@ -264,7 +264,7 @@ class ClickActionListener(
     }
 
     private fun forwardControllerClick(view: View) {
-        (delegate as ManagerBottomControllerView).listener?.onControllerClick(view.id)
+        (delegate as ManagerBottomControllerView).menuListener?.onMenuClick(view.id)
     }
 
     private fun slideSheet() {
@@ -350,7 +350,7 @@ class ClickActionListener(
             CreatePlaylistDialog.show(manager, Collections.emptyList())
         } else {
             val context = itemView.context
-            Navigator.openPlaylist(context as? AppCompatActivity, itemView.playlist)
+            Navigator.openPlaylist(context as AppCompatActivity, itemView.playlist)
         }
     }
 

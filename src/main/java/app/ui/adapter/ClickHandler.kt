@@ -123,7 +123,7 @@ class ClickHandler(val data: Any?, val type: Int) : View.OnClickListener {
             }
             9 -> {
                 val notFoundView = data as LyricsNotFoundView
-                notFoundView.onButtonClick?.invoke(v, 1)
+                notFoundView.onActionClick?.invoke(v, 1)
             }
             10 -> {
                 val dialog = data as LyricsSaveTipsDialog
@@ -167,7 +167,7 @@ class ClickHandler(val data: Any?, val type: Int) : View.OnClickListener {
             15 -> {
                 val fragment = data as QueueFragment
                 val nowPlaying = fragment.parentFragment as NowPlayingFragment
-                nowPlaying.binding!!.pager.currentItem = 1
+                nowPlaying.binding!!.viewpager.currentItem = 1
             }
             16 -> {
                 val dialog = data as ScanExitDialog
@@ -214,7 +214,7 @@ class ClickHandler(val data: Any?, val type: Int) : View.OnClickListener {
                 StringDecoder.decode("", "")
                 Objects.toString(headerView.playlist)
                 val intent = Intent(headerView.context, ManagerContainerActivity::class.java)
-                intent.putExtra(StringDecoder.decode("", ""), headerView.playlist)
+                intent.putExtra(StringDecoder.decode("", ""), headerView.playlist as android.os.Parcelable?)
                 intent.putExtra(StringDecoder.decode("", ""), 0)
                 headerView.context.startActivity(intent)
                 Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))

@@ -85,4 +85,6 @@ class LyricsNotFoundView(
             )
         }
     }
+
+    val onActionClick: ((View, Int) -> Unit)? get() = searchByClickListener
 }

@@ -34,4 +34,6 @@ class ManagerBottomControllerView @JvmOverloads constructor(
         super.onViewAdded(child)
         child.setOnClickListener { listener?.onMenuClick(it.id) }
     }
+
+    val menuListener: OnMenuClickListener? get() = listener
 }
