@@ -99,7 +99,7 @@ internal class ResumeDialog : IconBottomSheetDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         try {
-            if ((binding!!.noReminder as CheckedTextView).isChecked) {
+            if ((binding!!.frameView as CheckedTextView).isChecked) {
                 Analytics.logEvent(decode("", ""), decode("", ""))
             }
         } catch (e: Exception) {
@@ -110,17 +110,17 @@ internal class ResumeDialog : IconBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding!!.noReminder as CheckedTextView).isChecked =
+        (binding!!.frameView as CheckedTextView).isChecked =
             ResumePrefs.prefs.value.getBoolean(ResumePrefs.noReminderKey, false)
-        (binding!!.noReminder as CheckedTextView).setOnClickListener {
+        (binding!!.frameView as CheckedTextView).setOnClickListener {
            ResumePrefs.prefs.value.edit {
-               putBoolean(ResumePrefs.noReminderKey, (binding!!.noReminder as CheckedTextView).isChecked)
+               putBoolean(ResumePrefs.noReminderKey, (binding!!.frameView as CheckedTextView).isChecked)
            }
         }
-        (binding!!.btnCancel as CornersButton).setOnClickListener {
+        (binding!!.contentView as CornersButton).setOnClickListener {
             onCancelButtonClicked()
         }
-        (binding!!.btnResume as CornersButton).setOnClickListener {
+        (binding!!.actionView as CornersButton).setOnClickListener {
             onResumeButtonClicked()
         }
         ResumePrefs.prefs.value.edit { putInt(ResumePrefs.resumeKey, 1) }
