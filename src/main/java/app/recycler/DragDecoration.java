@@ -50,24 +50,24 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
     }
 
     @Override
-    public final void b() {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 
     @Override
-    public final void a(RecyclerView rv, MotionEvent event) {
+    public final void onTouchEvent(RecyclerView rv, MotionEvent event) {
         StringDecoder.decode("IG4NbxtjPEUOZVx0", "l7OYnTGE");
         if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             if (event.getAction() == MotionEvent.ACTION_UP && fromPosition != -1) {
                 // On release, finds the largest visible position above the snapshot centre and the
                 // smallest at or below it to choose the drop index.
-                int childCount = rv.getLayoutManager().x();
+                int childCount = rv.getLayoutManager().getChildCount();
                 int fromPositionTemp = 0;
                 int toPositionTemp = Integer.MAX_VALUE;
                 int targetY = dragBounds.top + dragBounds.height() / 2;
                 for (int i = 0; i < childCount; i++) {
-                    View child = rv.getLayoutManager().w(i);
+                    View child = rv.getLayoutManager().getChildAt(i);
                     if (child.getVisibility() != View.VISIBLE) continue;
-                    int position = RecyclerView.L(child);
+                    int position = rv.getChildAdapterPosition(child);
                     if (position != fromPosition) {
                         int itemY = child.getTop() + child.getHeight() / 2;
                         if (targetY > itemY) {
@@ -102,7 +102,7 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
             if (dragging) dragging = false;
             fromPosition = -1;
             dragDrawable = null;
-            rv.P();
+            rv.invalidateItemDecorations();
             return;
         }
         touchY = (int) event.getY();
@@ -113,8 +113,8 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
             if (lastTargetPosition < 0) {
                 RecyclerView.Adapter adapter = rv.getAdapter();
 				int toPositionTemp = -1;
-                for (int i = 0; i < adapter.e(); i++) {
-                    long id = adapter.g(i);
+                for (int i = 0; i < adapter.getItemCount(); i++) {
+                    long id = adapter.getItemId(i);
                     if (id != 0) {
 						toPositionTemp = i;
 					} else {
@@ -128,7 +128,7 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
                 RecyclerView.LayoutManager lm = rv.getLayoutManager();
                 if (lm != null) {
                     for (int i = lastTargetPosition; i >= 0; i--) {
-                        View child = lm.r(i);
+                        View child = lm.findViewByPosition(i);
                         if (child != null) {
                             lastItemBottom = child.getScrollY() + child.getHeight();
                             break;
@@ -155,14 +155,14 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
         }
         StringDecoder.decode("BGNFbyZsSiA=", "8QW7JpXL");
         rv.scrollBy(0, (int) (scrollAmount * scrollSpeed));
-        rv.P();
+        rv.invalidateItemDecorations();
 
     }
 
     @Override
-    public final boolean c(RecyclerView rv, MotionEvent event) {
+    public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent event) {
         StringDecoder.decode("BW4NbhJlJ2MzcBlUJ3UaaA12IG50", "JpgBCy10");
-        View child = rv.C(event.getX(), event.getY());
+        View child = rv.findChildViewUnder(event.getX(), event.getY());
         if (null == child) return false;
         boolean touchDragHandle = false;
         if (handleId != -1) {
@@ -190,7 +190,7 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
 
         if (touchDragHandle) {
             if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
-                if (dragging) a(rv, event);
+                if (dragging) onTouchEvent(rv, event);
                 return false;
             } else {
                 StringDecoder.decode("OXQlchJlMSAScgxn", "w0Fu83U5");
@@ -206,7 +206,7 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
                 // Keeps the grab point under the finger as the snapshot moves.
                 grabOffsetY = touchStartY - child.getTop();
                 touchY = touchStartY;
-                fromPosition = RecyclerView.L(child);
+                fromPosition = rv.getChildAdapterPosition(child);
                 StringDecoder.decode("GWUoZQV0MGQScgxnAXQcbRhvNiBsIA==", "5S8j6Bn3");
                 lastTargetPosition = -1;
                 return true;
@@ -218,13 +218,13 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
     }
 
     @Override
-    public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        super.d(outRect, view, parent, state);
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
         StringDecoder.decode("MmUlSRdlHE8IZjRlPnM=", "zg4moAOZ");
         StringDecoder.decode("PGkhd0Z0OnB2PSA=", "KdJiC390");
         view.getTop();
         if (this.fromPosition != -1) {
-            int position = RecyclerView.L(view);
+            int position = parent.getChildAdapterPosition(view);
             StringDecoder.decode("CnRTbQhvJCA9", "H7c6XWKx");
             // Items at or before lastTargetPosition return early and are neither shifted nor
             // re-shown.
@@ -264,7 +264,7 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
     }
 
     @Override
-    public final void f(Canvas c, RecyclerView parent) {
+    public final void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // 0.5 alpha gives 127 of 255.
         int colorAlpha = (int) (0xFF * dragAlpha);
         if (null != dragDrawable) {
@@ -277,11 +277,11 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
 
     private final class DragScrollListener extends RecyclerView.OnScrollListener {
         @Override
-        public final void a(int newState, RecyclerView recyclerView) {
+        public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         }
 
         @Override
-        public final void b(RecyclerView view, int dx, int dy) {
+        public final void onScrolled(RecyclerView view, int dx, int dy) {
             StringDecoder.decode("BmMjbw9sFGRUIA==", "BNNNLkeA");
             // Keeps the start Y in content terms while the list scrolls.
             touchStartY -= dy;
