@@ -240,4 +240,11 @@ object BackupManager {
         }
         return lines
     }
+
+    /** The backup made by hand ([isManual]) or automatically, if there is one. */
+    fun findBackup(context: Context, isManual: Boolean): BackupInfo? = readBackupInfo(context, isManual)
+
+    /** The backups there are, the manual one first; [withAutomatic] adds the automatic one. */
+    fun listBackups(context: Context, withAutomatic: Boolean): List<BackupInfo> =
+        listOfNotNull(readBackupInfo(context, true), if (withAutomatic) readBackupInfo(context, false) else null)
 }

@@ -31,6 +31,8 @@ class RingtoneDialogFragment : IconBottomSheetDialogFragment() {
     companion object {
         val launcher = RingtoneDialogLauncher()
 
+        fun show(context: Context?, songPath: String, songName: String) = launcher.show(context, songPath, songName)
+
         init {
             StringDecoder.decode("", "")
             StringDecoder.decode("", "")
@@ -46,6 +48,9 @@ class RingtoneDialogFragment : IconBottomSheetDialogFragment() {
     private val songPath: String by lazy {
         arguments?.getString(StringDecoder.decode("", "")) ?: ""
     }
+
+    /** The path of the song, the value the ringtone query selects by. */
+    val selectionValue: Lazy<String> = lazy { songPath }
 
     override fun getIconResId(): Int {
         return R.mipmap.ic_ringtone
