@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import strings.StringDecoder
-import app.player.rxfunctions.ViewBindingUtils
+import app.player.rxfunctions.ViewFinder as ViewBindingUtils
 import app.ui.action.ActionClickListener
 import app.ui.binding.ControlPanelHolder
 import app.util.Analytics
@@ -30,6 +30,8 @@ class RingtoneDialogFragment : IconBottomSheetDialogFragment() {
 
     companion object {
         val launcher = RingtoneDialogLauncher()
+
+        fun show(context: Context?, songPath: String, songName: String) = launcher.show(context, songPath, songName)
 
         init {
             StringDecoder.decode("", "")
@@ -47,12 +49,14 @@ class RingtoneDialogFragment : IconBottomSheetDialogFragment() {
         arguments?.getString(StringDecoder.decode("", "")) ?: ""
     }
 
-    override val iconResId: Int
-        get() {
-            return R.mipmap.ic_ringtone
-        }
+    /** The path of the song, the value the ringtone query selects by. */
+    val selectionValue: Lazy<String> = lazy { songPath }
 
-    override fun contentLayout(inflater: LayoutInflater, container: FrameLayout?): LinearLayout {
+    override fun getIconResId(): Int {
+        return R.mipmap.ic_ringtone
+    }
+
+    override fun createContentLayout(inflater: LayoutInflater, container: FrameLayout?): LinearLayout {
         val view = inflater.inflate(R.layout.dialog_set_ringtone, container, false)
         // id of the first view that could not be found, reported when binding fails
         var missingId = R.id.btn_cancel

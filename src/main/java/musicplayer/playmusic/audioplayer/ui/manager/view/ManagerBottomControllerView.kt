@@ -39,4 +39,5 @@ class ManagerBottomControllerView @JvmOverloads constructor(
     fun onActionClick() {
         listener?.onMenuClick(id)
     }
+    val menuListener: OnMenuClickListener? get() = listener
 }
