@@ -130,7 +130,7 @@ class QueueStateStore : QueueListener<MediaInfo2> {
             val songs = ArrayList<Song>()
             try {
                 songs.addAll(
-                    MusicRepository.Holder.instance.buildSongList(libraryRows, selectionRows, LibraryFilter.from(context))
+                    MusicRepository.SingletonHolder.instance.filterSongs(libraryRows, selectionRows, LibraryFilter.from(context))
                 )
                 IndexSorter.sortByStatuses(songs, Song::class.java, SortConfig.songSortStatus())
             } catch (e: Exception) {

@@ -5,7 +5,7 @@ import event.EventData
 import event.EventListener
 import messaging.MessageHandler
 import subtitle.SearchResultHandler
-import subtitle.Subtitle
+import subtitle.SubtitleData
 import subtitle.SubtitleFetchTask
 
 class ActionRunnable(private val at: Int, private val bridge: Any, private val argument: Any) : Runnable {
@@ -31,7 +31,7 @@ class ActionRunnable(private val at: Int, private val bridge: Any, private val a
           }
           else -> {
             val instance = bridge as SubtitleFetchTask
-            val subtitleList = argument as List<Subtitle>
+            val subtitleList = argument as List<SubtitleData.SubtitleItem>
             val callback = instance.search.callback
             if (callback != null) {
                 (callback as SearchResultHandler).onSubtitlesFound(subtitleList)

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.player.rxfunctions.PatternUtils
+import app.player.rxfunctions.IoUtils as PatternUtils
 import strings.StringDecoder
 import app.ui.binding.RecentPlayedHolder
 import com.google.android.material.imageview.ShapeableImageView

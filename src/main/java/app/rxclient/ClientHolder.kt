@@ -40,4 +40,7 @@ internal object ClientHolder {
     return client!!
   }
 
+  @JvmField val lock = Any()
+
+  @Volatile @JvmField var repository: content.ContentRepository? = null
 }

@@ -40,6 +40,9 @@ class ScanExitDialog : BottomDialogContentFragment() {
 
         sheetView
             .findViewById<View>(R.id.btn_exit)
-            .setOnClickListener(androidx.mediarouter.app.s_2(this, 19))
+            .setOnClickListener {
+                dismiss()
+                activity?.finish()
+            }
     }
 }

@@ -7,8 +7,8 @@ import musicplayer.playmusic.audioplayer.ui.manager.AddPlayListMusicFragment
 /**
  * Rx mapper that sorts the list by the fragment's sort status.
  */
-class SongSorter<T, R>(val fragment: AddPlayListMusicFragment) :
-    io.reactivex.functions.Function<List<Song>, List<Song>> {
+class SongSorter(val fragment: AddPlayListMusicFragment) :
+    io.reactivex.rxjava3.functions.Function<List<Song>, List<Song>> {
     override fun apply(songs: List<Song>): List<Song> {
         // With no sort status the list passes through in its incoming order.
         fragment.sortStatus?.let {

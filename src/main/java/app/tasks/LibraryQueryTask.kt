@@ -15,9 +15,9 @@ import app.media.query.ScanCoordinator
 import app.player.rxfunctions.MediaLibraryWriter
 import app.playlist.manager.PlaylistManagerFragment
 import app.queue.ui.QueueFragment
-import app.directory2.DirectoryFilter
 import app.scan.MediaFilterAdapter
-import app.scanner.ScanRequest
+import app.scan.MediaFilterAdapter2
+import app.scan.model.ScanRequest
 import app.songs.SongListFragment
 import app.util.FileExtensions
 import dev.android.player.framework.data.model.Album
@@ -77,17 +77,17 @@ class LibraryQueryTask(val target: Any,
             2 -> {
                 val album = target as Album
                 AlbumMoreDialog.Companion
-                return MusicRepository.SingletonHolder.instance.observeAlbumSongs(album.id).b()
+                return MusicRepository.SingletonHolder.instance.observeAlbumSongs(album.id).blockingFirst()
             }
             3 -> {
                 val artist = target as Artist
                 ArtistMoreDialog.Companion
-                return MusicRepository.SingletonHolder.instance.observeSongsById(artist.id).b()
+                return MusicRepository.SingletonHolder.instance.observeSongsById(artist.id).blockingFirst()
             }
             4 -> {
                 val genre = target as Genre
                 GenreMoreDialog.Companion
-                return MusicRepository.SingletonHolder.instance.observeSongsByGenreId(genre.id).b()
+                return MusicRepository.SingletonHolder.instance.observeSongsByGenreId(genre.id).blockingFirst()
             }
             5 -> {
                 EditResultFragment.RESULT_NONE
@@ -99,17 +99,17 @@ class LibraryQueryTask(val target: Any,
                     b is Artist -> {
                         // Artist, album and genre checks load the whole song list and test whether
                         // the current id is among its ids.
-                        val songs = MusicRepository.SingletonHolder.instance.observeSongsById(b.id).b()
+                        val songs = MusicRepository.SingletonHolder.instance.observeSongsById(b.id).blockingFirst() as List<Song>
                         PlaybackEvents.currentSongId in songs.map { it.id }
                     }
 
                     b is Album -> {
-                        val songs = MusicRepository.SingletonHolder.instance.observeAlbumSongs(b.id).b()
+                        val songs = MusicRepository.SingletonHolder.instance.observeAlbumSongs(b.id).blockingFirst() as List<Song>
                         PlaybackEvents.currentSongId in songs.map { it.id }
                     }
 
                     b is Genre -> {
-                        val songs = MusicRepository.SingletonHolder.instance.observeSongsByGenreId(b.id).b()
+                        val songs = MusicRepository.SingletonHolder.instance.observeSongsByGenreId(b.id).blockingFirst() as List<Song>
                         PlaybackEvents.currentSongId in songs.map { it.id }
                     }
 
@@ -192,7 +192,7 @@ class LibraryQueryTask(val target: Any,
                 // Paths are taken from the view model's directories in their given order, and
                 // duplicates are not removed here.
                 val paths = b.getViewModel().getDirectories().map { it.path }
-                val filterAdapter = DirectoryFilter(ScanRangeAdapter(ScanBounds(-1,-1)))
+                val filterAdapter = MediaFilterAdapter2(ScanRangeAdapter(ScanBounds(-1,-1)))
                 val scanRequestBuilder = ScanRequest.ScanRequestBuilder()
                 scanRequestBuilder.paths = paths
                 scanRequestBuilder.addExtensions(DefaultDirectories.all)

@@ -3,51 +3,27 @@ package app.lyrics.fetch
 import adapter.RxCallAdapterFactory
 import api.LyricsApiService
 import api.ResponseMapper
+import app.AppContext
 import com.google.gson.GsonBuilder
 import config.AppServices
 import dev.android.player.lyrics.provider.data.LyricsFile
 import dev.android.player.lyrics.provider.data.LyricsRequest
-import app.lyrics.fetch.LyricsResultHandler
-import handlers.ServiceMapper
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
-import io.reactivex.rxjava3.internal.operators.flowable.b_2
-import io.reactivex.rxjava3.internal.operators.flowable.d0_2
-import io.reactivex.rxjava3.internal.operators.flowable.f0_2
-import io.reactivex.rxjava3.internal.operators.flowable.h_2
-import io.reactivex.rxjava3.internal.operators.flowable.i
-import io.reactivex.rxjava3.internal.operators.flowable.j_2
-import io.reactivex.rxjava3.internal.operators.flowable.l_2
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import io.reactivex.rxjava3.internal.operators.flowable.w_2
-import io.reactivex.rxjava3.internal.operators.flowable.x_2
-import io.reactivex.rxjava3.internal.operators.flowable.y_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subscribers.DisposableSubscriber
 import json.JsonConverter
-import lookup.RepositoryMapper
-import mapping.EventConsumer
-import mapping.FallbackFunction
-import mapping.StreamAction
-import media.MediaAction
-import media.MediaMapper
 import dev.android.player.lyrics.provider.data.LyricsResult
-import query.ContentLoader
+import lyricsapi.LyricsSong
+import okhttp3.Request
 import repository.LyricsRepository
 import retrofit2.Retrofit
-import song.SongSource
-import sources.SongLoader
-import steps.StreamStep
-import storage.FileWriter
 import strings.StringDecoder
 import subjects.CompletionCallback
-import tasks.CancelHandler
-import tasks.ListMapper
+import java.io.File
 
 /**
  * Fetches lyrics for songs from a remote API or from the local repository.
@@ -73,14 +49,9 @@ object LyricsFetcher {
      * A lazily-initialized stream of `LyricsResult`, observed on the main thread.
      */
     val lyricsStream = lazy {
-        val observed: y_2<*> = resultSubject.toFlowable(BackpressureStrategy.BUFFER)
-            .j(Schedulers.b)
-            .e(AndroidSchedulers.mainThread())
-        val emptyAction = Functions.EMPTY_ACTION
-        val subscribed = j_2(observed, ResultMapper(3), emptyAction)
-        val emptyConsumer = Functions.EMPTY_CONSUMER
-        val withNext = i(subscribed, StreamStep(3), emptyConsumer, emptyAction)
-        i(withNext, emptyConsumer, emptyConsumer, StreamAction(7))
+        resultSubject.toFlowable(BackpressureStrategy.BUFFER)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     // Holds active subscriptions.
@@ -125,13 +96,13 @@ object LyricsFetcher {
 
     /**
      * Fetches lyrics for a given song. When local-only mode is enabled, only the
-     * local repository is used; otherwise the remote pipeline is used, and it is
-     * resubscribed to on error.
+     * local repository is used; otherwise a lyrics file beside the song is tried
+     * first, then the remote pipeline.
      *
      * @param source The song to fetch lyrics for.
      * @return A Flowable that emits the lyrics.
      */
-    fun fetchLyrics(source: SongSource): b_2<*> {
+    fun fetchLyrics(source: LyricsSong): Flowable<LyricsFile> {
         if (AppServices.useLocal) {
             StringDecoder.decode("", "")
             StringDecoder.decode("", "")
@@ -141,16 +112,10 @@ object LyricsFetcher {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val remoteFlowable = fetchRemoteLyrics(source)
-        val loader = SongLoader(source, 2)
-        val started: Flowable<*> = o_2(loader).c(FallbackFunction(remoteFlowable, 2))
-        val emptyConsumer = Functions.EMPTY_CONSUMER
-        val emptyAction = Functions.EMPTY_ACTION
-        val withNext = i(started, ServiceMapper(1), emptyConsumer, emptyAction)
-        val withComplete = i(withNext, emptyConsumer, emptyConsumer, MediaMapper(6))
-        val withSubscribe = j_2(withComplete, MediaDataHandler(source, 0), emptyAction)
-        val withError: i<*> = j_2(withSubscribe, emptyConsumer, CancelHandler(7)).b(EventConsumer(3))
-        // On error, continue with the remote pipeline.
-        val result = d0_2(withError, Functions.justFunction(remoteFlowable))
+        val result = Flowable.fromCallable { findBesideSong(source) }
+            .doOnNext { storeLyricsFile(it) }
+            // On error, continue with the remote pipeline.
+            .onErrorResumeNext { remoteFlowable }
         StringDecoder.decode("", "")
         return result
     }
@@ -161,18 +126,11 @@ object LyricsFetcher {
      * @param source The source of the song.
      * @return A Flowable that emits the lyrics.
      */
-    fun fetchRemoteLyrics(source: ContentLoader): d0_2<*> {
-        val loader = ContentLoaderHolder(source, 0)
-        val created: Flowable<*> = o_2(loader)
-        val subscribedOn: f0_2<*> = created.j(Schedulers.c)
-        val emptyConsumer = Functions.EMPTY_CONSUMER
-        val emptyAction = Functions.EMPTY_ACTION
-        val withNext = i(subscribedOn, ResultMapper(0), emptyConsumer, emptyAction)
-        val withSubscribe: i<*> = j_2(withNext, StreamStep(1), emptyAction).b(MediaMapper(1))
-        val fallback: Flowable<*>
+    fun fetchRemoteLyrics(source: LyricsSong): Flowable<LyricsFile> {
+        val fallback: Flowable<LyricsFile>
         if (AppServices.useRemote) {
             // Build the request to the lyrics API.
-            val request = LyricsRequest(source.artist, source.title)
+            val request = LyricsRequest(source.artistName, source.title)
             val baseUrl = StringDecoder.decode("", "")
             val builder = Retrofit.Builder()
             builder.baseUrl(baseUrl)
@@ -180,23 +138,19 @@ object LyricsFetcher {
             builder.addCallAdapterFactory(RxCallAdapterFactory())
             val gson = GsonBuilder().create()
             builder.addConverterFactory(JsonConverter(gson))
-            val response: Flowable<*> = builder.build().create(LyricsApiService::class.java).getLyrics(request)
-            val mapped = w_2(response, ResponseMapper())
-            val switched = x_2(mapped, MediaDataHandler(source, 2))
-            val mappedNext = i(switched, EventConsumer(4), emptyConsumer, emptyAction)
-            val mappedSubscribe = j_2(mappedNext, ResultMapper(2), emptyAction)
-            val mappedComplete: i<*> = i(mappedSubscribe, emptyConsumer, emptyConsumer, ListMapper(3)).b(MediaMapper(3))
+            val response = builder.build().create(LyricsApiService::class.java).getLyrics(request)
+            val downloaded = response.map(ResponseMapper()).map { url -> download(source, url) }
+                .doOnNext { storeLyricsFile(it) }
             // On error, continue with the locally stored lyrics.
             val cached = fetchCachedLyrics(source)
-            val recovered = d0_2(mappedComplete, Functions.justFunction(cached))
-            fallback = h_2(recovered, ServiceMapper(2)).j(Schedulers.c)
+            fallback = downloaded.onErrorResumeNext { cached }.subscribeOn(Schedulers.io())
             StringDecoder.decode("", "")
         } else {
             val error = Exception(StringDecoder.decode("", ""))
-            fallback = l_2(Functions.justSupplier(error))
+            fallback = Flowable.error(error)
             StringDecoder.decode("", "")
         }
-        val result = d0_2(withSubscribe, Functions.justFunction(fallback))
+        val result = fetchCachedLyrics(source).onErrorResumeNext { fallback }
         StringDecoder.decode("", "")
         return result
     }
@@ -207,15 +161,39 @@ object LyricsFetcher {
      * @param source The source of the song.
      * @return A Flowable that emits the lyrics.
      */
-    fun fetchCachedLyrics(source: ContentLoader): i<*> {
-        val loader = ContentLoaderHolder(source, 1)
-        val created: Flowable<*> = o_2(loader)
-        val lookup = RepositoryMapper(source, repository)
-        val subscribedOn: f0_2<*> = w_2(created, lookup).j(Schedulers.c)
-        val withSubscribe = j_2(subscribedOn, ResultMapper(1), Functions.EMPTY_ACTION)
-        val result: i<*> = h_2(withSubscribe, StreamStep(2)).b(MediaMapper(2))
+    fun fetchCachedLyrics(source: LyricsSong): Flowable<LyricsFile> {
+        val result = Flowable.fromCallable { repository.find(source.path) ?: throw NoSuchElementException(source.path) }
+            .subscribeOn(Schedulers.io())
         StringDecoder.decode("", "")
         return result
+    }
+
+    /** A lyrics file named like the song (or its title) in the song's folder. */
+    fun findBesideSong(source: LyricsSong): LyricsFile {
+        val song = File(source.path)
+        val found = listOf(song.nameWithoutExtension, source.title?.trim())
+            .map { File(song.parent, "$it.lrc") }
+            .firstOrNull { it.isFile } ?: throw NoSuchElementException(source.path)
+        return LyricsFile().apply {
+            key = source.path
+            path = found.absolutePath
+            update = System.currentTimeMillis()
+        }
+    }
+
+    /** Downloads the lyrics at [url] into the app's files and returns them as the song's lyrics file. */
+    fun download(source: LyricsSong, url: String): LyricsFile {
+        val target = File(AppContext.context.filesDir, source.path.hashCode().toString() + ".lrc")
+        AppServices.httpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+            val body = response.body ?: throw NoSuchElementException(url)
+            target.outputStream().use { body.byteStream().copyTo(it) }
+        }
+        return LyricsFile().apply {
+            key = source.path
+            path = target.absolutePath
+            sources = url
+            update = System.currentTimeMillis()
+        }
     }
 
     /**
@@ -224,22 +202,25 @@ object LyricsFetcher {
      * @param localFile The lyrics file to store.
      */
     fun storeLyricsFile(localFile: LyricsFile) {
-        val writer = FileWriter(localFile, 8)
-        val completable: Completable = Completable.fromAction(writer).d(Schedulers.a)
-        val observer = CallbackCompletableObserver(MediaAction(1), LyricsResultHandler(5))
-        completable.subscribe(observer)
-        disposables.addAll(observer)
+        val completable: Completable = Completable.fromAction { repository.save(localFile) }.subscribeOn(Schedulers.io())
+        disposables.add(completable.subscribe({}, { it.printStackTrace() }))
     }
+
+    @JvmStatic
+    fun saveLyrics(localFile: LyricsFile) = storeLyricsFile(localFile)
+
+    @JvmStatic
+    fun getInstance(): LyricsFetcher = this
 
     /**
      * A subscriber class to handle the result of a lyrics fetch operation.
      */
     class FetchObserver(
-        song: SongSource,
+        song: LyricsSong,
         val subject: CompletionCallback<LyricsResult>,
         val forceRefresh: Boolean
     ) : DisposableSubscriber<LyricsFile>() {
-        val request: ContentLoader = song
+        val request: LyricsSong = song
 
         /** Called when the fetch completes successfully. */
         override fun onComplete() {
@@ -259,7 +240,7 @@ object LyricsFetcher {
             StringDecoder.decode("", "")
             StringDecoder.decode("", "")
             localFile.path
-            subject.onNext(LyricsResult(request, localFile, forceRefresh))
+            subject.onNext(LyricsResult(true, request, localFile, forceRefresh))
             dispose()
         }
     }

@@ -183,6 +183,9 @@ class IndexSorter: DataSource2, ObjectConstructor<Any>,
         }
 
         @JvmStatic
+        fun sort(source: List<Any>, klass: Class<*>, status: SortStatus) = sortByStatuses(source, klass, status)
+
+        @JvmStatic
         fun sortByStatuses(source : List<Any>,
                            klAss : Class<*>,
                            innerSortRes: SortStatus,

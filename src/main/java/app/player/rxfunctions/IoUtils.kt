@@ -34,5 +34,8 @@ class IoUtils private constructor() {
 
         @JvmStatic
         fun compileFilter(text: String): Pattern = toPattern(text)
+
+        @JvmStatic
+        fun buildPattern(text: String): Pattern = toPattern(text)
     }
 }

@@ -1,0 +1,4 @@
+package event
+
+/** An event handed to an [EventListener]. */
+class EventData

@@ -1,0 +1,6 @@
+package event
+
+/** Receives the events posted to it. */
+interface EventListener {
+    fun onEvent(data: EventData)
+}
