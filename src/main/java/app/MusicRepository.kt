@@ -101,6 +101,9 @@ class MusicRepository {
         @JvmStatic
         val instance: MusicRepository get() = SingletonHolder.instance
 
+        @JvmName("instanceOf")
+        fun getInstance(): MusicRepository = SingletonHolder.instance
+
         /** The default playlist's id. */
         @JvmStatic
         val defaultId: Long get() = PlaylistStore.getDefaultPlaylistId()
@@ -488,4 +491,36 @@ class MusicRepository {
             .n(ListOperator(2))
         return Observable.combineLatest(observeLibrary(false), counts, TopTracksMapper(limit)).subscribeOn(schedulers.Schedulers.io)
     }
+
+    /** The hidden folders (every include/exclude item is a folder left out of the library). */
+    fun directorysHidden(): Observable<List<Directory>> = observeIncludeExcludeItems().map { items ->
+        (items as List<IncludeExcludeItem>).map { item ->
+            Directory().apply {
+                path = item.path
+                name = java.io.File(item.path).name
+            }
+        }
+    }
+
+    /** The songs of the genre. */
+    fun songsGenreIsNot(genreId: Long): Observable<Any> = observeSongsByGenreId(genreId)
+
+    /** The artists of the recently played songs, most recent first. */
+    fun observeRecentArtists(limit: Int): Observable<List<Artist>> =
+        Observable.combineLatest(observeRecentlyPlayed(limit), observeArtists()) { recent, artists ->
+            val byId = (artists as List<Artist>).associateBy { it.id }
+            (recent as List<Song>).mapNotNull { byId[it.artistId] }.distinct()
+        }
+
+    /** The library's songs read again, sorted, with the count of songs added since the last check. */
+    fun reloadSongs(context: android.content.Context): Pair<List<Song>, Int> =
+        Pair(loadSongs(true), app.scan.NewSongTracker.countNewSongs())
+
+    /** The albums; the first [limit] of them when limit is not negative. */
+    fun observeAlbums(limit: Int): Observable<Any> =
+        observeAlbums().map { if (limit < 0) it else (it as List<*>).take(limit) }
+
+    /** The library's songs sorted by [status]. */
+    fun loadSongs(status: dev.android.player.framework.storage.sort.data.SortStatus): ArrayList<Song> =
+        loadSongs(false).also { IndexSorter.sortByStatuses(it, Song::class.java, status) }
 }

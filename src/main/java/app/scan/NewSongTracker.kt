@@ -38,6 +38,17 @@ object NewSongTracker {
     val prefs: SharedPrefs
         get() = prefsLazy.value
 
+    /** The count of songs that the last scan added, kept until a screen has told it. */
+    const val KEY_ADDED_COUNT = "added_count"
+
+    var taskRef: WeakReference<ScanProgressDialog>?
+        get() = trackerRef
+        set(value) {
+            trackerRef = value
+        }
+
+    fun prefs(): SharedPrefs = prefs
+
     fun saveLastCheckTime() {
         prefs.edit().apply {
             StringDecoder.decode("", "")

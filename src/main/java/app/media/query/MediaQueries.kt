@@ -9,6 +9,8 @@ import app.queue.ui.ActionDispatcher
 import app.rxclient.ClientHolder
 import app.Worker
 import dev.android.player.framework.data.model.Album
+import dev.android.player.framework.data.model.Artist
+import app.AppContext
 import dev.android.player.framework.data.model.Song
 import io.reactivex.rxjava3.core.Observable
 import mapping.ResultMapper
@@ -312,4 +314,13 @@ object MediaQueries {
         }
         return result
     }
+
+    fun getAlbumById(context: Context, albumId: Long): Album? = findAlbumById(context, albumId)
+
+    /** The id of the artist of that name, or -1. */
+    fun getArtistIdByName(context: Context, name: String?): Long =
+        getAllArtists(context).filterIsInstance<Artist>().firstOrNull { it.name == name }?.id ?: -1L
+
+    /** The library's songs, again each time the library changes. */
+    fun observe(context: Any): Observable<List<Any?>> = observeSongList(AppContext.context)
 }

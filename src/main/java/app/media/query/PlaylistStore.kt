@@ -454,4 +454,12 @@ object PlaylistStore {
         return findPlaylistIdByName(StringDecoder.decode("", ""))
     }
 
+    @JvmStatic
+    fun containsSong(path: String?): Boolean = isInDefaultPlaylist(path)
+
+    @JvmStatic
+    fun getFixedPlaylistId(): Long = getDefaultPlaylistId()
+
+    @JvmStatic
+    fun updateSongs(playlist: PlayList, items: List<Song>): Int = reorderSongs(playlist, items)
 }

@@ -15,13 +15,15 @@ import java.util.Locale
 class ScanProgressDialog(val activity: FragmentActivity, val request: ScanRequest, val callback: ScanCallback) {
     private val handler = Handler(Looper.getMainLooper())
     val dialog: AlertDialog = AlertDialog.Builder(activity).setCancelable(false).create()
+    @Volatile
+    private var cancelled = false
 
     fun start() {
         dialog.show()
         callback.onStart()
         Thread {
             val files = ArrayList<String>()
-            request.paths.forEach { collect(File(it), files) }
+            request.paths.filterNotNull().forEach { collect(File(it), files) }
             val scanned = ArrayList<Pair<String, Uri>>()
             if (files.isEmpty()) {
                 finish(files, scanned)
@@ -30,12 +32,18 @@ class ScanProgressDialog(val activity: FragmentActivity, val request: ScanReques
                     synchronized(scanned) {
                         if (uri != null) scanned.add(Pair(path, uri))
                         val done = scanned.size
-                        handler.post { callback.onProgress(done.toFloat() / files.size, path, uri, uri != null) }
+                        handler.post { if (!cancelled) callback.onProgress(done.toFloat() / files.size, path, uri, uri != null) }
                         if (path == files.last()) finish(files, scanned)
                     }
                 }
             }
         }.start()
+    }
+
+    /** Stops telling the callback and closes the dialog; the media scanner finishes the files it has. */
+    fun cancel() {
+        cancelled = true
+        if (dialog.isShowing) dialog.dismiss()
     }
 
     private fun collect(file: File, into: MutableList<String>) {
@@ -49,6 +57,7 @@ class ScanProgressDialog(val activity: FragmentActivity, val request: ScanReques
 
     private fun finish(files: List<String>, scanned: List<Pair<String, Uri>>) {
         handler.post {
+            if (cancelled) return@post
             if (dialog.isShowing) dialog.dismiss()
             callback.onFinish(activity, files, ArrayList(scanned))
         }

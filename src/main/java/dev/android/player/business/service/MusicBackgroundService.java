@@ -1113,4 +1113,23 @@ public class MusicBackgroundService
 		}
 		broadcastState(StringDecoder.decode("", ""));
 	}
+
+	/** Hands the intents it receives to the service's handleIntent. */
+	public static final class ActionReceiver extends BroadcastReceiver {
+		public static int requestCode;
+		private final MusicBackgroundService service;
+
+		public ActionReceiver(MusicBackgroundService service) {
+			this.service = service;
+		}
+
+		public MusicBackgroundService getService() {
+			return service;
+		}
+
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			service.handleIntent(intent);
+		}
+	}
 }
