@@ -7,7 +7,7 @@ import app.scan.model.ScanRequest
 import io.reactivex.rxjava3.functions.Consumer as f_2
 import java.lang.ref.WeakReference
 
-class FragmentScanConsumer<T>(
+class FragmentScanConsumer<T : Any>(
     private val activity: s_2,
     private val listener: ScanCallback
 ) : f_2<T> {

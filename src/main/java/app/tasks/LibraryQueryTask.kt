@@ -40,7 +40,7 @@ import org.json.JSONObject
  * Callable whose work and result type depend on kind; target must be the type that branch casts it
  * to, and anything else throws ClassCastException.
  */
-class LibraryQueryTask(val target: Any,
+class LibraryQueryTask(val target: Any?,
                        val kind: Int
 ) : Callable<Any?> {
     override fun call(): Any? {
@@ -129,12 +129,12 @@ class LibraryQueryTask(val target: Any,
                 SongEditFragment.Companion
                 // Throws NullPointerException when no song exists for the id, so callers never
                 // receive null here.
-                return MediaQueries.getSongById(b.requireContext(), b.songId.value)!!
+                return MediaQueries.getSongById(b.requireContext(), b.songId)!!
             }
             8 -> {
                 val b = target as GenreFragment
                 GenreFragment.FACTORY
-                return MusicRepository.SingletonHolder.instance.findGenre(b.genreId.value)
+                return MusicRepository.SingletonHolder.instance.findGenre(b.genreId)
             }
             9 -> {
                 val b = target as SongListFragment
