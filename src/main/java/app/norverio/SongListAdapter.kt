@@ -19,15 +19,15 @@ import musicplayer.playmusic.audioplayer.ui.manager.BasicManagerFragment
 import compat.ColorResolver
 import u7.ImageLoader
 
-class SongListAdapter(fm: BasicManagerFragment) : BaseSelectionAdapter<Song>(fm) {
+class SongListAdapter(fm: BasicManagerFragment<Song>) : BaseSelectionAdapter<Song>(fm) {
 
-    override fun getItemMap(): Map<Long, Song> = items.associateBy { it.id }
+    override fun getSelectionMap(): Map<Long, Song> = items.associateBy { it.id }
 
     override fun getItemId(item: Song): Long {
         return item.id
     }
 
-    override fun onCreateDataViewHolder(parent: RecyclerView, viewType: Int): ItemViewHolder {
+    override fun onCreateDataViewHolder(parent: RecyclerView, viewType: Int): ItemViewHolder<Song> {
         val itemView =
             LayoutInflater.from(parent.context).inflate(R.layout.item_manager_song_view, parent, false)
         // Views are looked up in binding order; the first missing one is reported.
@@ -68,18 +68,18 @@ class SongListAdapter(fm: BasicManagerFragment) : BaseSelectionAdapter<Song>(fm)
 
     inner class SongViewHolder(
         private val views: RecentPlayedHolder
-    ) : ItemViewHolder(views.relativeContainer) {
+    ) : ItemViewHolder<Song>(views.rootView) {
 
         override fun bind(item: Song) {
             try {
                 val radioDrawableId =
                     if (selectedItems.containsKey(item.id)) R.drawable.ic_radio_check else R.drawable.ic_radio_normal
-                views.radio.setImageResource(radioDrawableId)
-                views.title.text = item.title
-                views.description.text = item.artistName
-                ImageLoader.loadCover(views.cover, item)
-                views.title highlight filter
-                views.description highlight filter
+                (views.play as ImageView).setImageResource(radioDrawableId)
+                (views.title as TextView).text = item.title
+                views.artist.text = item.artistName
+                ImageLoader.loadCover(views.coverContainer as ImageView, item)
+                (views.title as TextView) highlight filter
+                views.artist highlight filter
             } catch (e: Exception) {
                 e.printStackTrace()
             }
