@@ -6,9 +6,9 @@ import android.database.Cursor;
 import strings.StringDecoder;
 import app.rxclient.ClientHolder;
 
-import db.SqlDatabase;
+import database.SQLClient;
 
-import sqlite.binding.BindingPair;
+import query.Query;
 import sqlite.binding.QueryBuilder;
 
 import java.util.ArrayList;
@@ -18,16 +18,16 @@ public final class ScanCoordinator {
     
     public static ArrayList queryTrackIds(ContextWrapper contextWrapper) {
         ArrayList arrayList = new ArrayList();
-        SqlDatabase client = ClientHolder.getClient(contextWrapper);
+        SQLClient client = ClientHolder.getClient(contextWrapper);
         String[] columns = {StringDecoder.decode("", "")};
         String selection = StringDecoder.decode("", "");
         String[] selectionArgs = {String.valueOf(1)};
         String table = StringDecoder.decode("", "");
         QueryBuilder builder = new QueryBuilder(table);
-        builder.columns = columns;
-        builder.selection = selection;
-        builder.selectionArgs = selectionArgs;
-        BindingPair query = builder.build();
+        builder.setColumns(columns);
+        builder.setSelection(selection);
+        builder.setSelectionArgs(selectionArgs);
+        Query query = builder.build();
         try (Cursor cursor = client.query(query)) {
             if (cursor != null) {
                 while (cursor.moveToNext()) {
@@ -47,5 +47,11 @@ public final class ScanCoordinator {
             }
         }
         return instance;
+    }
+
+    /** The folders to scan: those the user marked. */
+    @SuppressWarnings("unchecked")
+    public final ArrayList<String> getScanPaths(ContextWrapper contextWrapper) {
+        return (ArrayList<String>) queryTrackIds(contextWrapper);
     }
 }
