@@ -53,7 +53,7 @@ object ListManager {
         playAll(ids, position, sourceId, type, forceShuffle)
 
     @JvmStatic
-    fun play(context: Context, songs: List<Song?>, sourceId: Long, type: IdType) =
+    fun play(context: Any?, songs: List<Song?>, sourceId: Long, type: IdType) =
         playAll(songs, 0, sourceId, type, false)
 
     @JvmStatic
@@ -69,7 +69,7 @@ object ListManager {
         playAll(ids, position, sourceId, type, forceShuffle)
 
     @JvmStatic
-    fun playSongs(context: Context, ids: LongArray, sourceId: Long, type: IdType) =
+    fun playSongs(context: Any?, ids: LongArray, sourceId: Long, type: IdType) =
         playAll(ids, 0, sourceId, type, false)
 
     /** Puts the songs right after the current one. */
