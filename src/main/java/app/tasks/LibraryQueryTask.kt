@@ -63,7 +63,7 @@ class LibraryQueryTask(val target: Any?,
                         val json = JSONObject(String(buffer, Charsets.UTF_8))
                         // A missing file or malformed JSON returns null instead of throwing, and
                         // the stream is closed in finally either way.
-                        return JsonMapper.fromJson(json)
+                        return JsonMapper(json.toString())
                     } catch (ignore: JSONException) {
                         return null
                     } catch (ignore: FileNotFoundException) {

@@ -49,4 +49,14 @@ abstract class BaseSelectionAdapter<D>(val listener: OnDataChangedListener<D>?) 
     abstract class ItemViewHolder<D>(itemView: View) : RecyclerView.ViewHolder(itemView) {
         abstract fun bind(data: D)
     }
+
+    /** Selects every item of the list. */
+    fun selectAll() {
+        selectedItems.clear()
+        for (item in items) selectedItems[getItemId(item)] = item
+        listener?.onDataChanged(getItems())
+        notifyDataSetChanged()
+    }
+
+    fun deselectAll() = clear()
 }
