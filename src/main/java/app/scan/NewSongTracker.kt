@@ -13,8 +13,8 @@ import app.scan.dialog.ScanProgressDialog
 import prefs.SharedPrefs
 import app.task.ContextTask
 import dev.android.player.framework.data.model.Song
-import gj.f_2
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.functions.Consumer as f_2
 import java.lang.ref.WeakReference
 
 object NewSongTracker {
@@ -37,6 +37,17 @@ object NewSongTracker {
 
     val prefs: SharedPrefs
         get() = prefsLazy.value
+
+    /** The count of songs that the last scan added, kept until a screen has told it. */
+    const val KEY_ADDED_COUNT = "added_count"
+
+    var taskRef: WeakReference<ScanProgressDialog>?
+        get() = trackerRef
+        set(value) {
+            trackerRef = value
+        }
+
+    fun prefs(): SharedPrefs = prefs
 
     fun saveLastCheckTime() {
         prefs.edit().apply {
@@ -73,7 +84,7 @@ object NewSongTracker {
         }
 
         override fun onFinish(activity: Context, c: List<String>, d: List<Pair<String, Uri>>) {
-            val source = o_2<Any>(ContextTask(activity, 7))
+            val source = Flowable.fromCallable(ContextTask(activity, 7))
             StringDecoder.decode(
                 "",
                 ""
@@ -86,7 +97,7 @@ object NewSongTracker {
                     "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                     "jjlWXB1H"
                 )
-                .f(
+                .subscribe(
                     {
                         delegate.onFinish(activity, c, d)
                     }, ErrorLogger
