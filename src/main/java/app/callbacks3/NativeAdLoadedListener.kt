@@ -2,26 +2,25 @@ package app.callbacks3
 
 import android.content.Context
 import android.content.Intent
-import app.action.ActionListener
+import app.functional.ActionListener
+import app.ads.log.AdLogger
 import app.ads.nativead.BaseNativeAdManager
 import deferred.DeferredBuilder
 import deferred.DeferredValue
-import app.guard.AdLoader
-import app.info.ImageLoader
-import app.listener.Listener
-import app.log.LogCallback
 import app.operation.OperationResult
-import app.playback2.NativeAd
 import app.scheduler.PlaybackTask
-import app.task.OnSuccessListener
-import app.task.TaskSource
 import app.tasks2.SqliteEventReader
 import app.update.AppUpdateState
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import dev.android.player.business.service.MusicBackgroundService
 
-class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCallbacks.ResultConsumer,OnSuccessListener<Any?>,AdLoader.AdLoadCallback,DeferredBuilder.DeferredProvider<Any?>,Listener,NativeAd.OnNativeAdLoadedListener,ActionListener{
+class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCallbacks.ResultConsumer,OnSuccessListener<Any?>,SynchronizationGuard.CriticalSection<Any?>,DeferredBuilder.DeferredProvider<Any?>,OnFailureListener,NativeAd.OnNativeAdLoadedListener,ActionListener{
 
     override fun run() {
         val `this` = target as MusicBackgroundService
@@ -30,7 +29,7 @@ class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCall
     }
 
     override fun onFailure(exception: Exception?) {
-        val `this` = target as TaskSource
+        val `this` = target as TaskCompletionSource<OperationResult>
         val result = argument as OperationResult
         if (exception != null) {
             `this`.setException(exception)
@@ -46,12 +45,12 @@ class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCall
         onFailure.onResult(deferredValue)
     }
 
-    override fun reportDrops(): Any? {
+    override fun execute(): Any? {
         val `this` = target as PlaybackTask
         val `object` = argument as Map<*, *>
         for (item in `object`.entries) {
             val value = item.value as Int
-            `this`.dropStore.recordDrop(
+            `this`.dropStore.recordLogEventDropped(
                 value.toLong(),
                 LogEventDropped.Reason.INVALID_PAYLOD,
                 item.key as String
@@ -63,11 +62,11 @@ class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCall
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
         val context = target as Context?
         val baseNativeAdManager = argument as BaseNativeAdManager
-        val log = baseNativeAdManager.adTag() + " onNativeAdLoaded forNativeAd"
-        context?.let { (ImageLoader.LogHolder.callback as LogCallback?)?.invoke(it, log) }
+        val log = baseNativeAdManager.analyticsTag() + " onNativeAdLoaded forNativeAd"
+        context?.let { (AdLogger.callbacks.logCallback as ((Context, String) -> Unit)?)?.invoke(it, log) }
         baseNativeAdManager.isLoading = false
         baseNativeAdManager.nativeAd = nativeAd
-        baseNativeAdManager.lifecycleCallbacks?.onAttach(context)
+        baseNativeAdManager.lifecycleCallbacks?.onAttach(context!!)
         nativeAd.setOnPaidEventListener(SqliteEventReader(baseNativeAdManager,context,nativeAd))
     }
 

@@ -3,29 +3,29 @@ package app.tasks2
 import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
-import app.adcore.AdValue
-import app.adcore.OnPaidEventListener
-import app.adcore.ResponseInfo
 import app.ads.nativead.BaseNativeAdManager
 import app.config.TaskCoordinator
 import app.configcache.ContinuationTask
 import app.configcache.ExecutorHolder
 import app.tasks.JsonMapper
 import base.Logger
-import app.metrics.DroppedEvents
-import app.metrics.EventSummary
-import app.metrics.LastMetrics
-import app.metrics.PageInfo
-import app.metrics.Storage
-import app.playback2.NativeAd
 import app.scheduler.Reporter
-import app.task.Continuation
-import app.task.TokenResult
-import app.task.TokenResults
-import com.airbnb.lottie.g
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow
+import com.google.android.gms.ads.AdValue
+import com.google.android.gms.ads.OnPaidEventListener
+import com.google.android.gms.ads.ResponseInfo
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import java.util.ArrayList
 import java.util.Collections
+import java.util.concurrent.Callable
 import java.util.concurrent.ExecutorService
 
 class SqliteEventReader(val store : Any?,val dropCounts : Any?,val summary : Any?) : EventStore.RowMapper,OnPaidEventListener,Continuation<Any?,Any?>{
@@ -33,7 +33,7 @@ class SqliteEventReader(val store : Any?,val dropCounts : Any?,val summary : Any
     override fun apply(cursor: Any?): Any? {
         val `this` = store as EventStore
         val dropCounts = dropCounts as MutableMap<String, MutableList<LogEventDropped>>
-        val builder = summary as EventSummary.Builder
+        val builder = summary as ClientMetrics.Builder
         val cursor = cursor as Cursor
         while (cursor.moveToNext()) {
             val string = cursor.getString(0)
@@ -65,47 +65,42 @@ class SqliteEventReader(val store : Any?,val dropCounts : Any?,val summary : Any
             if (!dropCounts.containsKey(string)) {
                 dropCounts[string] = ArrayList<LogEventDropped>()
             }
-            (dropCounts[string]!!).add(LogEventDropped(i2, reason))
+            (dropCounts[string]!!).add(LogEventDropped.newBuilder().setEventsDroppedCount(i2).setReason(reason).build())
         }
         val it = dropCounts.entries.iterator()
         while (it.hasNext()) {
             val entry = it.next()
             ArrayList<Any>()
-            builder.droppedEvents.add(
-                DroppedEvents(
-                    entry.key,
+            builder.addLogSourceMetrics(
+                LogSourceMetrics.newBuilder().setLogSource(
+                    entry.key).setLogEventDroppedList(
                     Collections.unmodifiableList(entry.value as List<LogEventDropped>)
-                )
+                ).build()
             )
         }
 
-        val a2 = `this`.clock.now()
+        val a2 = `this`.clock.getTime()
         val database: SQLiteDatabase = `this`.database()
         database.beginTransaction()
-        var e: LastMetrics
+        var e: TimeWindow
         try {
             val mapRows = EventStore.mapRows(
                 database.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", arrayOf()),
                 TimerEvent(a2)
-            )as LastMetrics
+            )as TimeWindow
             database.setTransactionSuccessful()
             e = mapRows
         } finally {
             database.endTransaction()
         }
-        builder.lastMetrics = e
+        builder.setWindow(e)
         val simpleQueryForLong = `this`.database().compileStatement("PRAGMA page_count").simpleQueryForLong()
         val l = `this`.database().compileStatement("PRAGMA page_size").simpleQueryForLong() * simpleQueryForLong
         val maxStorageSizeInBytes = LimitConfig.defaults.maxStorageSize
-        val c = PageInfo(l, maxStorageSizeInBytes)
-        builder.storage = Storage(c)
-        builder.eventCount = `this`.eventCount.get()
-        return EventSummary(
-            builder.lastMetrics,
-            Collections.unmodifiableList(builder.droppedEvents) as List<DroppedEvents>,
-            builder.storage,
-            builder.eventCount
-        )
+        val c = StorageMetrics.newBuilder().setCurrentCacheSizeBytes(l).setMaxCacheSizeBytes(maxStorageSizeInBytes).build()
+        builder.setGlobalMetrics(GlobalMetrics.newBuilder().setStorageMetrics(c).build())
+        builder.setAppNamespace(`this`.eventCount.get())
+        return builder.build()
     }
 
     override fun onPaidEvent(adValue: AdValue) {
@@ -114,30 +109,30 @@ class SqliteEventReader(val store : Any?,val dropCounts : Any?,val summary : Any
         val nativeAd = summary as NativeAd
         val adUnitId = `this`.adUnitId(context)
         val responseInfo: ResponseInfo? = nativeAd.responseInfo
-        val adNetworkName =  responseInfo?.loadedAdapter()
+        val adNetworkName =  responseInfo?.mediationAdapterClassName
         `this`.reportPaidEvent(context, adValue, adUnitId, adNetworkName, "NATIVE_CARD")
     }
 
-    override fun then(task2: TokenResult<Any?>): Any? {
+    override fun then(task2: Task<Any?>): Any? {
         val `this` = store as TaskCoordinator
-        val task = dropCounts as TokenResult<JsonMapper>
-        val task3 = summary as TokenResult<JsonMapper?>
-        if (task.isSuccessful() && task.result() != null) {
-            val fileGroup = task.result() as JsonMapper
+        val task = dropCounts as Task<JsonMapper>
+        val task3 = summary as Task<JsonMapper?>
+        if (task.isSuccessful() && task.result != null) {
+            val fileGroup = task.result as JsonMapper
             if (task3.isSuccessful()) {
-                val currentCacheGroup = task3.result() as JsonMapper?
+                val currentCacheGroup = task3.result as JsonMapper?
                 if (currentCacheGroup != null && fileGroup.data == currentCacheGroup.data) {
-                    return TokenResults.forResult<Any?>(false)
+                    return Tasks.forResult<Any?>(false)
                 }
             }
             val holder: ExecutorHolder = `this`.cacheHolder
-            val runnable = g(1, holder , fileGroup)
+            val runnable = Callable { holder.write(fileGroup) }
             val executor: ExecutorService = holder.executor
-            val then = TokenResults.supply(runnable, executor)
+            val then = Tasks.call(executor, runnable)
                 .continueWith(executor, ContinuationTask(holder, fileGroup))
-            return then.thenWith(`this`.executor, Reporter(`this`,5))
+            return then.continueWith(`this`.executor, Reporter(`this`,5))
         } else {
-            return TokenResults.forResult<Boolean?>(false)
+            return Tasks.forResult<Boolean?>(false)
         }
     }
 

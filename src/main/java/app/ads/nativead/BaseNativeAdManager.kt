@@ -12,15 +12,14 @@ import android.widget.RatingBar
 import android.widget.TextView
 import app.callbacks3.NativeAdLoadedListener
 import app.ads.log.AdLogger
-import com.google.android.gms.internal.ads.zzbfc
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdOptions
+import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.zzcat
-import e6.AdLoader
-import m6.j2_2
-import m6.k2_2
 import musicplayer.playmusic.audioplayer.R
-import t6.MediaView
-import t6.NativeAd
-import t6.NativeAdView
 
 abstract class BaseNativeAdManager:AdAnalytics() {
     var nativeAd:NativeAd?=null
@@ -182,16 +181,16 @@ abstract class BaseNativeAdManager:AdAnalytics() {
         val applicationContext=context.applicationContext
         builder.forNativeAd(NativeAdLoadedListener(applicationContext,this))
         try {
-            builder.b.zzo(zzbfc(4, false, -1, false, adChoicesPlacement, null, false, 2, 0, false))
+            builder.withNativeAdOptions(NativeAdOptions.Builder().setAdChoicesPlacement(adChoicesPlacement).setMediaAspectRatio(2).build())
         }
         catch (e:RemoteException){
             zzcat.zzk("Failed to specify native ad options", e)
         }
 
-        val testDeviceRequest=j2_2()
-        testDeviceRequest.a("B3EEABB8EE11C2BE770B684D95219ECB")
+        val testDeviceRequest=AdRequest.Builder()
+        testDeviceRequest.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
         lifecycleCallbacks?.onDetach(applicationContext)
-        builder.build().a(k2_2(testDeviceRequest))
+        builder.build().loadAd(testDeviceRequest.build())
     }
 
     /**

@@ -3,8 +3,8 @@ package app.ads.nativead
 import android.content.Context
 import android.view.ViewGroup
 import app.ads.log.AdLogger
-import e6.AdListener
-import e6.LoadAdError
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
 
 class CardNativeAdListener(
     private val adManager: BaseNativeAdManager,
@@ -45,8 +45,8 @@ class CardNativeAdListener(
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         super.onAdFailedToLoad(loadAdError)
         adManager.isLoading = false
-        val errorMsg = loadAdError.b
-        val errorCode = loadAdError.a
+        val errorMsg = loadAdError.message
+        val errorCode = loadAdError.code
         adManager.lifecycleCallbacks?.onQueryChanged("${adManager.analyticsTag()}::onAdFailedToLoad errorCode:$errorCode -> $errorMsg")
         val log = "${adManager.analyticsTag()}::onAdFailedToLoad errorCode:$errorCode -> $errorMsg"
         if (context != null) {

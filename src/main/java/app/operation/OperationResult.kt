@@ -1,0 +1,4 @@
+package app.operation
+
+/** The result that an operation's task completes with. */
+interface OperationResult
