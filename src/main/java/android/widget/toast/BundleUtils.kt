@@ -15,77 +15,34 @@ import android.text.TextUtils
 import android.util.Size
 import android.util.SizeF
 import android.util.TypedValue
+import androidx.core.os.LocaleListCompat
 import androidx.fragment.app.FragmentActivity
-import annotations.Annotations
-import builtins.BuiltInNames
-import builtins.KotlinBuiltIns
-import builtins.SuspendFunctionTypeUtil
 import calls.BoundStaticCaller
 import calls.Caller
 import calls.ValueClassAwareCaller
-import classmap.JavaToKotlinClassMap
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.ads.zzcav
-import com.google.android.gms.internal.measurement.zzoq
+import com.google.android.gms.internal.measurement.zzop
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.Iterators
 import com.google.firebase.analytics.FirebaseAnalytics
 import common.AppUtils
-import common.ContextUtils
 import app.player.rxfunctions.DataSource2
 import strings.StringDecoder
-import common.TypeSystems
-import common.TypeUtils
-import app.bundle.BundleBinderKt
-import app.bundle.BundleSizeKt
-import compat.ConfigurationLocales
-import compat.LocaleListHolder
-import compat.PlatformLocaleList
-import config.DefaultTypeMappingConfiguration
-import descriptors.ClassDescriptor
-import descriptors.DeclarationDescriptor
-import descriptors.PackageFragmentDescriptor
-import descriptors.PropertyDescriptor
-import descriptors.TypeAliasDescriptor
-import descriptors.TypeParameterDescriptor
-import descriptors.VariableDescriptor
-import descriptorutils.DescriptorUtils
 import dev.android.player.framework.data.model.Song
 import dev.android.player.lyrics.provider.data.LyricsFile
-import errors.RxErrors
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import io.reactivex.rxjava3.functions.Function as Function2
-import functiontypes.FunctionTypes
+import io.reactivex.rxjava3.plugins.RxJavaPlugins as RxErrors
 import app.navigation2.NavigateClickListener
 import app.navigation2.SongCountGetter
-import inlining.InlineClassTypes
-import jvmannotations.JvmAnnotationNames
-import jvmnames.JvmClassName
-import jvmtypes.JvmType
 import jvmtypes.JvmTypeFactory
-import jvmtypes.TypeMappingConfiguration
-import jvmtypes.TypeMappingMode
-import markers.NamedMarker
+import markers.Marker as NamedMarker
 import musicplayer.playmusic.audioplayer.R
-import names.Name
-import names.SpecialNames
 import org.json.JSONObject
-import properties.PropertyRef
 import queue.QueueActions
 import reflection.ReflectionUtils
-import resolve.InlineClassUtils
-import storage.LazyValue
 import tracks.TrackInfo
-import typemapping.TypeWriters
-import types.ErrorType
-import types.ErrorUtils
-import types.FlexibleType
-import types.IntersectionTypeConstructor
-import types.KotlinType
-import types.KotlinTypeFactory
-import types.SimpleType
-import types.TypeProjection
-import typesystem.ClassicTypeSystemContext
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -101,17 +58,60 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlin.reflect.KProperty
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.isSuspendFunctionType
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
+import kotlin.reflect.jvm.internal.impl.builtins.transformSuspendFunctionToRuntimeFunctionType
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl as DefaultTypeMappingConfiguration
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.classId
+import kotlin.reflect.jvm.internal.impl.resolve.isGetterOfUnderlyingPropertyOfValueClass
+import kotlin.reflect.jvm.internal.impl.resolve.isInlineClass
+import kotlin.reflect.jvm.internal.impl.resolve.isInlineClassType
+import kotlin.reflect.jvm.internal.impl.resolve.isUnderlyingPropertyOfInlineClass
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue as LazyValue
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext
+import kotlin.reflect.jvm.internal.impl.types.computeExpandedTypeForInlineClass
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
+import kotlin.reflect.jvm.internal.impl.types.toDefaultAttributes
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.replaceArgumentsWithStarProjections
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.representativeUpperBound
+import kotlin.reflect.jvm.internal.impl.utils.DO_NOTHING_3
 
 class BundleUtils: DataSource2,
-    Function2,
+    Function2<Any, Any>,
     zzcav,
-    Consumer2 {
+    Consumer2<Any> {
     companion object {
 
         @JvmField
@@ -191,53 +191,21 @@ class BundleUtils: DataSource2,
         ): Any {
             val typeSystem = JvmTypeFactory.INSTANCE
             val typeMappingConfiguration = DefaultTypeMappingConfiguration.INSTANCE
-            if (FunctionTypes.isSuspendFunctionType(type)) {
-                FunctionTypes.isSuspendFunctionType(type)
-                val builtIns = TypeUtils.getBuiltIns(type)
-                val annotations = type.annotations
-                val receiverType = FunctionTypes.getReceiverTypeFromFunctionType(type)
-                val contextReceiverTypes = FunctionTypes.getContextReceiverTypesFromFunctionType(type)
-                val parameterTypes = FunctionTypes.getValueParameterTypesFromFunctionType(type).map { it.type }
-                val emptyAnnotations = Annotations.EMPTY
-                val continuationConstructor = SuspendFunctionTypeUtil.continuationDescriptor.typeConstructor
-                FunctionTypes.getReturnTypeFromFunctionType(type)
-                val returnType = type.arguments.last().type
-                // the continuation becomes an extra trailing parameter
-                val parameters = parameterTypes + KotlinTypeFactory.simpleType(
-                    emptyAnnotations,
-                    continuationConstructor,
-                    AppUtils.listOf(TypeUtils.asTypeProjection(returnType)),
-                    false,
-                    null
-                )
-                val nullableAnyType = TypeUtils.getBuiltIns(type).nullableAnyType
-                return mapKotlinTypeToJvm(
-                    FunctionTypes.createFunctionType(
-                        builtIns,
-                        annotations,
-                        receiverType,
-                        contextReceiverTypes,
-                        parameters,
-                        nullableAnyType,
-                        false
-                    ).makeNullableAsSpecified(
-                        type.isMarkedNullable
-                    ), typeMappingMode, writeGenericType
-                )
+            if (type.isSuspendFunctionType) {
+                return mapKotlinTypeToJvm(transformSuspendFunctionToRuntimeFunctionType(type), typeMappingMode, writeGenericType)
             }
             val makeIfPossible =
-                ClassicTypeSystemContext.DefaultImpls.typeConstructor(TypeSystems.classic, type)
+                with(SimpleClassicTypeSystemContext) { type.typeConstructor() }
             val builtInType: JvmType?
-            if (ClassicTypeSystemContext.DefaultImpls.isClassTypeConstructor(makeIfPossible)) {
-                val primitiveType = ClassicTypeSystemContext.DefaultImpls.getPrimitiveType(makeIfPossible)
+            if (with(SimpleClassicTypeSystemContext) { makeIfPossible.isClassTypeConstructor() }) {
+                val primitiveType = with(SimpleClassicTypeSystemContext) { makeIfPossible.getPrimitiveType() }
                 if (primitiveType != null) {
                     val primitiveType2 = typeSystem.createPrimitiveType(primitiveType)
                     var mappedPrimitive: JvmType = primitiveType2
-                    if (ClassicTypeSystemContext.DefaultImpls.isNullableType(type) ||
-                        ClassicTypeSystemContext.DefaultImpls.hasAnnotation(
-                            type,
+                    if (with(SimpleClassicTypeSystemContext) { type.isNullableType() } ||
+                        with(SimpleClassicTypeSystemContext) { type.hasAnnotation(
                             JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION
-                        )
+                        ) }
                     ) {
                         val wrapperClassId: JvmPrimitiveType? = primitiveType2.jvmPrimitiveType
                         if (wrapperClassId != null) {
@@ -249,19 +217,19 @@ class BundleUtils: DataSource2,
                     builtInType = mappedPrimitive
                 } else {
                     val arrayPrimitiveType =
-                        ClassicTypeSystemContext.DefaultImpls.getPrimitiveArrayType(makeIfPossible)
+                        with(SimpleClassicTypeSystemContext) { makeIfPossible.getPrimitiveArrayType() }
                     if (arrayPrimitiveType != null) {
                         builtInType = JvmTypeFactory.createFromString(
                             "[" + JvmPrimitiveType.get(
                                 arrayPrimitiveType
                             ).getDesc()
                         )
-                    } else if (ClassicTypeSystemContext.DefaultImpls.isUnderKotlinPackage(makeIfPossible)) {
+                    } else if (with(SimpleClassicTypeSystemContext) { makeIfPossible.isUnderKotlinPackage() }) {
                         val classId = JavaToKotlinClassMap.mapKotlinToJava(
-                            ClassicTypeSystemContext.DefaultImpls.getClassFqNameUnsafe(makeIfPossible)
+                            with(SimpleClassicTypeSystemContext) { makeIfPossible.getClassFqNameUnsafe()!! }
                         )
                         builtInType = if (classId != null && (typeMappingMode.kotlinCollectionsToJavaCollections ||
-                                    JavaToKotlinClassMap.mutabilityMappings.none { it.javaClassId == classId })
+                                    JavaToKotlinClassMap.mutabilityMappings.none { it.javaClass == classId })
                         ) typeSystem.createObjectType(
                             JvmClassName.byClassId(classId).internalName
                         ) else null
@@ -293,7 +261,7 @@ class BundleUtils: DataSource2,
                     throw NullPointerException()
                 }
                 return mapKotlinTypeToJvm(
-                    TypeUtils.replaceArgumentsWithStarProjections(alternativeType),
+                    alternativeType.replaceArgumentsWithStarProjections(),
                     typeMappingMode,
                     writeGenericType
                 )
@@ -320,15 +288,7 @@ class BundleUtils: DataSource2,
                     typeSystem.createObjectType("java/lang/Object")
                 } else {
                     val variance: Variance = argument.projectionKind
-                    val mode: TypeMappingMode = if (!forAnnotationParameter) {
-                        when (variance) {
-                            Variance.IN_VARIANCE -> typeMappingMode.genericContravariantArgumentMode ?: typeMappingMode
-                            Variance.INVARIANT -> typeMappingMode.genericInvariantArgumentMode ?: typeMappingMode
-                            else -> typeMappingMode.genericArgumentMode ?: typeMappingMode
-                        }
-                    } else {
-                        typeMappingMode
-                    }
+                    val mode: TypeMappingMode = typeMappingMode.toGenericArgumentMode(variance)
                     mapKotlinTypeToJvm(
                         argumentType,
                         mode,
@@ -338,29 +298,18 @@ class BundleUtils: DataSource2,
                 return JvmTypeFactory.createFromString("[" + typeSystem.toDescriptorString(elementType))
             }
             if (isClass) {
-                if (InlineClassUtils.isInlineClass(o) && !typeMappingMode.needInlineClassWrapping) {
+                if (o.isInlineClass() && !typeMappingMode.needInlineClassWrapping) {
                     val functionalType: KotlinType? =
-                        InlineClassTypes.expandedType(type, HashSet<Any>()) as KotlinType?
+                        computeExpandedTypeForInlineClass(SimpleClassicTypeSystemContext, type) as KotlinType?
                     if (functionalType != null) {
                         return mapKotlinTypeToJvm(
                             functionalType,
-                            TypeMappingMode(
-                                typeMappingMode.needPrimitiveBoxing,
-                                true,
-                                typeMappingMode.isForAnnotationParameter,
-                                typeMappingMode.skipDeclarationSiteWildcards,
-                                typeMappingMode.skipDeclarationSiteWildcardsIfPossible,
-                                typeMappingMode.genericArgumentMode,
-                                typeMappingMode.kotlinCollectionsToJavaCollections,
-                                typeMappingMode.genericContravariantArgumentMode,
-                                typeMappingMode.genericInvariantArgumentMode
-                            ), writeGenericType
+                            typeMappingMode.wrapInlineClassesMode(), writeGenericType
                         )
                     }
                 }
-                if (forAnnotationParameter && KotlinBuiltIns.classFqNameEquals(
-                        o as ClassDescriptor,
-                        BuiltInNames.FqNames.kClass
+                if (forAnnotationParameter && KotlinBuiltIns.isKClass(
+                        o as ClassDescriptor
                     )
                 ) {
                     val classType = typeSystem.javaLangClassType
@@ -384,9 +333,9 @@ class BundleUtils: DataSource2,
             }
             if (o is TypeParameterDescriptor) {
                 return mapKotlinTypeToJvm(
-                    TypeUtils.getRepresentativeUpperBound(o),
+                    o.representativeUpperBound,
                     typeMappingMode,
-                    TypeWriters.DO_NOTHING
+                    DO_NOTHING_3
                 )
             }
             if (o !is TypeAliasDescriptor || !typeMappingMode.mapTypeAliases) {
@@ -402,12 +351,12 @@ class BundleUtils: DataSource2,
         @JvmStatic
         fun internalClassName(
             klass: ClassDescriptor,
-            typeMappingConfiguration: TypeMappingConfiguration
+            typeMappingConfiguration: TypeMappingConfiguration<*>
         ): String {
-            typeMappingConfiguration.getPredefinedFullInternalName(klass)
+            typeMappingConfiguration.getPredefinedFullInternalNameForClass(klass)
             val container: DeclarationDescriptor = klass.containingDeclaration
             val name: Name? = klass.name
-            val safeName: Name = if (name != null && !name.isSpecial) name else SpecialNames.safeIdentifierForNoName
+            val safeName: Name = if (name != null && !name.isSpecial) name else SpecialNames.SAFE_IDENTIFIER_FOR_NO_NAME
             var containerName = safeName.identifier
             if (container is PackageFragmentDescriptor) {
                 val packageFqName = container.fqName
@@ -416,7 +365,7 @@ class BundleUtils: DataSource2,
             }
             val containerClass = container as? ClassDescriptor
                 ?: throw IllegalArgumentException("Unexpected container: $container for $klass")
-            typeMappingConfiguration.getPredefinedInternalName(containerClass)
+            typeMappingConfiguration.getPredefinedInternalNameForClass(containerClass)
             val containerInternalName: String =
                 internalClassName(containerClass, typeMappingConfiguration)
             containerName = containerInternalName + "$" + containerName
@@ -434,8 +383,8 @@ class BundleUtils: DataSource2,
         ): SimpleType {
             return when {
                 newArguments.isEmpty() && newAnnotations === this.annotations -> this
-                newArguments.isEmpty() -> this.replaceAnnotations(newAnnotations)
-                else -> KotlinTypeFactory.simpleType(newAnnotations, this.constructor, newArguments, this.isMarkedNullable, null)
+                newArguments.isEmpty() -> this.replaceAttributes(newAnnotations.toDefaultAttributes())
+                else -> KotlinTypeFactory.simpleType(newAnnotations.toDefaultAttributes(), this.constructor, newArguments, this.isMarkedNullable, null)
             }
         }
 
@@ -482,7 +431,7 @@ class BundleUtils: DataSource2,
 
         @JvmStatic
         fun unboxInlineValue(value: Any?, descriptor: CallableMemberDescriptor): Any? {
-            if (descriptor is PropertyDescriptor && InlineClassUtils.isUnderlyingPropertyOfInlineClass(descriptor as VariableDescriptor)) return value
+            if (descriptor is PropertyDescriptor && (descriptor as VariableDescriptor).isUnderlyingPropertyOfInlineClass()) return value
 
             val returnType = descriptor.getUnderlyingType() ?: return value
 
@@ -499,9 +448,9 @@ class BundleUtils: DataSource2,
         @JvmStatic
         fun DeclarationDescriptor?.toJavaClassOrNull(): Class<*>? =
             when {
-                this is ClassDescriptor && InlineClassUtils.isInlineClass(this) -> {
+                this is ClassDescriptor && this.isInlineClass() -> {
                     ReflectionUtils.toJavaClass(this) ?: throw KotlinReflectionInternalError(
-                        "Class object for the class ${this.name} cannot be found (classId=${DescriptorUtils.getClassId(this)})"
+                        "Class object for the class ${this.name} cannot be found (classId=${this.classId})"
                     )
                 }
                 else -> null
@@ -509,14 +458,14 @@ class BundleUtils: DataSource2,
 
         @JvmStatic
         fun Caller<*>.wrapDescriptorIfNeeded(
-            descriptor: kotlin.reflect.jvm.internal.impl.descriptors.c_2,
+            descriptor: CallableMemberDescriptor,
             isDefault: Boolean
         ): Caller<*> {
-            return if (InlineClassUtils.isGetterOfUnderlyingPropertyOfInlineClass(descriptor) ||
-                descriptor.e().any { InlineClassUtils.isInlineClassType(it.type) } ||
-                descriptor.returnType?.let { InlineClassUtils.isInlineClassType(it) } == true ||
+            return if (descriptor.isGetterOfUnderlyingPropertyOfValueClass() ||
+                descriptor.valueParameters.any { it.type.isInlineClassType() } ||
+                descriptor.returnType?.let { it.isInlineClassType() } == true ||
                 (this !is BoundStaticCaller &&
-                        descriptor.getUnderlyingType()?.let { InlineClassUtils.isInlineClassType(it) } == true)
+                        descriptor.getUnderlyingType()?.let { it.isInlineClassType() } == true)
             ) {
                 ValueClassAwareCaller(
                     this,
@@ -735,7 +684,7 @@ class BundleUtils: DataSource2,
             val identifier = resources.getIdentifier(
                 "google_app_id",
                 "string",
-                if (TextUtils.isEmpty(packageName)) ContextUtils.getPackageName(context) else packageName
+                if (TextUtils.isEmpty(packageName)) context.packageName else packageName
             )
             if (identifier != 0) {
                 try {
@@ -762,7 +711,7 @@ class BundleUtils: DataSource2,
                 val event = Bundle()
                 event.putDouble("value", totalValue)
                 event.putString("currency", "USD")
-                FirebaseAnalytics.getInstance(context).a.zzx("Total_Ads_Revenue_001", event)
+                FirebaseAnalytics.getInstance(context).logEvent("Total_Ads_Revenue_001", event)
                 AppUtils.saveTroasCache(context, 0.0f)
             } else {
                 AppUtils.saveTroasCache(context, total)
@@ -820,9 +769,9 @@ class BundleUtils: DataSource2,
                         }
                     }
                     is Serializable -> bundle.putSerializable(key, value)
-                    is IBinder -> BundleBinderKt.putBinder(bundle, key, value)
-                    is Size -> BundleSizeKt.putSize(bundle, key, value)
-                    is SizeF -> BundleSizeKt.putSizeF(bundle, key, value)
+                    is IBinder -> bundle.putBinder(key, value)
+                    is Size -> bundle.putSize(key, value)
+                    is SizeF -> bundle.putSizeF(key, value)
                     else -> {
                         val valueType = value.javaClass.canonicalName
                         throw IllegalArgumentException("Illegal value type $valueType for key \"$key\"")
@@ -874,12 +823,12 @@ class BundleUtils: DataSource2,
                 if (TextUtils.isEmpty(country)) {
                     country = try {
                         val configuration = Resources.getSystem().configuration
-                        val locales: LocaleListHolder = if (Build.VERSION.SDK_INT >= 24) {
-                            LocaleListHolder(PlatformLocaleList(ConfigurationLocales.getLocales(configuration)))
+                        val locales: LocaleListCompat = if (Build.VERSION.SDK_INT >= 24) {
+                            LocaleListCompat.wrap(configuration.locales)
                         } else {
-                            LocaleListHolder.create(configuration.locale)
+                            LocaleListCompat.create(configuration.locale)
                         }
-                        if (locales.impl.size() > 0) {
+                        if (locales.size() > 0) {
                             val localeCountry = locales.get(0).country
                             if (!TextUtils.isEmpty(localeCountry)) localeCountry else ""
                         } else {
@@ -915,16 +864,16 @@ class BundleUtils: DataSource2,
 
         @JvmStatic
         fun CallableMemberDescriptor.getUnderlyingType(): KotlinType? {
-            val extensionReceiver = j0()
-            val dispatchReceiver = d0()
+            val extensionReceiver = extensionReceiverParameter
+            val dispatchReceiver = dispatchReceiverParameter
             if (extensionReceiver != null) {
                 return extensionReceiver.type
             }
             if (dispatchReceiver != null) {
-                if (this is kotlin.reflect.jvm.internal.impl.descriptors.b_2) {
+                if (this is ConstructorDescriptor) {
                     return dispatchReceiver.type
                 }
-                val container = d_5() as? ClassDescriptor
+                val container = containingDeclaration as? ClassDescriptor
                 if (container != null) {
                     return container.defaultType
                 }
@@ -934,7 +883,7 @@ class BundleUtils: DataSource2,
 
         @JvmStatic
         fun <M : GeneratedMessageLite.ExtendableMessage<M>, T> M.getExtensionOrNull(
-            extension: GeneratedMessageLite.e_2<M, T>
+            extension: GeneratedMessageLite.GeneratedExtension<M, T>
         ): T? {
             return if (hasExtension(extension)) getExtension(extension) else null
         }
@@ -1032,7 +981,7 @@ class BundleUtils: DataSource2,
         }
 
         @JvmStatic
-        fun LazyValue.getValue(p: PropertyRef): Any? {
+        fun LazyValue<*>.getValue(p: KProperty<*>): Any? {
             return invoke()
         }
 
@@ -1062,8 +1011,8 @@ class BundleUtils: DataSource2,
         }
     }
 
-    override fun zza(): Any? {
-        return zzoq.zzf()
+    override fun createEmptyList(): Any {
+        return zzop.zzc()
     }
 
     override fun zza(o: Any?): Any? {
@@ -1076,13 +1025,13 @@ class BundleUtils: DataSource2,
         return if (localInterface is TesterCreatorProxy) localInterface else TesterCreatorProxy(binder)
     }
 
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any {
         @Suppress("UNCHECKED_CAST")
         val inputSongs: List<Song> = input as List<Song>
         return inputSongs.map { s: Song -> s.id }
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         val list = value as List<*>
         QueueActions.listConsumer.accept(list)
     }

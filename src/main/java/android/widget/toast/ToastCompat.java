@@ -115,4 +115,9 @@ public class ToastCompat {
     public void d() {
         show();
     }
+
+    /** A toast of a title line over its text (the text alone when there is no title). */
+    public static ToastCompat create(Context context, CharSequence title, boolean success, CharSequence text) {
+        return e(context, success, title == null ? text : android.text.TextUtils.concat(title, "\n", text));
+    }
 }

@@ -1,0 +1,25 @@
+package calls
+
+import java.lang.reflect.Member
+import java.lang.reflect.Method
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+
+/**
+ * Wraps a [caller] of [descriptor] whose parameters or result are of value classes: a value class argument goes to the
+ * Java member unboxed ("unbox-impl"), and the result comes back as returned (boxing is the caller's).
+ */
+class ValueClassAwareCaller<out M : Member?>(
+    private val caller: Caller<M>,
+    private val descriptor: CallableMemberDescriptor,
+    private val isDefault: Boolean
+) : Caller<M> {
+    override val member: M
+        get() = caller.member
+
+    override fun call(args: Array<*>): Any? = caller.call(args.map { unbox(it) }.toTypedArray())
+
+    private fun unbox(value: Any?): Any? {
+        val unbox: Method = value?.javaClass?.declaredMethods?.firstOrNull { it.name == "unbox-impl" } ?: return value
+        return unbox.invoke(value)
+    }
+}
