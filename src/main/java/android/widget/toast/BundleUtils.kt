@@ -300,7 +300,7 @@ class BundleUtils: DataSource2,
             if (isClass) {
                 if (o.isInlineClass() && !typeMappingMode.needInlineClassWrapping) {
                     val functionalType: KotlinType? =
-                        computeExpandedTypeForInlineClass(SimpleClassicTypeSystemContext, type) as KotlinType?
+                        SimpleClassicTypeSystemContext.computeExpandedTypeForInlineClass(type) as KotlinType?
                     if (functionalType != null) {
                         return mapKotlinTypeToJvm(
                             functionalType,
