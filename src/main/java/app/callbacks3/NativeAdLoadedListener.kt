@@ -3,6 +3,7 @@ package app.callbacks3
 import android.content.Context
 import android.content.Intent
 import app.functional.ActionListener
+import app.listener.Listener
 import app.ads.log.AdLogger
 import app.ads.nativead.BaseNativeAdManager
 import deferred.DeferredBuilder
@@ -14,13 +15,12 @@ import app.update.AppUpdateState
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import dev.android.player.business.service.MusicBackgroundService
 
-class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCallbacks.ResultConsumer,OnSuccessListener<Any?>,SynchronizationGuard.CriticalSection<Any?>,DeferredBuilder.DeferredProvider<Any?>,OnFailureListener,NativeAd.OnNativeAdLoadedListener,ActionListener{
+class NativeAdLoadedListener(val target : Any?,val argument : Any?) : ResultCallbacks.ResultConsumer,OnSuccessListener<Any?>,SynchronizationGuard.CriticalSection<Any?>,DeferredBuilder.DeferredProvider<Any?>,Listener,NativeAd.OnNativeAdLoadedListener,ActionListener{
 
     override fun run() {
         val `this` = target as MusicBackgroundService

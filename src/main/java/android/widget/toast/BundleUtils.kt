@@ -29,6 +29,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import common.AppUtils
 import app.player.rxfunctions.DataSource2
 import strings.StringDecoder
+import dev.android.player.framework.data.model.Directory
 import dev.android.player.framework.data.model.Song
 import dev.android.player.lyrics.provider.data.LyricsFile
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
@@ -61,9 +62,9 @@ import java.util.logging.Logger
 import kotlin.reflect.KProperty
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
-import kotlin.reflect.jvm.internal.impl.builtins.isSuspendFunctionType
+import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt as FunctionTypes
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
-import kotlin.reflect.jvm.internal.impl.builtins.transformSuspendFunctionToRuntimeFunctionType
+import kotlin.reflect.jvm.internal.impl.builtins.SuspendFunctionTypesKt as SuspendFunctionTypeUtil
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
@@ -83,11 +84,8 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.name.SpecialNames
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.classId
-import kotlin.reflect.jvm.internal.impl.resolve.isGetterOfUnderlyingPropertyOfValueClass
-import kotlin.reflect.jvm.internal.impl.resolve.isInlineClass
-import kotlin.reflect.jvm.internal.impl.resolve.isInlineClassType
-import kotlin.reflect.jvm.internal.impl.resolve.isUnderlyingPropertyOfInlineClass
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt as DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt as InlineClassUtils
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
 import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue as LazyValue
@@ -97,16 +95,14 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
-import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt as TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext
-import kotlin.reflect.jvm.internal.impl.types.computeExpandedTypeForInlineClass
+import kotlin.reflect.jvm.internal.impl.types.ExpandedTypeUtilsKt as InlineClassTypes
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorType
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
-import kotlin.reflect.jvm.internal.impl.types.toDefaultAttributes
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.replaceArgumentsWithStarProjections
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.representativeUpperBound
-import kotlin.reflect.jvm.internal.impl.utils.DO_NOTHING_3
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
+import kotlin.reflect.jvm.internal.impl.utils.FunctionsKt as TypeWriters
 
 class BundleUtils: DataSource2,
     Function2<Any, Any>,
@@ -133,10 +129,10 @@ class BundleUtils: DataSource2,
         val resumeToken = NamedMarker("RESUME_TOKEN", 8)
 
         @JvmStatic
-        fun showHiddenSongsToast(activity: FragmentActivity, list: ArrayList<String>) {
+        fun showHiddenSongsToast(activity: FragmentActivity, list: ArrayList<Directory>) {
             try {
                 val count =
-                    list.stream().map(SongCountGetter.INSTANCE)
+                    list.stream().map { SongCountGetter.invoke(it) }
                         .reduce(0) { v1: Int, v2: Int ->
                             Integer.sum(
                                 v1, v2
@@ -191,21 +187,22 @@ class BundleUtils: DataSource2,
         ): Any {
             val typeSystem = JvmTypeFactory.INSTANCE
             val typeMappingConfiguration = DefaultTypeMappingConfiguration.INSTANCE
-            if (type.isSuspendFunctionType) {
-                return mapKotlinTypeToJvm(transformSuspendFunctionToRuntimeFunctionType(type), typeMappingMode, writeGenericType)
+            if (FunctionTypes.isSuspendFunctionType(type)) {
+                return mapKotlinTypeToJvm(SuspendFunctionTypeUtil.transformSuspendFunctionToRuntimeFunctionType(type), typeMappingMode, writeGenericType)
             }
             val makeIfPossible =
-                with(SimpleClassicTypeSystemContext) { type.typeConstructor() }
+                SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(type)
             val builtInType: JvmType?
-            if (with(SimpleClassicTypeSystemContext) { makeIfPossible.isClassTypeConstructor() }) {
-                val primitiveType = with(SimpleClassicTypeSystemContext) { makeIfPossible.getPrimitiveType() }
+            if (SimpleClassicTypeSystemContext.INSTANCE.isClassTypeConstructor(makeIfPossible)) {
+                val primitiveType = SimpleClassicTypeSystemContext.INSTANCE.getPrimitiveType(makeIfPossible)
                 if (primitiveType != null) {
                     val primitiveType2 = typeSystem.createPrimitiveType(primitiveType)
                     var mappedPrimitive: JvmType = primitiveType2
-                    if (with(SimpleClassicTypeSystemContext) { type.isNullableType() } ||
-                        with(SimpleClassicTypeSystemContext) { type.hasAnnotation(
+                    if (SimpleClassicTypeSystemContext.INSTANCE.isNullableType(type) ||
+                        SimpleClassicTypeSystemContext.INSTANCE.hasAnnotation(
+                            type,
                             JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION
-                        ) }
+                        )
                     ) {
                         val wrapperClassId: JvmPrimitiveType? = primitiveType2.jvmPrimitiveType
                         if (wrapperClassId != null) {
@@ -217,19 +214,19 @@ class BundleUtils: DataSource2,
                     builtInType = mappedPrimitive
                 } else {
                     val arrayPrimitiveType =
-                        with(SimpleClassicTypeSystemContext) { makeIfPossible.getPrimitiveArrayType() }
+                        SimpleClassicTypeSystemContext.INSTANCE.getPrimitiveArrayType(makeIfPossible)
                     if (arrayPrimitiveType != null) {
                         builtInType = JvmTypeFactory.createFromString(
                             "[" + JvmPrimitiveType.get(
                                 arrayPrimitiveType
                             ).getDesc()
                         )
-                    } else if (with(SimpleClassicTypeSystemContext) { makeIfPossible.isUnderKotlinPackage() }) {
-                        val classId = JavaToKotlinClassMap.mapKotlinToJava(
-                            with(SimpleClassicTypeSystemContext) { makeIfPossible.getClassFqNameUnsafe()!! }
+                    } else if (SimpleClassicTypeSystemContext.INSTANCE.isUnderKotlinPackage(makeIfPossible)) {
+                        val classId = JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(
+                            SimpleClassicTypeSystemContext.INSTANCE.getClassFqNameUnsafe(makeIfPossible)
                         )
                         builtInType = if (classId != null && (typeMappingMode.kotlinCollectionsToJavaCollections ||
-                                    JavaToKotlinClassMap.mutabilityMappings.none { it.javaClass == classId })
+                                    JavaToKotlinClassMap.INSTANCE.getMutabilityMappings().none { it.javaClass == classId })
                         ) typeSystem.createObjectType(
                             JvmClassName.byClassId(classId).internalName
                         ) else null
@@ -261,7 +258,7 @@ class BundleUtils: DataSource2,
                     throw NullPointerException()
                 }
                 return mapKotlinTypeToJvm(
-                    alternativeType.replaceArgumentsWithStarProjections(),
+                    TypeUtils.replaceArgumentsWithStarProjections(alternativeType),
                     typeMappingMode,
                     writeGenericType
                 )
@@ -288,7 +285,7 @@ class BundleUtils: DataSource2,
                     typeSystem.createObjectType("java/lang/Object")
                 } else {
                     val variance: Variance = argument.projectionKind
-                    val mode: TypeMappingMode = typeMappingMode.toGenericArgumentMode(variance)
+                    val mode: TypeMappingMode = typeMappingMode.toGenericArgumentMode(variance, false)
                     mapKotlinTypeToJvm(
                         argumentType,
                         mode,
@@ -298,9 +295,9 @@ class BundleUtils: DataSource2,
                 return JvmTypeFactory.createFromString("[" + typeSystem.toDescriptorString(elementType))
             }
             if (isClass) {
-                if (o.isInlineClass() && !typeMappingMode.needInlineClassWrapping) {
+                if (InlineClassUtils.isInlineClass(o) && !typeMappingMode.needInlineClassWrapping) {
                     val functionalType: KotlinType? =
-                        SimpleClassicTypeSystemContext.computeExpandedTypeForInlineClass(type) as KotlinType?
+                        InlineClassTypes.computeExpandedTypeForInlineClass(SimpleClassicTypeSystemContext.INSTANCE, type) as KotlinType?
                     if (functionalType != null) {
                         return mapKotlinTypeToJvm(
                             functionalType,
@@ -333,9 +330,9 @@ class BundleUtils: DataSource2,
             }
             if (o is TypeParameterDescriptor) {
                 return mapKotlinTypeToJvm(
-                    o.representativeUpperBound,
+                    TypeUtils.getRepresentativeUpperBound(o),
                     typeMappingMode,
-                    DO_NOTHING_3
+                    TypeWriters.getDO_NOTHING_3()
                 )
             }
             if (o !is TypeAliasDescriptor || !typeMappingMode.mapTypeAliases) {
@@ -383,8 +380,8 @@ class BundleUtils: DataSource2,
         ): SimpleType {
             return when {
                 newArguments.isEmpty() && newAnnotations === this.annotations -> this
-                newArguments.isEmpty() -> this.replaceAttributes(newAnnotations.toDefaultAttributes())
-                else -> KotlinTypeFactory.simpleType(newAnnotations.toDefaultAttributes(), this.constructor, newArguments, this.isMarkedNullable, null)
+                newArguments.isEmpty() -> this.replaceAttributes(TypeAttributesKt.toDefaultAttributes(newAnnotations))
+                else -> KotlinTypeFactory.simpleType(TypeAttributesKt.toDefaultAttributes(newAnnotations), this.constructor, newArguments, this.isMarkedNullable, null)
             }
         }
 
@@ -431,7 +428,7 @@ class BundleUtils: DataSource2,
 
         @JvmStatic
         fun unboxInlineValue(value: Any?, descriptor: CallableMemberDescriptor): Any? {
-            if (descriptor is PropertyDescriptor && (descriptor as VariableDescriptor).isUnderlyingPropertyOfInlineClass()) return value
+            if (descriptor is PropertyDescriptor && InlineClassUtils.isUnderlyingPropertyOfInlineClass(descriptor as VariableDescriptor)) return value
 
             val returnType = descriptor.getUnderlyingType() ?: return value
 
@@ -448,9 +445,9 @@ class BundleUtils: DataSource2,
         @JvmStatic
         fun DeclarationDescriptor?.toJavaClassOrNull(): Class<*>? =
             when {
-                this is ClassDescriptor && this.isInlineClass() -> {
+                this is ClassDescriptor && InlineClassUtils.isInlineClass(this) -> {
                     ReflectionUtils.toJavaClass(this) ?: throw KotlinReflectionInternalError(
-                        "Class object for the class ${this.name} cannot be found (classId=${this.classId})"
+                        "Class object for the class ${this.name} cannot be found (classId=${DescriptorUtils.getClassId(this)})"
                     )
                 }
                 else -> null
@@ -461,11 +458,11 @@ class BundleUtils: DataSource2,
             descriptor: CallableMemberDescriptor,
             isDefault: Boolean
         ): Caller<*> {
-            return if (descriptor.isGetterOfUnderlyingPropertyOfValueClass() ||
-                descriptor.valueParameters.any { it.type.isInlineClassType() } ||
-                descriptor.returnType?.let { it.isInlineClassType() } == true ||
+            return if (InlineClassUtils.isGetterOfUnderlyingPropertyOfValueClass(descriptor) ||
+                descriptor.valueParameters.any { InlineClassUtils.isInlineClassType(it.type) } ||
+                descriptor.returnType?.let { InlineClassUtils.isInlineClassType(it) } == true ||
                 (this !is BoundStaticCaller &&
-                        descriptor.getUnderlyingType()?.let { it.isInlineClassType() } == true)
+                        descriptor.getUnderlyingType()?.let { InlineClassUtils.isInlineClassType(it) } == true)
             ) {
                 ValueClassAwareCaller(
                     this,
@@ -1009,6 +1006,23 @@ class BundleUtils: DataSource2,
             val unwrapped = unwrap()
             return unwrapped is ErrorType || unwrapped is FlexibleType && unwrapped.delegate is ErrorType
         }
+
+        /** Maps a list of songs to their ids, for adding them to the queue. */
+        @JvmField
+        val addToQueueMapper = BundleUtils()
+
+        @JvmStatic
+        fun dp(value: Float): Float = dpToPx(value)
+
+        @JvmStatic
+        fun dp(value: Int): Int = dpToPxInt(value)
+
+        @JvmStatic
+        fun dpToPx(value: Int): Int = dpToPxInt(value)
+
+        /** After folders are hidden: the toast that counts their songs and offers to unhide them. */
+        @JvmStatic
+        fun hideDirectories(activity: FragmentActivity, list: ArrayList<Directory>) = showHiddenSongsToast(activity, list)
     }
 
     override fun createEmptyList(): Any {
