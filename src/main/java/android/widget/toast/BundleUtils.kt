@@ -223,7 +223,7 @@ class BundleUtils: DataSource2,
                         )
                     } else if (SimpleClassicTypeSystemContext.INSTANCE.isUnderKotlinPackage(makeIfPossible)) {
                         val classId = JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(
-                            SimpleClassicTypeSystemContext.INSTANCE.getClassFqNameUnsafe(makeIfPossible)
+                            SimpleClassicTypeSystemContext.INSTANCE.getClassFqNameUnsafe(makeIfPossible)!!
                         )
                         builtInType = if (classId != null && (typeMappingMode.kotlinCollectionsToJavaCollections ||
                                     JavaToKotlinClassMap.INSTANCE.getMutabilityMappings().none { it.javaClass == classId })
