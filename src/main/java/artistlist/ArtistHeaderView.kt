@@ -10,13 +10,13 @@ import android.widget.toast.dp
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import recycler.SectionedAdapter
-import app.ArtistCombiner
+import app.ArtistsCombiner as ArtistCombiner
 import app.ArtistMapper
 import app.MusicRepository
 import app.AppContext
 import clicks.ViewClickListener
 import com.google.android.material.imageview.ShapeableImageView
-import databinding.AlbumHeaderBinding
+import musicplayer.playmusic.audioplayer.databinding.ViewHeaderAlbumssBinding as AlbumHeaderBinding
 import app.ui.binding.FrameHolder
 import dev.android.player.framework.data.model.Artist
 import lifecycle.track
@@ -24,8 +24,7 @@ import headeritems.HeaderItemClickListener
 import images.loadAlbumAsCover
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.internal.operators.observable.y_2
-import listviews.setSpacing
+import app.recycler.SpacingDecoration.addTo as setSpacing
 import musicplayer.playmusic.audioplayer.R
 import app.media.query.MediaQueries
 import rx.SchedulerTransformer
@@ -45,10 +44,10 @@ class ArtistHeaderView constructor(context: Context) : LinearLayout(context, nul
         // The recent artists section is only shown when there is something to list
         fun updateArtists(headerView: ArtistHeaderView, value: List<Artist>?) {
             if (value.isNullOrEmpty()) {
-                headerView.binding.recentLabel.setVisibility(View.GONE)
+                headerView.binding.titleText.setVisibility(View.GONE)
                 headerView.binding.recyclerView.setVisibility(View.GONE)
             } else {
-                headerView.binding.recentLabel.setVisibility(View.VISIBLE)
+                headerView.binding.titleText.setVisibility(View.VISIBLE)
                 headerView.binding.recyclerView.setVisibility(View.VISIBLE)
                 headerView.adapter.setItems(value)
             }
@@ -69,8 +68,8 @@ class ArtistHeaderView constructor(context: Context) : LinearLayout(context, nul
         // Recent artists are re-emitted whenever either the media query source or the repository
         // emits, so the row refreshes on library changes as well as play history changes.
         Observable.combineLatest(
-            MediaQueries.observe(AppContext.instance),
-            y_2(MusicRepository.instance.observeRecentArtists(-1), ArtistMapper()),
+            MediaQueries.observeArtists(AppContext.instance),
+            MusicRepository.instance.observeRecentArtists(-1).map(ArtistMapper()),
             ArtistCombiner(1)
         )
             .compose(SchedulerTransformer())
@@ -83,16 +82,16 @@ class ArtistHeaderView constructor(context: Context) : LinearLayout(context, nul
                 )
             })
             .track(context)
-        binding.moreView.setOnClickListener(ViewClickListener(this, 9))
+        binding.headerIcon.setOnClickListener(ViewClickListener(this, 9))
     }
 
     fun setCount(count: Int) {
-        binding.artistCount.text =
+        binding.headerText.text =
             PluralFormatter.formatQuantity(context, R.plurals.artists, count)
     }
 
     fun setSortClickListener(l: View.OnClickListener) {
-        binding.sortView.setOnClickListener(l)
+        binding.endIcon.setOnClickListener(l)
     }
 
     class ArtistHeaderHolder(val binding: FrameHolder) :

@@ -1,7 +1,7 @@
 package artistlist
 
 import rx.SchedulerTransformer
-import app.layout.ErrorPrinter
+import rxsupport.ErrorHandlers as ErrorPrinter
 import app.util.Analytics
 import app.util.ScreenUtils
 import android.os.Bundle
@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.player.rxfunctions.IgnoreErrors
-import app.player.rxfunctions.LogErrors
+import rxsupport.ErrorHandlers as LogErrors
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder as ViewLookup
 import dev.android.player.framework.data.model.Song
@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.Flowable
 import androidx.core.os.bundleOf
 import `in`.BaseDetailFragment
 import lifecycle.DisposableHolder as LifecycleDisposer
-import app.ListMapper
+import app.lists.ListFunction as ListMapper
 import app.MusicRepository
 import app.RepositoryMapper
 import musicplayer.playmusic.audioplayer.R
@@ -33,13 +33,13 @@ import pa.LoadCallable
 import pa.ReloadCallable
 import app.player.songs.SongAdapter
 import app.ui2.BioAlbumsView
-import app.ui2.SortView
+import app.ui2.SortHeaderView as SortView
 import sorting.SortChanged
 import sorting.SortConfig
 import sorting.SortListener
 import unnamed.ClickActionListener
 import unnamed.ObservableUtils as RxSteps
-import app.recycler.ListAnimations
+import app.recycler.RecyclerAnimationSetup as ListAnimations
 import androidx.core.os.bundleOf
 
 class ArtistSongsFragment : BaseDetailFragment(), SortListener {

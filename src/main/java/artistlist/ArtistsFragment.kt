@@ -21,8 +21,8 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import listviews.setupAnimations
-import logging.logThrowableContext
+import app.recycler.setupAnimations
+import base.Logger.logThrowable as logThrowableContext
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import rx.SchedulerTransformer
 import sorting.SortChanged
@@ -30,7 +30,7 @@ import sorting.SortConfig
 import sorting.SortListener
 import strings.StringDecoder
 import app.util.Analytics as PALogger
-import FlowableHelper
+import unnamed.ObservableUtils as FlowableHelper
 
 class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
     private var binding: FastScrollHolder? = null

@@ -9,6 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 
 /**
@@ -75,4 +76,37 @@ open class BaseFragment : Fragment() {
     fun C0(hasMenu: Boolean) {
         setHasOptionsMenu(hasMenu)
     }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        M0(view, savedInstanceState)
+    }
+
+    /** onViewCreated */
+    open fun M0(view: View, savedInstanceState: Bundle?) {
+        initView(view, savedInstanceState)
+    }
+
+    open fun initView(view: View, savedInstanceState: Bundle?) {
+    }
+
+    override fun onPause() {
+        super.onPause()
+        l0()
+    }
+
+    /** onPause */
+    open fun l0() {
+    }
+
+    /** getArguments */
+    val g_3: Bundle? get() = arguments
+
+    /** setArguments */
+    fun B0(args: Bundle?) {
+        arguments = args
+    }
+
+    /** getParentFragmentManager */
+    fun J(): FragmentManager = parentFragmentManager
 }

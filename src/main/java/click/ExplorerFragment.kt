@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.x_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import lifecycle.DisposableHolder
 import app.media.StringHelpers
-import security.SecurityCheck
+import app.security.SignatureCheck as SecurityCheck
 import app.action.MediaUpdateTask
 import ui.list.BaseToolbarListFragment
 import unnamed.ObservableUtils

@@ -48,3 +48,7 @@ object DisposableHolder {
 fun Disposable.track(owner: Any?) = DisposableHolder.bind(this, owner)
 
 fun Disposable.addTo(owner: Any?) = DisposableHolder.bind(this, owner)
+
+fun Disposable.bindToLifecycle(owner: Any?) = DisposableHolder.bind(this, owner)
+
+fun Disposable.bindToFragment(owner: Any?) = DisposableHolder.bind(this, owner)

@@ -17,4 +17,8 @@ object ErrorHandlers {
     val DEFAULT = errorHandler
     @JvmField
     val instance = errorHandler
+    @JvmField
+    val consumer = errorHandler
+    @JvmField
+    val defaultErrorConsumer = errorHandler
 }

@@ -22,4 +22,6 @@ object Schedulers {
 
     @JvmStatic
     fun get(): Scheduler = main
+    @JvmField
+    val computation: Scheduler = RxSchedulers.computation()
 }

@@ -34,4 +34,5 @@ object ObservableUtils {
     @JvmStatic fun <T : Any> tagged(source: Observable<T>, data: String, key: String) = observeOnMain(source, data, key)
     @JvmStatic fun <T : Any> applyMainThread(source: Flowable<T>, data: String, key: String) = observeOnMain(source, data, key)
     @JvmStatic fun <T : Any> applyMainThread(source: Observable<T>, data: String, key: String) = observeOnMain(source, data, key)
+    @JvmStatic fun <T : Any> withTag(source: Flowable<T>, data: String, key: String) = observeOnMain(source, data, key)
 }

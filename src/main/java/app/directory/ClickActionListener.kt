@@ -3,7 +3,7 @@ package app.directory
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import strings.StringDecoder
-import app.playlist.PlaylistHeaderView2
+import app.playlist.PlaylistDialog
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import java.util.Collections
 
@@ -29,7 +29,7 @@ class ClickActionListener(val action: Int) : View.OnClickListener {
                 build.label = StringDecoder.decode("", "")
                 PlayerActionStatics.report(build)
             }
-            3 -> PlaylistHeaderView2.addFavoritesOrDelete(
+            3 -> PlaylistDialog.show(
                 (v!!.context as AppCompatActivity).supportFragmentManager,
                 Collections.emptyList()
             )

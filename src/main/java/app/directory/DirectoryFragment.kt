@@ -10,12 +10,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.toast.BundleUtils
 import androidx.appcompat.widget.Toolbar
-import androidx.mediarouter.app.s_2
+import app.ui.sort.SortSelectionDialog
+import sortmenu.DefaultOptionsProvider
 import app.MusicRepository
+import app.directory.ClickActionListener as LeftViewClickListener
 import app.fileplayer.ItemDecorator
 import app.lyrics.fetch.BackgroundTask
 import app.media.StringHelpers
-import app.player.rxfunctions.ErrorLoggers
+import rxsupport.ErrorHandlers as ErrorLoggers
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.player.songs.SongAdapter
@@ -26,7 +28,7 @@ import app.util.ScreenUtils
 import dev.android.player.framework.data.model.Directory
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
-import disposables.bindToFragment
+import lifecycle.bindToFragment
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import musicplayer.playmusic.audioplayer.R
@@ -64,7 +66,9 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
 
         val ctx = view.context
         sortView = SortHeaderView(ctx).apply {
-            setOnSortClickListener(s_2(this@DirectoryFragment, 10))
+            setOnSortClickListener(View.OnClickListener {
+                SortSelectionDialog.show(J(), sortStatus, DefaultOptionsProvider(), this@DirectoryFragment)
+            })
             setLeftViewOnClickListener(LeftViewClickListener(0))
             setRightViewOnClickListener(ClickActionListener(0))
         }

@@ -8,26 +8,26 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.actions.ClickActionListener
-import app.animation.setupItemAnimation
+import app.ui.adapter.ClickActionListener
+import app.recycler.setupAnimations as setupItemAnimation
 import app.MusicRepository
-import app.app.SongListFunction
+import app.RepositoryMapper as SongListFunction
 import base.Logger as ErrorLogger
-import app.common.ListFunction
-import app.directory.DirectoryClickListener
+import app.lists.ListFunction
+import app.directory.ClickActionListener as DirectoryClickListener
 import app.empty.EmptyViewHelper
 import app.image.coverKey
-import app.lifecycle.bindToLifecycle
+import lifecycle.bindToLifecycle
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.player.songs.SongAdapter
-import app.rx.ThreadTransformer
+import rx.SchedulerTransformer as ThreadTransformer
 import sorting.SortChanged
 import sorting.SortConfig
 import sorting.SortListener
 import app.tasks.LibraryQueryTask
 import app.ui2.BioAlbumsView
-import app.playlist.PlaylistHeaderView
+import app.ui2.SortHeaderView as PlaylistHeaderView
 import app.util.Analytics
 import app.util.ScreenUtils
 import com.bumptech.glide.Glide
@@ -38,8 +38,8 @@ import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
-import ui.artistdetail.ArtistDetailClickListener
-import ui.list.BaseDetailFragment
+import app.directory.ClickActionListener as ArtistDetailClickListener
+import `in`.BaseDetailFragment
 import androidx.core.os.bundleOf
 
 class GenreFragment : BaseDetailFragment(), SortListener {
@@ -60,7 +60,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
     private var songAdapter: BioAlbumsView? = null
     private var sortView: PlaylistHeaderView? = null
     val adapter: SongAdapter by lazy { SongAdapter() }
-    private lateinit var sortStatus: SortStatus
+    lateinit var sortStatus: SortStatus
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         sortStatus = SortConfig.genreStatus()
@@ -132,7 +132,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
                 Glide.with(this)
                     .asBitmap()
                     .load(genre)
-                    .R_2(coverKey(genre))
+                    .apply(coverKey(genre))
                     .into(createCoverTarget(R.mipmap.ic_no_cover_state))
                 sortView?.setFromSource(genre)
                 adapter.setSource(genre)

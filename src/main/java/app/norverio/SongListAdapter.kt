@@ -17,7 +17,7 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.BaseSelectionAdapter
 import musicplayer.playmusic.audioplayer.ui.manager.BasicManagerFragment
 import compat.ColorResolver
-import u7.ImageLoader
+import imageload.ImageLoader
 
 class SongListAdapter(fm: BasicManagerFragment) : BaseSelectionAdapter<Song>(fm) {
 

@@ -18,7 +18,7 @@ import base.Logger as ErrorReporter
 import app.update.PlayNextTask
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import app.directory.ClickActionListener
-import listeners.HeaderClickListener
+import app.directory.ClickActionListener as HeaderClickListener
 import app.lyrics.fetch.BackgroundTask
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.AddPlayListMusicActivity
@@ -157,7 +157,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
     }
 
     override fun l0() {
-        F = true
+        super.l0()
         playList?.let {
             EventDispatcher.post(
                 PlayNextTask(
@@ -183,13 +183,13 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
         }
     }
 
-    object LoadErrorLogger : gj.f_2<Throwable> {
+    object LoadErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun accept(t: Throwable) {
             ErrorReporter.report("JTA=", "DTcrdefV", t)
         }
     }
 
-    object ErrorLogger : gj.f_2<Throwable> {
+    object ErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun accept(t: Throwable) {
             ErrorReporter.report("JTA=", "slbuZ6BQ", t)
         }

@@ -6,7 +6,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.MusicRepository
-import app.album.header.HeaderClickListener
+import app.directory.ClickActionListener as HeaderClickListener
 import rxsupport.ErrorHandlers
 import lifecycle.DisposableHolder
 import events.EventDispatcher
@@ -14,10 +14,10 @@ import app.image.CoverHelper
 import app.recycler.DragDecoration
 import app.tasks2.MultiCallback
 import app.recycler.RecyclerAnimationSetup
-import app.rx.StreamTransformer
-import app.rx.internal.RxFunctions
-import app.rx.schedulers.SchedulersSingleton
-import app.sort.Identity
+import rx.SchedulerTransformer as StreamTransformer
+import rxsupport.ErrorHandlers as RxFunctions
+import schedulers.Schedulers as SchedulersSingleton
+import sortmenu.DefaultOptionsProvider as Identity
 import sorting.SortConfig
 import sorting.SortChanged
 import sorting.SortListener
@@ -33,11 +33,11 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.AddPlayListMusicActivity
 import musicplayer.playmusic.audioplayer.ui.manager.ManagerContainerActivity
 import app.player.songs.SongAdapter
-import ui.artistdetail.ArtistDetailClickListener
+import app.directory.ClickActionListener as ArtistDetailClickListener
 import ui.artistdetail.EmptyStateBuilder
 import app.fileplayer.ItemDecorator
-import ui.list.BaseDetailFragment
-import unnamed.FlowableHelper
+import `in`.BaseDetailFragment
+import unnamed.ObservableUtils as FlowableHelper
 import strings.StringDecoder
 import java.io.Serializable
 import androidx.core.os.bundleOf

@@ -22,23 +22,23 @@ import dev.android.player.framework.data.model.BackupInfo
 import dev.android.player.framework.data.model.PlayList
 import app.backup.BackupDialogFragment
 import app.backup.RestorePlaylistDialog
-import integrity.ApkSignature
+import app.security.SignatureCheck as ApkSignature
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.ui2.PlaceholderItemView
 import lifecycle.DisposableHolder
-import logging.Logs
+import base.Logger as Logs
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.ManagerContainerActivity
 import app.recycler.RecyclerAnimationSetup
 import app.MusicRepository
-import security.AppSignature
+import app.security.SignatureCheck as AppSignature
 import rx.SchedulerTransformer
 import io.reactivex.rxjava3.core.Observable
 import ui.bottomsheet.DialogShowHelper
-import unnamed.FlowableChains
+import unnamed.ObservableUtils as FlowableChains
 import unnamed.FragmentStartupTask
 import java.util.Arrays
 import java.util.Optional

@@ -1,6 +1,6 @@
 package app.playlist
 
-import action.ActionClickListener
+import app.ui.action.ActionClickListener
 import app.ui.adapter.ClickActionListener
 import app.ui.adapter.ClickHandler
 import android.content.Context
@@ -12,8 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.appcompat.widget.s0_2
-import androidx.mediarouter.app.s_2
+import androidx.appcompat.widget.PopupMenu
 import app.ui.binding.PlaylistHeaderViews
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
@@ -28,7 +27,7 @@ import musicplayer.playmusic.audioplayer.view.ActionHeaderInnerView
 import app.util.Analytics
 import app.util.PluralFormatter
 
-class PlaylistHeaderView(context: Context) : LinearLayout(context, null), s0_2.a_2 {
+class PlaylistHeaderView(context: Context) : LinearLayout(context, null), PopupMenu.OnMenuItemClickListener {
     companion object {
         const val DEFAULT_VALUE = 0;
     }
@@ -59,7 +58,7 @@ class PlaylistHeaderView(context: Context) : LinearLayout(context, null), s0_2.a
         val createHeaderViews = PlaylistHeaderViews(this, actionHeaderInnerView, add, count, manager, more, titleContainer)
         add.setOnClickListener(ActionClickListener(this, 19))
         manager.setOnClickListener(ClickHandler(this, 12))
-        more.setOnClickListener(s_2(this, 18))
+        more.setOnClickListener(ClickActionListener(this, 18))
         actionHeaderInnerView.setLeftViewOnClickListener(ClickActionListener(this, 17))
         actionHeaderInnerView.setRightViewOnClickListener(DialogClickListener(this, 14))
         return createHeaderViews
@@ -112,7 +111,7 @@ class PlaylistHeaderView(context: Context) : LinearLayout(context, null), s0_2.a
     }
 
     fun setLeftViewOnClickListener(onClickListener: View.OnClickListener) {
-        headerViews.actions.setLeftViewOnClickListener(SongAdBinding(0, onClickListener, this))
+        headerViews.actions.setLeftViewOnClickListener(ClickForwarder(0, onClickListener, this))
     }
 
     fun setRightViewOnClickListener(onClickListener: View.OnClickListener) {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.ui.adapter.ClickActionListener
 import app.ui.binding.HeaderBinding
-import app.ui.common.ClickHandler
+import app.directory.ClickActionListener as ClickHandler
 import app.util.PluralFormatter
 import musicplayer.playmusic.audioplayer.R
 import strings.StringDecoder

@@ -1,7 +1,6 @@
 package app.playlist
 
 import app.image.CoverHelper
-import app.image.ImageExecutors
 import io.reactivex.rxjava3.functions.Consumer
 import com.bumptech.glide.Glide
 import dev.android.player.framework.data.model.PlayList
@@ -13,9 +12,9 @@ internal class PlaylistLoadConsumer(private val fragment: PlaylistDetailFragment
     fragment.setToolbarTitle(t.name)
     fragment.songsView?.setData(t)
     fragment.songAdapter.setSource(fragment.playList)
-    val requestBuilder = Glide.with(fragment).asBitmap()
+    Glide.with(fragment).asBitmap()
         .load(t)
-        .R_2(CoverHelper.placeholder(t))
-    requestBuilder.X(fragment.getTarget(), null, requestBuilder, ImageExecutors.callbackExecutor)
+        .apply(CoverHelper.placeholder(t))
+        .into(fragment.createCoverTarget())
   }
 }

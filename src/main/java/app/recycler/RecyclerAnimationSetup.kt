@@ -38,4 +38,13 @@ object RecyclerAnimationSetup{
 
         view.addOnChildAttachStateChangeListener(attachedListener)
     }
+
+    /** Called as the compiled default-argument form: bit 0 of [mask] leaves removeItemAnimator at its default. */
+    fun setup(view: RecyclerView, removeItemAnimator: Boolean, mask: Int) =
+        setupAnimations(view, removeItemAnimator && mask and 1 == 0)
+
 }
+
+/** The list's animations (see [RecyclerAnimationSetup.setupAnimations]). */
+fun RecyclerView.setupAnimations(removeItemAnimator: Boolean = false) =
+    RecyclerAnimationSetup.setupAnimations(this, removeItemAnimator)

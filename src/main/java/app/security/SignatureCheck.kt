@@ -93,4 +93,10 @@ object SignatureCheck {
             halt()
         }
     }
+
+    fun getSignature(context: Context): String = readSignature(context)
+
+    fun onTampered(): Nothing = halt()
+
+    fun checkSHA256(context: Context) = verifySignature(context)
 }

@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.equalizer.ItemClickHandler
 import strings.StringDecoder
 import dev.android.player.framework.data.model.Album
-import kn.ToolbarListBinding
+import musicplayer.playmusic.audioplayer.databinding.ItemAlbumViewBinding as ToolbarListBinding
 import recycler.SectionedAdapter
-import u7.ImageLoader
+import imageload.ImageLoader
 
 class AlbumAdapter : SectionedAdapter<Album>() {
 
@@ -17,12 +17,12 @@ class AlbumAdapter : SectionedAdapter<Album>() {
         val album = getItem(position) as Album
         StringDecoder.decode("", "")
         holder.binding.apply {
-            title.text = album.name
-            subtitle.text = album.artistName
-            ImageLoader.load(cover, album)
+            titleText.text = album.name
+            artistText.text = album.artistName
+            ImageLoader.load(coverImage, album)
         }
         holder.itemView.setOnClickListener(ItemClickHandler(position, 1, this))
-        holder.binding.more.setOnClickListener(
+        holder.binding.menuIcon.setOnClickListener(
             ItemClickListener(
                 this,
                 position,
@@ -32,7 +32,7 @@ class AlbumAdapter : SectionedAdapter<Album>() {
     }
 
     override fun onCreateDataViewHolder(parent: RecyclerView, type: Int): RecyclerView.ViewHolder {
-        val binding = ToolbarListBinding.inflate(LayoutInflater.from(parent.context), parent)
+        val binding = ToolbarListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         StringDecoder.decode(
             "",
             ""

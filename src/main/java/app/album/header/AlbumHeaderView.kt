@@ -7,27 +7,26 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.toast.BundleUtils
-import androidx.appcompat.app.i0_2
 import androidx.recyclerview.widget.RecyclerView
 import app.AlbumListMapper
 import app.MusicRepository
 import app.media.query.MediaQueries
 import app.recycler.SpacingDecoration
-import app.ui.binding.AlbumHeaderBinding
+import musicplayer.playmusic.audioplayer.databinding.ViewHeaderAlbumssBinding as AlbumHeaderBinding
 import app.ui.dialog.DialogClickListener
 import app.util.PluralFormatter
 import app.AppContext
 import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.Album
 import imageload.ImageLoader
-import io.reactivex.rxjava3.internal.operators.observable.y_2
-import itembinding.AlbumItemBinding
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.BiFunction
+import musicplayer.playmusic.audioplayer.databinding.ItemBioAlbumsViewBinding as AlbumItemBinding
 import musicplayer.playmusic.audioplayer.R
 import recycler.SectionedAdapter
-import rxcore.ObservableFlow
 import rxsupport.ErrorHandlers as Schedulers
 import lifecycle.DisposableHolder
-import rxtransform.FolderQuery
+import rx.SchedulerTransformer as FolderQuery
 import strings.StringDecoder
 
 class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
@@ -41,10 +40,10 @@ class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
         @JvmStatic
         fun updateAlbums(view: AlbumHeaderView, albums: List<Album?>?) {
             if (albums == null || albums.isEmpty()) {
-                view.mBinding.emptyView.visibility = View.GONE
+                view.mBinding.titleText.visibility = View.GONE
                 view.mBinding.recyclerView.visibility = View.GONE
             } else {
-                view.mBinding.emptyView.visibility = View.VISIBLE
+                view.mBinding.titleText.visibility = View.VISIBLE
                 view.mBinding.recyclerView.visibility = View.VISIBLE
                 view.mAdapter.setItems(albums)
             }
@@ -58,27 +57,31 @@ class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
         inflate(context, R.layout.view_header_albumss, this)
 
         mBinding.recyclerView.adapter = mAdapter
-        SpacingDecoration.addTo(BundleUtils.dpToPx(16), mBinding.recyclerView)
+        SpacingDecoration.addTo(BundleUtils.dpToPxInt(16), mBinding.recyclerView)
 
         // Album list combined with the query source; the subscription is tied to this view's context
-        val source = MediaQueries.observe(AppContext)
+        val source = MediaQueries.observeAlbums(AppContext.application)
         val albums = MusicRepository.SingletonHolder.instance.observeAlbums(-1)
-        val combined = ObservableFlow.combine(source, y_2(albums, AlbumListMapper()), i0_2())
+        // The library's albums that have songs in the repository's list
+        val combined = Observable.combineLatest(source, albums.map(AlbumListMapper()), BiFunction<Any, Any, Any> { all, songs ->
+            val byAlbum = songs as Map<Long, List<*>>
+            (all as List<Album>).filter { byAlbum.containsKey(it.id) }
+        })
         val composed = combined.compose(FolderQuery())
         StringDecoder.decode("", "")
         val disposable = composed.subscribe(ListUpdateConsumer(this), Schedulers.errorHandler)
         StringDecoder.decode("", "")
         DisposableHolder.bindToContext(disposable, context)
 
-        mBinding.playAllButton.setOnClickListener(DialogClickListener(this, 8))
+        mBinding.headerIcon.setOnClickListener(DialogClickListener(this, 8))
     }
 
     fun setCount(count: Int) {
-        mBinding.countText.text = PluralFormatter.formatQuantity(context, R.plurals.albums, count)
+        mBinding.headerText.text = PluralFormatter.formatQuantity(context, R.plurals.albums, count)
     }
 
     fun setSortClickListener(listener: (View) -> Unit) {
-        mBinding.sortButton.setOnClickListener { listener(it) }
+        mBinding.endIcon.setOnClickListener { listener(it) }
     }
 
     class AlbumViewHolder(val binding: AlbumItemBinding) : RecyclerView.ViewHolder(binding.root as RelativeLayout) {
@@ -92,7 +95,7 @@ class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
         override fun onCreateDataViewHolder(
             parent: RecyclerView, viewType: Int
         ): RecyclerView.ViewHolder {
-            val binding = AlbumItemBinding.inflate(LayoutInflater.from(parent.context), parent)
+            val binding = AlbumItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             StringDecoder.decode("", "")
             return AlbumViewHolder(binding)
         }
@@ -105,9 +108,9 @@ class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
 
             // 绑定数据
             h.binding.run {
-                (titleView as TextView).text = album.name
-                (artistView as TextView).text = album.artistName
-                ImageLoader.load(coverView as ShapeableImageView, album)
+                (title as TextView).text = album.name
+                (subtitle as TextView).text = album.artistName
+                ImageLoader.load(cover as ShapeableImageView, album)
             }
 
             // 绑定事件

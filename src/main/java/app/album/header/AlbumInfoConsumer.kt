@@ -9,7 +9,7 @@ import strings.StringDecoder
 
 class AlbumInfoConsumer(
     val fragment: SongListFragment
-) : gj.f_2<Any?> {
+) : io.reactivex.rxjava3.functions.Consumer<Any?> {
 
     override fun accept(result: Any?) {
         result as Album
@@ -25,14 +25,14 @@ class AlbumInfoConsumer(
             visibility =
                 if (TextUtils.isEmpty(at)) View.GONE else View.VISIBLE
         }
-        val request = com.bumptech.glide.c_2.f(fragment)
-            .h()
-            .a0(result)
-            .R_2(CoverSignatures.forAlbum(result))
-        request.X(
+        com.bumptech.glide.Glide.with(fragment)
+            .asBitmap()
+            .load(result)
+            .apply(CoverSignatures.forAlbum(result))
+            .into(
             fragment.createCoverTarget(
                 R.mipmap.ic_no_cover_state,
                 R.drawable.ic_detail_album_icon
-            ), null, request, c5.e_2.a)
+            ))
     }
 }

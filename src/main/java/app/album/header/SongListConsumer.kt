@@ -2,7 +2,7 @@ package app.album.header
 
 import dev.android.player.framework.data.model.Song
 
-class SongListConsumer(val fragment: SongListFragment) : gj.f_2<Any?> {
+class SongListConsumer(val fragment: SongListFragment) : io.reactivex.rxjava3.functions.Consumer<Any?> {
 
     override fun accept(result: Any?) {
         result as List<Song>

@@ -8,7 +8,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import artistdetail.HeaderClickListener
+import app.directory.ClickActionListener as HeaderClickListener
+import app.directory.ClickActionListener as AlbumHeaderClickListener
 import app.fileplayer.ItemDecorator
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
@@ -16,7 +17,7 @@ import app.ui.dialog.DialogClickListener
 import lifecycle.DisposableHolder
 import io.reactivex.rxjava3.core.Flowable
 import androidx.core.os.bundleOf
-import mapping.SongListMapper
+import rx.SchedulerTransformer as SongListMapper
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
 import app.recycler.RecyclerAnimationSetup
@@ -31,12 +32,12 @@ import support.SortErrorHandler
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import tasks.FragmentTask
-import ui.list.BaseDetailFragment
+import `in`.BaseDetailFragment
 import unnamed.FragmentCallable
-import unnamed.RxTransforms
+import unnamed.ObservableUtils as RxTransforms
 import app.util.Analytics
 import app.util.ScreenUtils
-import views.SortHeaderView
+import app.ui2.SortHeaderView
 import androidx.core.os.bundleOf
 
 class SongListFragment : BaseDetailFragment(), SortListener {
