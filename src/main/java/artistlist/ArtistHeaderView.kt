@@ -14,7 +14,7 @@ import app.ArtistsCombiner as ArtistCombiner
 import app.ArtistMapper
 import app.MusicRepository
 import app.AppContext
-import clicks.ViewClickListener
+import app.ui.dialog.DialogClickListener as ViewClickListener
 import com.google.android.material.imageview.ShapeableImageView
 import musicplayer.playmusic.audioplayer.databinding.ViewHeaderAlbumssBinding as AlbumHeaderBinding
 import app.ui.binding.FrameHolder
@@ -97,7 +97,7 @@ class ArtistHeaderView constructor(context: Context) : LinearLayout(context, nul
     class ArtistHeaderHolder(val binding: FrameHolder) :
         ViewHolder(binding.content as RelativeLayout)
 
-    class ArtistHeaderAdapter : SectionedAdapter<Artist>() {
+    class ArtistHeaderAdapter : SectionedAdapter<Artist, ViewHolder>() {
         override fun onCreateDataViewHolder(
             parent: RecyclerView,
             viewType: Int

@@ -27,7 +27,7 @@ import app.MusicRepository
 import app.RepositoryMapper
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
-import app.fileplayer.EmptyViewAttacher
+import app.fileplayer.ItemDecorator as EmptyViewAttacher
 import schedulers.Schedulers as AppSchedulers
 import pa.LoadCallable
 import pa.ReloadCallable

@@ -16,7 +16,7 @@ import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.storage.sort.data.SortStatus
 import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import lifecycle.track
-import fastscroll.FastScrollHelper
+import app.fileplayer.ItemDecorator as FastScrollHelper
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable

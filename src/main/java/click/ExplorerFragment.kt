@@ -5,7 +5,6 @@ import android.os.Environment
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import com.airbnb.lottie.i
 import com.airbnb.lottie.j_2
 import strings.StringDecoder
 import dev.android.player.business.service.pingback.PlayerActionStatics
@@ -15,9 +14,9 @@ import app.security.SignatureCheck as IntegrityCheck
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import io.reactivex.rxjava3.internal.operators.flowable.p_2
+import io.reactivex.rxjava3.core.Flowable
+import java.util.concurrent.Callable
 import io.reactivex.rxjava3.internal.operators.flowable.x_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import lifecycle.DisposableHolder
@@ -97,7 +96,7 @@ class ExplorerFragment : BaseToolbarListFragment() {
 
         val upstream = o_2<Any>(MediaUpdateTask(this, 2))
         val scheduled = ObservableUtils.schedule(
-            upstream.j(Schedulers.c),
+            upstream.subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         )
         DisposableHolder.add(scheduled.subscribe(), this)
@@ -127,7 +126,16 @@ class ExplorerFragment : BaseToolbarListFragment() {
 
         val starFile = activity ?: return
         // Lists the paths to show and wraps each one in a FileExplorer
-        val upstream = x_2(o_2<List<String>>(i(this, starFile, path)), Function { paths: List<String> ->
+        val upstream = x_2(o_2<List<String>>(Callable {
+            if (TextUtils.isEmpty(path)) {
+                // The storage roots: the volume of each of the app's external files folders
+                starFile.getExternalFilesDirs(null).filterNotNull().map { it.path.substringBefore("/Android/") }
+                    .also { rootPaths.clear(); rootPaths.addAll(it) }
+            } else {
+                (File(path!!).listFiles(VisibleFileFilter()) ?: emptyArray<File>())
+                    .sortedWith(compareBy<File>({ !it.isDirectory }, { it.name.lowercase() })).map { it.path }
+            }
+        }), Function { paths: List<String> ->
             paths.map {
                 val internalDir = Environment.getExternalStorageDirectory().path
                 val isRoot = it.startsWith(internalDir)
@@ -135,25 +143,25 @@ class ExplorerFragment : BaseToolbarListFragment() {
             }
         })
         val fileLists = ObservableUtils.schedule(
-            upstream.j(Schedulers.c),
+            upstream.subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         )
 
-        io.reactivex.rxjava3.internal.operators.flowable.i(fileLists, Consumer { list: List<FileExplorer> ->
+        fileLists.doOnNext(Consumer { list: List<FileExplorer> ->
             disposable?.dispose()
             // Loads the details of every entry and refreshes its row when done
-            val details = p_2(list).c(Function { explorer: FileExplorer ->
+            val details = Flowable.fromIterable(list).flatMap(Function { explorer: FileExplorer ->
                 o_2<FileExplorer>(j_2(2, this, explorer))
             })
             disposable = ObservableUtils.schedule(
-                details.j(Schedulers.c),
+                details.subscribeOn(Schedulers.io()),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
             ).subscribe({ fileExplorer: FileExplorer ->
                 adapter.refreshItem(fileExplorer)
             }, { e: Throwable ->
                 StringHelpers.logThrowable("I3Q=", "kZJ9XHrk", e)
             })
-        }, Functions.d, Functions.c)
+        })
             .subscribe({ fileList: List<FileExplorer> ->
                 adapter.setItems(fileList)
             }, { throwable: Throwable ->

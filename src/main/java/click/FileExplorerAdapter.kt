@@ -19,7 +19,7 @@ import app.util.FileExtensions
 import app.util.FileUtils
 import app.util.PluralFormatter
 
-class FileExplorerAdapter : SectionedAdapter() {
+class FileExplorerAdapter : SectionedAdapter<FileExplorer, RecyclerView.ViewHolder>() {
 
     var clickListener: ((FileExplorer) -> Unit)? = null
 
@@ -28,7 +28,7 @@ class FileExplorerAdapter : SectionedAdapter() {
         return if (explorer.isDirectory) VIEW_TYPE_DIRECTORY else VIEW_TYPE_FILE
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindDataViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val explorerHolder = holder as ExplorerViewHolder
         val explorer = getItem(position) as FileExplorer
         explorerHolder.bind(explorer)

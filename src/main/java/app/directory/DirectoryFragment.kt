@@ -159,7 +159,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
     }
 
     fun showSongs(songs: List<Song>, animate: Boolean) {
-        adapter.indexKey = sortStatus.sortBy
+        adapter.indexKey = sortStatus.sortType
         adapter.setItems(songs)
         adapter.initAds(I())
         if (animate) {

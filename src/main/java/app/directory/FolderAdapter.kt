@@ -15,7 +15,7 @@ import dev.android.player.framework.data.model.Directory
 import musicplayer.playmusic.audioplayer.R
 import recycler.SectionedAdapter
 
-class FolderAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
+class FolderAdapter : SectionedAdapter<Directory, RecyclerView.ViewHolder>() {
 
     override fun onBindDataViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val folderHolder = holder as FolderViewHolder

@@ -15,7 +15,7 @@ import app.RepositoryMapper as SongListFunction
 import base.Logger as ErrorLogger
 import app.lists.ListFunction
 import app.directory.ClickActionListener as DirectoryClickListener
-import app.empty.EmptyViewHelper
+import app.fileplayer.ItemDecorator as EmptyViewHelper
 import app.image.coverKey
 import lifecycle.bindToLifecycle
 import strings.StringDecoder

@@ -21,8 +21,8 @@ import sortmenu.DefaultOptionsProvider as Identity
 import sorting.SortConfig
 import sorting.SortChanged
 import sorting.SortListener
-import app.task.FragmentCallable
-import app.task.FragmentTask
+import tasks.FragmentTask as FragmentCallable
+import tasks.FragmentTask
 import app.ui.sort.SortSelectionDialog
 import app.update.PlayNextTask
 import app.util.Analytics
@@ -40,6 +40,9 @@ import `in`.BaseDetailFragment
 import unnamed.ObservableUtils as FlowableHelper
 import strings.StringDecoder
 import java.io.Serializable
+import java.util.concurrent.Callable
+import app.media.query.PlaylistStore
+import app.playlist.SortedSongsFunction as PlaylistSongsFunction
 import androidx.core.os.bundleOf
 
 class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
@@ -106,10 +109,10 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
         .subscribe(PlaylistLoadConsumer(this), CoverHelper.errorConsumer)
     DisposableHolder.track(playlistDisposable, this)
 
-    val playlistSongs = repository.observeSongs(playListId)
-    val songsDisposable = io.reactivex.rxjava3.internal.operators.observable.y_2(playlistSongs, PlaylistSongsFunction(this))
+    val playlistSongs = repository.songsForPlaylist(playListId)
+    val songsDisposable = playlistSongs.map(PlaylistSongsFunction(this))
         .compose(StreamTransformer())
-        .subscribe(PlaylistSongsConsumer(this), androidx.appcompat.app.k0_2.g_3)
+        .subscribe(PlaylistSongsConsumer(this), ErrorHandlers.errorConsumer)
     DisposableHolder.track(songsDisposable, this)
   }
 
@@ -119,7 +122,7 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
   }
 
   fun updateSongs(songs: List<Song>, recreate: Boolean) {
-    songAdapter.indexKey = sortStatus.key
+    songAdapter.indexKey = sortStatus.sortType
     songAdapter.items = songs
     if (recreate) {
       recyclerView.scheduleLayoutAnimation()
@@ -170,7 +173,7 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
         val activity = activity as? AppCompatActivity
         val playList = playList
         if (activity != null && playList != null) {
-          val deleteRequest = com.airbnb.lottie.g(6, activity, playList)
+          val deleteRequest = Callable { PlaylistStore.deletePlaylist(playList.id) }
           val disposable = io.reactivex.rxjava3.internal.operators.flowable.o_2(deleteRequest)
               .map(PlaylistIdMapper.INSTANCE)
               .subscribe(BackPressConsumer(activity), RxFunctions.defaultErrorConsumer)

@@ -48,7 +48,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
 
     val adapter by lazy { PlaylistAdapter() }
 
-    var headerView: PlaylistHeaderView? = null
+    var headerView: PlaylistHeaderView2? = null
     var placeholderView: PlaceholderItemView? = null
 
     var binding: FastScrollHolder? = null
@@ -120,7 +120,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
         }
 
         if (headerView == null)
-            headerView = PlaylistHeaderView(view.context)
+            headerView = PlaylistHeaderView2(view.context)
 
         headerView?.setMenuItemClick(this::k0)
         adapter.addHeader(headerView)
@@ -299,8 +299,8 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
                 .debounce(500L, TimeUnit.MILLISECONDS)
                 .compose(SchedulerTransformer())
                 .subscribe(
-                    PlaylistSongsConsumer(this, p),
-                    Functions.e
+                    PlaylistRefreshConsumer<Unit>(this, p),
+                    Functions.emptyConsumer()
                 )
             disposables.add(disposable)
         }

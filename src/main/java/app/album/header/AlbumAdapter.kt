@@ -9,7 +9,7 @@ import musicplayer.playmusic.audioplayer.databinding.ItemAlbumViewBinding as Too
 import recycler.SectionedAdapter
 import imageload.ImageLoader
 
-class AlbumAdapter : SectionedAdapter<Album>() {
+class AlbumAdapter : SectionedAdapter<Album, RecyclerView.ViewHolder>() {
 
     override fun onBindDataViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as AlbumViewHolder

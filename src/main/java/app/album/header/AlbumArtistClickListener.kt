@@ -17,7 +17,7 @@ import recycler.SectionedAdapter
  * - else = artist (opens artist detail and records analytics)
  */
 class AlbumArtistClickListener(
-    private val adapter: SectionedAdapter<*>,
+    private val adapter: SectionedAdapter<*, *>,
     private val position: Int,
     private val tag: Int
 ) : View.OnClickListener {

@@ -90,7 +90,7 @@ class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
         }
     }
 
-    class AlbumAdapter : SectionedAdapter<Any?>() {
+    class AlbumAdapter : SectionedAdapter<Any?, RecyclerView.ViewHolder>() {
 
         override fun onCreateDataViewHolder(
             parent: RecyclerView, viewType: Int

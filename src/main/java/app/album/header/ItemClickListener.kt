@@ -18,7 +18,7 @@ import recycler.SectionedAdapter
 import ui.bottomsheet.DialogShowHelper
 
 class ItemClickListener(
-    private val adapter: SectionedAdapter<*>,
+    private val adapter: SectionedAdapter<*, *>,
     private val position: Int,
     private val tag: Int
 ) : View.OnClickListener {

@@ -133,7 +133,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
                     state.visibility = View.VISIBLE
                     state.setImageResource(R.mipmap.ic_no_song_state)
                     title.setText(emptyContext.getString(2131821244))
-                    ItemDecorator.attach(ItemDecorator.INSTANCE, recyclerView, layout, 4)
+                    ItemDecorator.attach(recyclerView, layout)
 
                     val albumFlowable = Flowable.fromCallable(FragmentCallable(this, 5))
                     StringDecoder.decode(

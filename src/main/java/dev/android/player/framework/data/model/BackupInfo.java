@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import java.util.concurrent.TimeUnit;
 
 /** What a playlist backup holds: when it was made, how many playlists and song paths, and whether the user made it. */
-public class BackupInfo {
+public class BackupInfo implements java.io.Serializable {
     /** An automatic backup older than this is made again. */
     private static final long MAX_AGE = TimeUnit.DAYS.toMillis(1);
 

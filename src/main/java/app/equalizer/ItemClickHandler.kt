@@ -1,0 +1,26 @@
+package app.equalizer
+
+import android.app.Activity
+import android.view.View
+import app.directory.DirectoryFragment
+import app.navigation2.Navigator
+import dev.android.player.framework.data.model.Album
+import dev.android.player.framework.data.model.Directory
+import recycler.SectionedAdapter
+
+/** A click on a row of a library list: 1 opens the album's page, 2 the folder's page. */
+class ItemClickHandler(
+    private val position: Int,
+    private val kind: Int,
+    private val adapter: SectionedAdapter<*, *>,
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val activity = v.context as Activity
+        when (kind) {
+            1 -> Navigator.openAlbumDetail(activity, (adapter.getItem(position) as Album).id)
+            2 -> Navigator.showFragment(
+                activity, DirectoryFragment.newInstance(adapter.getItem(position) as Directory), true
+            )
+        }
+    }
+}

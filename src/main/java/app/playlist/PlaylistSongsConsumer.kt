@@ -1,0 +1,9 @@
+package app.playlist
+
+import dev.android.player.framework.data.model.Song
+import io.reactivex.rxjava3.functions.Consumer
+
+/** Shows the playlist page's songs as the library gives them. */
+internal class PlaylistSongsConsumer(private val fragment: PlaylistDetailFragment2) : Consumer<List<Song>> {
+    override fun accept(songs: List<Song>) = fragment.updateSongs(songs, false)
+}
