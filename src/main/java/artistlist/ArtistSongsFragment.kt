@@ -29,8 +29,6 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
 import app.fileplayer.ItemDecorator as EmptyViewAttacher
 import schedulers.Schedulers as AppSchedulers
-import pa.LoadCallable
-import pa.ReloadCallable
 import app.player.songs.SongAdapter
 import app.ui2.BioAlbumsView
 import app.ui2.SortHeaderView as SortView
@@ -113,7 +111,9 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
                     titleView.text = context.getString(R.string.smartisan_no_songs)
                     EmptyViewAttacher.attach(recyclerView, emptyView)
 
-                    val artistSource = Flowable.fromCallable(LoadCallable(this, 5))
+                    val artistSource = Flowable.fromCallable<Any> {
+                        MusicRepository.SingletonHolder.instance.findArtist(artistId) ?: throw NoSuchElementException()
+                    }
                     StringDecoder.decode("", "")
                     StringDecoder.decode("", "")
                     val artistFlow = RxSteps.observeOnMain(artistSource.subscribeOn(AppSchedulers.background),
@@ -173,7 +173,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         sortStatus = status
         SortConfig.update(SortChanged(SortConfig.ARTIST, status))
 
-        val disposable = Flowable.fromCallable(ReloadCallable(this, 6)).subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
+        val disposable = Flowable.fromCallable<Any> { MusicRepository.SingletonHolder.instance.observeSongsById(artistId).blockingFirst() }.subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
         StringDecoder.decode("", "")
         LifecycleDisposer.bind(disposable, this)
     }

@@ -47,19 +47,19 @@ class FolderHeaderView(context: Context) : LinearLayout(context, null) {
 
         mBinding.actions.apply {
             val leftText = context.getString(2131820840)
-            leftButtonIcon = R.drawable.ic_empty_icon_contents
-            leftButtonText = leftText
+            setLeftButtonIcon(R.drawable.ic_empty_icon_contents)
+            setLeftButtonText(leftText)
         }
 
         mBinding.actions.apply {
             val rightText = context.getString(2131820953)
-            rightButtonIcon = R.drawable.ic_empty_icon_hide
-            rightButtonText = rightText
+            setRightButtonIcon(R.drawable.ic_empty_icon_hide)
+            setRightButtonText(rightText)
         }
 
-        mBinding.actions.leftViewOnClickListener = ClickActionListener(this, 12)
+        mBinding.actions.setLeftViewOnClickListener(ClickActionListener(this, 12))
 
-        mBinding.actions.rightViewOnClickListener = ActionClickListener(this, 13)
+        mBinding.actions.setRightViewOnClickListener(ActionClickListener(this, 13))
     }
 
     fun setCount(count: Int) {

@@ -12,6 +12,8 @@ import lifecycle.DisposableHolder
 import events.EventDispatcher
 import app.fileplayer.ItemDecorator
 import dev.android.player.framework.data.model.PlayList
+import dev.android.player.framework.data.model.Song
+import io.reactivex.rxjava3.core.Observable
 import app.recycler.DragDecoration
 import ui.artistdetail.EmptyStateBuilder
 import base.Logger as ErrorReporter
@@ -70,8 +72,8 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
             val disposable = ObservableUtils.observeOnMain(
                 o_2(BackgroundTask(this, 9)).subscribeOn(schedulers.Schedulers.io),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
-            ).f({
-                showPlaylist(it)
+            ).subscribe({
+                showPlaylist(it as PlayList)
             }, ErrorLogger)
             DisposableHolder.bindToFragment(disposable, this)
         }
@@ -85,9 +87,9 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
                 .observeTopTracks(100)
         } else {
             MusicRepository.instance.songsForPlaylist(playlistId)
-        }
-        val disposable = songs.f(SchedulerTransformer())
-            .i({
+        } as Observable<List<Song>>
+        val disposable = songs.compose(SchedulerTransformer())
+            .subscribe({
                 if (playList?.id == PlayList.SPECIAL_ID_TOP_TRACKS) {
                     viewModel.indexKey = StringDecoder.decode("", "")
                 }
@@ -139,9 +141,9 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
             val dd = DragDecoration()
             dd.handleId = R.id.drag
             dd.listener = CallbackDispatcher(this, 12)
-            recyclerView.g(dd)
-            recyclerView.h(dd)
-            recyclerView.i(dd.scrollListener)
+            recyclerView.addItemDecoration(dd)
+            recyclerView.addOnItemTouchListener(dd)
+            recyclerView.addOnScrollListener(dd.scrollListener)
         }
     }
 

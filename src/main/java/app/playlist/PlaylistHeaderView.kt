@@ -68,7 +68,8 @@ class PlaylistHeaderView(context: Context) : LinearLayout(context, null), PopupM
         val s = StringDecoder.decode("", "")
         val s2 = if (z) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         Analytics.logEvent(s, s2)
-        EventDispatcher.dispatch(NowPlayingFragment(this, z))
+        // While loading, the add button takes no clicks
+        EventDispatcher.dispatch(Runnable { headerViews.add.isEnabled = !z })
     }
 
     override fun onMenuItemClick(menuItem: MenuItem): Boolean {
