@@ -121,8 +121,8 @@ class ExplorerFragment : BaseToolbarListFragment() {
     private fun navigateTo(path: String?) {
         currentPath = path
         canGoUp = !TextUtils.isEmpty(path)
-        (backCallback.value)?.b(canGoUp)
-        (binding.toolbar as Toolbar).subtitle = path ?: ""
+        backCallback.value.isEnabled = canGoUp
+        (binding!!.toolbar as Toolbar).subtitle = path ?: ""
 
         val starFile = activity ?: return
         // Lists the paths to show and wraps each one in a FileExplorer

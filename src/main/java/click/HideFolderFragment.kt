@@ -84,7 +84,7 @@ class HideFolderFragment : BaseToolbarListFragment(),
         setToolbarTitle(2131820953)
 
         setRecyclerAdapter(adapter)
-        setLoading(false)
+        isLoading = false
 
         adapter.listener = this
     }

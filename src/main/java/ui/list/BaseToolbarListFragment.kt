@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -34,9 +35,8 @@ open class BaseToolbarListFragment() : BaseFragment() {
         binding!!.recyclerView.adapter = adapter
     }
 
-    fun getRecyclerView(): IndexFastScrollRecyclerView {
-        return binding!!.recyclerView
-    }
+    val recyclerView: IndexFastScrollRecyclerView
+        get() = binding!!.recyclerView
 
     final override fun c0(bundle: Bundle?) {
         super.c0(bundle)
@@ -111,5 +111,27 @@ open class BaseToolbarListFragment() : BaseFragment() {
         super.h0()
         (I() as? AppCompatActivity)?.setSupportActionBar(null)
         binding = null
+    }
+
+    var recyclerAdapter: RecyclerView.Adapter<*>?
+        get() = binding!!.recyclerView.adapter
+        set(value) {
+            binding!!.recyclerView.adapter = value
+        }
+
+    /** True while the list's content is being read. */
+    var isLoading = false
+
+    /** Whether back goes up a level inside the page (see [onBackPressed]) rather than leaving it. */
+    var canGoUp = false
+
+    /** While enabled, back calls [onBackPressed]. */
+    val backCallback = lazy {
+        object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() = onBackPressed()
+        }.also { requireActivity().onBackPressedDispatcher.addCallback(this, it) }
+    }
+
+    open fun onBackPressed() {
     }
 }

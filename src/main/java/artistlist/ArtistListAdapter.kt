@@ -12,7 +12,7 @@ import menu.MoreClickListener
 import musicplayer.playmusic.audioplayer.R
 import app.util.PluralFormatter
 
-class ArtistListAdapter : SectionedAdapter<Artist>() {
+class ArtistListAdapter : SectionedAdapter<Artist, ViewHolder>() {
     /**
      * Holds the inflated item binding so binding happens without repeated view lookups.
      */
@@ -32,7 +32,7 @@ class ArtistListAdapter : SectionedAdapter<Artist>() {
         val binding = holder.binding
         binding.title.text = artist.name
         // Album count and song count filled into one format string
-        binding.summary.text = String.format(
+        binding.description.text = String.format(
             holder.itemView.context.resources.getString(2131820761),
             PluralFormatter.formatQuantity(
                 holder.itemView.context,

@@ -14,11 +14,11 @@ import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.util.PluralFormatter
 
-class HideFolderAdapter : SectionedAdapter<Directory>() {
+class HideFolderAdapter : SectionedAdapter<Directory, RecyclerView.ViewHolder>() {
 
     lateinit var listener: OnFolderActionListener
 
-    override fun onBindViewHolder4(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindDataViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as FolderViewHolder
 
         val id = getItem(position)
