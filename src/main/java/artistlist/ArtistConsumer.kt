@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import musicplayer.playmusic.audioplayer.R
 import imageload.ImageLoader
 
-class ArtistConsumer(private val fragment: ArtistSongsFragment) : Consumer2<Any?> {
-    override fun accept(raw: Any?) {
+class ArtistConsumer(private val fragment: ArtistSongsFragment) : Consumer2<Any> {
+    override fun accept(raw: Any) {
         val artist = raw as Artist
 
         with(artist.name) {

@@ -3,8 +3,8 @@ package artistlist
 import dev.android.player.framework.data.model.Song
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
-class SongsConsumer(private val fragment: ArtistSongsFragment) : Consumer2<Any?> {
-    override fun accept(raw: Any?) {
+class SongsConsumer(private val fragment: ArtistSongsFragment) : Consumer2<Any> {
+    override fun accept(raw: Any) {
         val songs = raw as List<Song>
 
         fragment.setSongs(songs, false)

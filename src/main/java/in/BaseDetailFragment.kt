@@ -49,7 +49,7 @@ open class BaseDetailFragment : BaseFragment() {
      * Set in e0 and cleared in h0. Every accessor below uses !!, so calling one outside that
      * window throws.
      */
-    private var binding: SongListBinding? = null
+    var binding: SongListBinding? = null
 
     val recyclerView: IndexFastScrollRecyclerView
         get() = binding!!.recyclerview

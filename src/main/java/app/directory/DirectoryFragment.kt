@@ -108,11 +108,11 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
             titleText.text = ctx.getString(2131821244)
             ItemDecorator.setEmptyView(recyclerView, root)
 
-            MusicRepository.SingletonHolder.instance.observeSongsByKey(directory?.path)
+            MusicRepository.SingletonHolder.instance.observeSongsByKey(directory?.path ?: "")
                 .compose(FolderQuery())
                 .subscribe(Consumer2<List<Song>> {
                     showSongs(it, false)
-                }, Consumer2<Throwable> { StringHelpers.logError("GjA=", "0cUVIBBg", it) })
+                }, Consumer2<Throwable> { StringHelpers.logThrowable("GjA=", "0cUVIBBg", it) })
                 .bindToFragment(this@DirectoryFragment)
             FragmentAdStrategy.showPauseAd(this@DirectoryFragment)
         }

@@ -32,6 +32,7 @@ import app.util.Analytics
 import app.util.ScreenUtils
 import com.bumptech.glide.Glide
 import dev.android.player.framework.data.model.Genre
+import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
@@ -140,7 +141,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
             .bindToLifecycle(this)
 
         //2 加载歌曲
-        val repository = MusicRepository.getInstance()
+        val repository = MusicRepository.instance
         repository
             .observeSongsByGenreId(genreId)
             .map(SongListFunction(repository, 1))
@@ -159,7 +160,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
                 //设置排序
                 adapter.indexKey = sortStatus.sortType
                 // 更新数据
-                adapter.setItems(songs)
+                adapter.setItems(songs as List<Song>)
                 adapter.attachTo(viewLifecycleOwner)
                 sortView?.setData(songs)
             }, { ErrorLogger.log(it) })

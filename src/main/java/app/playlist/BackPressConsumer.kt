@@ -6,7 +6,7 @@ import app.util.Analytics
 import strings.StringDecoder
 
 internal class BackPressConsumer(private val activity: AppCompatActivity) : Consumer<Any> {
-  override fun accept(event: Any?) {
+  override fun accept(event: Any) {
     Analytics.logEvent(
         StringDecoder.decode("", ""),
         StringDecoder.decode("", "")

@@ -9,9 +9,9 @@ import strings.StringDecoder
 
 class AlbumInfoConsumer(
     val fragment: SongListFragment
-) : io.reactivex.rxjava3.functions.Consumer<Any?> {
+) : io.reactivex.rxjava3.functions.Consumer<Any> {
 
-    override fun accept(result: Any?) {
+    override fun accept(result: Any) {
         result as Album
         fragment.sortView?.setFromSource(result)
         fragment.sortAdapter.setSource(result)
@@ -20,8 +20,8 @@ class AlbumInfoConsumer(
         fragment.setToolbarTitle(name)
         val at = result.artistName
         StringDecoder.decode("", "")
-        fragment.binding!!.subtitleText.text = at
-        fragment.binding!!.subtitleText.apply {
+        fragment.binding!!.detailDescription.text = at
+        fragment.binding!!.detailDescription.apply {
             visibility =
                 if (TextUtils.isEmpty(at)) View.GONE else View.VISIBLE
         }

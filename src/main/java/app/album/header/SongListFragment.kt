@@ -85,7 +85,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         sortView?.setRightViewOnClickListener(AlbumHeaderClickListener(0))
         sortAdapter.addHeaderView(sortView)
         setRecyclerAdapter(sortAdapter)
-        RecyclerAnimationSetup.setupAnimations(recyclerView, false, 3)
+        RecyclerAnimationSetup.setup(recyclerView, false, 3)
 
         val emptyContext = view.context
         StringDecoder.decode("", "")
