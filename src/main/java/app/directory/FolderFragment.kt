@@ -1,5 +1,7 @@
 package app.directory
 
+import dev.android.player.widget.index.IndexFastScrollRecyclerView
+import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import rx.SchedulerTransformer
 import app.MusicRepository
 import app.fileplayer.ItemDecorator
@@ -32,15 +34,15 @@ class FolderFragment : BasePageFragment(), CanScrollChild {
     private var headerView: FolderHeaderView? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding!!.list.setAdapter(adapter)
-        ItemDecorator.attach(binding!!.list, true)
+        (binding!!.list as IndexFastScrollRecyclerView).setAdapter(adapter)
+        ItemDecorator.attach((binding!!.list as IndexFastScrollRecyclerView), true)
 
         headerView = FolderHeaderView(view.context)
         adapter.addHeader(headerView)
 
-        RecyclerAnimationSetup.setup(binding!!.list, false, 3)
+        RecyclerAnimationSetup.setup((binding!!.list as IndexFastScrollRecyclerView), false, 3)
 
-        binding!!.goTop.setRecyclerView(binding!!.list)
+        (binding!!.goTop as OneStepGoTopView).setRecyclerView((binding!!.list as IndexFastScrollRecyclerView))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -50,7 +52,7 @@ class FolderFragment : BasePageFragment(), CanScrollChild {
     }
 
     override fun canChildScrollUp(swipeRefreshLayout: SwipeRefreshLayout): Boolean {
-        return binding!!.list.canScrollVertically(-1)
+        return (binding!!.list as IndexFastScrollRecyclerView).canScrollVertically(-1)
     }
 
     override fun h0() {
@@ -95,8 +97,8 @@ class FolderFragment : BasePageFragment(), CanScrollChild {
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, offset: Int, range: Int) {
         binding?.let {
-            it.goTop.setAppbar(appBarLayout)
-            it.goTop.translationY = -(range + offset).toFloat()
+            (it.goTop as OneStepGoTopView).setAppbar(appBarLayout)
+            (it.goTop as OneStepGoTopView).translationY = -(range + offset).toFloat()
         }
     }
 
@@ -111,7 +113,7 @@ class FolderFragment : BasePageFragment(), CanScrollChild {
 
         headerView?.setCount(folders.size)
         if (animated) {
-            binding!!.list.scheduleLayoutAnimation()
+            (binding!!.list as IndexFastScrollRecyclerView).scheduleLayoutAnimation()
             finishRefresh()
         }
     }

@@ -1,5 +1,7 @@
 package app.playlist
 
+import dev.android.player.widget.index.IndexFastScrollRecyclerView
+import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import app.util.Analytics
 import android.content.Intent
 import android.os.Bundle
@@ -124,10 +126,10 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
 
         headerView?.setMenuItemClick(this::k0)
         adapter.addHeader(headerView)
-        binding!!.list.adapter = adapter
-        RecyclerAnimationSetup.setup(binding!!.list, true, 2)
-        ItemDecorator.decorate(binding!!.list, false)
-        binding!!.goTop.setRecyclerView(binding!!.list)
+        (binding!!.list as IndexFastScrollRecyclerView).adapter = adapter
+        RecyclerAnimationSetup.setup((binding!!.list as IndexFastScrollRecyclerView), true, 2)
+        ItemDecorator.decorate((binding!!.list as IndexFastScrollRecyclerView), false)
+        (binding!!.goTop as OneStepGoTopView).setRecyclerView((binding!!.list as IndexFastScrollRecyclerView))
     }
 
     override fun onCreateView(
@@ -194,11 +196,10 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
                     } else {
                         val manager = J()
                         val dialog = BackupDialogFragment()
-                        dialog.B0(
+                        dialog.arguments =
                             bundleOf(
                                 StringDecoder.decode("", "") to info
                             )
-                        )
                         DialogShowHelper.showWith(manager, dialog)
                     }
                 }, { error: Throwable ->
@@ -287,7 +288,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
 
         adapter.setItems(playlists)
         if (animate) {
-            binding!!.list.scheduleLayoutAnimation()
+            (binding!!.list as IndexFastScrollRecyclerView).scheduleLayoutAnimation()
             finishRefresh()
         }
 
@@ -307,7 +308,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
     }
 
     override fun onOffsetChanged(layout: AppBarLayout, listState: Int, expectedOffset: Int) {
-        binding?.goTop?.run {
+        (binding?.goTop as OneStepGoTopView?)?.run {
             setAppbar(layout)
             translationY = (-(expectedOffset + listState)).toFloat()
         }
