@@ -87,7 +87,7 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
       recyclerView.addOnItemTouchListener(dragDecoration)
       recyclerView.addOnScrollListener(dragDecoration.scrollListener)
     }
-    bindAdapter(songAdapter)
+    setRecyclerAdapter(songAdapter)
     sortStatus = SortConfig.playlistStatus(playListId)
     RecyclerAnimationSetup.setupAnimations(recyclerView)
     val emptyStateBuilder = EmptyStateBuilder(view.context)
@@ -123,7 +123,7 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
 
   fun updateSongs(songs: List<Song>, recreate: Boolean) {
     songAdapter.indexKey = sortStatus.sortType
-    songAdapter.items = songs
+    songAdapter.setItems(songs)
     if (recreate) {
       recyclerView.scheduleLayoutAnimation()
     }

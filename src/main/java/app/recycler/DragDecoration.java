@@ -275,7 +275,7 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
         }
     }
 
-    private final class DragScrollListener extends RecyclerView.OnScrollListener {
+    public final class DragScrollListener extends RecyclerView.OnScrollListener {
         @Override
         public final void a(int newState, RecyclerView recyclerView) {
         }
