@@ -168,4 +168,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
         sortView?.setData(songs)
     }
 
+    fun getSongs(): List<Song> = adapter.items
+
+    fun songList(): List<Song> = getSongs()
 }

@@ -54,8 +54,8 @@ class GenreFragment : BaseDetailFragment(), SortListener {
         }
     }
 
-    private val genreId: Long by lazy {
-        arguments?.getLong(StringDecoder.c("", "")) ?: 0
+    val genreId = lazy {
+        arguments?.getLong(StringDecoder.c("", "")) ?: 0L
     }
 
     private var songAdapter: BioAlbumsView? = null
@@ -143,7 +143,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
         //2 加载歌曲
         val repository = MusicRepository.instance
         repository
-            .observeSongsByGenreId(genreId)
+            .observeSongsByGenreId(genreId.value)
             .map(SongListFunction(repository, 1))
             .map(ListFunction(3))
             .compose(ThreadTransformer())
@@ -154,7 +154,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
 
         //3 查询该流派歌曲
         repository
-            .observeSongsByGenreId(genreId)
+            .observeSongsByGenreId(genreId.value)
             .compose(ThreadTransformer())
             .subscribe({ songs ->
                 //设置排序

@@ -40,7 +40,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
         SongAdapter()
     }
 
-    private var playList: PlayList? = null
+    var playList: PlayList? = null
 
     private var detailView: PlaylistHeaderView? = null
 
@@ -212,4 +212,10 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
 
     }
 
+    @JvmName("playlistIdOf")
+    fun getPlaylistId(): Long = playlistId
+
+    fun getAdapter(): SongAdapter = viewModel
+
+    fun songAdapter(): SongAdapter = viewModel
 }

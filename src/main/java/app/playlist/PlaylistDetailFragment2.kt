@@ -21,7 +21,7 @@ import sortmenu.DefaultOptionsProvider as Identity
 import sorting.SortConfig
 import sorting.SortChanged
 import sorting.SortListener
-import tasks.FragmentTask as FragmentCallable
+import app.action.MediaUpdateTask as FragmentCallable
 import tasks.FragmentTask
 import app.ui.sort.SortSelectionDialog
 import app.update.PlayNextTask
@@ -216,4 +216,6 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
     ).subscribe(SortedSongsConsumer(this), ErrorHandlers.errorConsumer)
     DisposableHolder.track(sortDisposable, this)
   }
+
+  fun getAdapter(): SongAdapter = songAdapter
 }

@@ -41,7 +41,7 @@ import rx.SchedulerTransformer
 import io.reactivex.rxjava3.core.Observable
 import ui.bottomsheet.DialogShowHelper
 import unnamed.ObservableUtils as FlowableChains
-import unnamed.FragmentStartupTask
+import unnamed.ActionCallable as FragmentStartupTask
 import java.util.Arrays
 import java.util.Optional
 import java.util.concurrent.TimeUnit

@@ -129,4 +129,7 @@ class PlaylistHeaderView(context: Context) : LinearLayout(context, null), PopupM
         marginLayoutParams.topMargin = value
         headerViews.titleContainer.layoutParams = marginLayoutParams
     }
+
+    val binding: PlaylistHeaderViews
+        get() = headerViews
 }

@@ -31,9 +31,9 @@ import support.SongsErrorHandler
 import support.SortErrorHandler
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import tasks.FragmentTask
+import app.action.SongQueryTask as FragmentTask
 import `in`.BaseDetailFragment
-import unnamed.FragmentCallable
+import unnamed.ActionCallable as FragmentCallable
 import unnamed.ObservableUtils as RxTransforms
 import app.util.Analytics
 import app.util.ScreenUtils
@@ -239,4 +239,17 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         DisposableHolder.autoDispose(sortDisposable, this)
     }
 
+    val albumId: Long
+        get() = albumIdLazy.value
+
+    fun getSongs(): List<Song> = sortAdapter.items
+
+    fun currentSongs(): List<Song> = getSongs()
+
+    fun songIds(): List<Long> = getSongs().map { it.id }
+
+    /** Passes the sort picked in the sort dialog to the page. */
+    class SortStatusListener(private val fragment: SongListFragment) : SortListener {
+        override fun onSortChanged(status: SortStatus) = fragment.onSortChanged(status)
+    }
 }

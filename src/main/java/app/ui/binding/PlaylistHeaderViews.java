@@ -31,4 +31,9 @@ public final class PlaylistHeaderViews implements ViewBinding {
     public LinearLayout getRoot() {
         return root;
     }
+
+    /** The more button, which opens the playlist's menu. */
+    public ImageView getMenuButton() {
+        return more;
+    }
 }
