@@ -73,12 +73,12 @@ class ArtistHeaderView constructor(context: Context) : LinearLayout(context, nul
             ArtistCombiner(1)
         )
             .compose(SchedulerTransformer())
-            .subscribe(Consumer<List<Artist>> {
+            .subscribe(Consumer<Any> {
                 // A null or empty result hides both the label and the row instead of leaving an
                 // empty strip.
                 updateArtists(
                     this,
-                    it
+                    it as List<Artist>
                 )
             })
             .track(context)
@@ -95,7 +95,7 @@ class ArtistHeaderView constructor(context: Context) : LinearLayout(context, nul
     }
 
     class ArtistHeaderHolder(val binding: FrameHolder) :
-        ViewHolder(binding.content as RelativeLayout)
+        ViewHolder(binding.root as RelativeLayout)
 
     class ArtistHeaderAdapter : SectionedAdapter<Artist, ViewHolder>() {
         override fun onCreateDataViewHolder(

@@ -65,7 +65,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         sortView?.setRightViewOnClickListener(RightSortClickListener())
         adapter.addHeader(sortView)
 
-        recyclerAdapter = adapter
+        setRecyclerAdapter(adapter)
         ListAnimations.setup(recyclerView, false, 3)
 
         val context = view.context

@@ -79,6 +79,7 @@ object PlayerActionStatics {
         var name: String? get() = category; set(v) { category = v }
         var value: String? get() = action; set(v) { action = v }
         var tag: String? get() = label; set(v) { label = v }
+        var param: String? get() = label; set(v) { label = v }
 
         constructor() : this(null)
 
