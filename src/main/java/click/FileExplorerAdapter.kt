@@ -12,7 +12,7 @@ import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.FileExplorer
-import image.ImageLoader
+import imageload.ImageLoader
 import musicplayer.playmusic.audioplayer.R
 import recycler.SectionedAdapter
 import app.util.FileExtensions

@@ -14,6 +14,9 @@ object ImageLoader {
     @JvmStatic
     fun loadCover(view: ImageView, model: Any?) = view.load(model)
 
+    @JvmStatic
+    fun loadResource(view: ImageView, resId: Int) = view.load(resId)
+
     /** Request options that key the artist's picture by its cover, so a new cover is loaded again. */
     @JvmStatic
     fun artistOptions(artist: Artist): RequestOptions = RequestOptions.signatureOf(ObjectKey(artist.cover ?: artist.id))
