@@ -210,6 +210,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
             return fragment
         }
 
+        fun newInstance(playlistId: Long): PlaylistDetailFragment = getInstance(playlistId)
     }
 
     @JvmName("playlistIdOf")

@@ -33,8 +33,7 @@ class EmptyStateBuilder(private val context: Context) {
     fun setAction(icon: Int, text: Int, onClick: () -> Unit) = addButton(icon, text) { onClick() }
 
     fun build(): FrameLayout {
-        val root = FrameLayout(context)
-        LayoutInflater.from(context).inflate(R.layout.view_common_empty_builder, root, true)
+        val root = LayoutInflater.from(context).inflate(R.layout.view_common_empty_builder, null, false) as FrameLayout
         val binding = ViewCommonEmptyBuilderBinding.bind(root)
         if (imageRes != 0) binding.mImageView.setImageResource(imageRes)
         if (textRes != 0) binding.mTextView.setText(textRes)
