@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import app.ui.sort.SortSelectionDialog
 import sortmenu.DefaultOptionsProvider
 import app.MusicRepository
+import app.directory.ClickActionListener
 import app.directory.ClickActionListener as LeftViewClickListener
 import app.fileplayer.ItemDecorator
 import app.lyrics.fetch.BackgroundTask
@@ -122,7 +123,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
         super.h0()
         adapter.removeHeader(sortView)
         sortView = null
-        adapter.destroyAds(I())
+        adapter.destroyAds(K())
     }
 
     override fun k0(item: MenuItem): Boolean {
@@ -161,7 +162,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
     fun showSongs(songs: List<Song>, animate: Boolean) {
         adapter.indexKey = sortStatus.sortType
         adapter.setItems(songs)
-        adapter.initAds(I())
+        adapter.initAds(K())
         if (animate) {
             recyclerView.scheduleLayoutAnimation()
         }

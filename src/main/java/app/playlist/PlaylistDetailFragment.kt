@@ -88,7 +88,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
         } else {
             MusicRepository.instance.songsForPlaylist(playlistId)
         } as Observable<List<Song>>
-        val disposable = songs.compose(SchedulerTransformer())
+        val disposable = songs.compose(SchedulerTransformer<List<Song>>())
             .subscribe({
                 if (playList?.id == PlayList.SPECIAL_ID_TOP_TRACKS) {
                     viewModel.indexKey = StringDecoder.decode("", "")

@@ -42,6 +42,7 @@ import strings.StringDecoder
 import java.io.Serializable
 import java.util.concurrent.Callable
 import app.media.query.PlaylistStore
+import app.playlist.SortedSongsFunction
 import app.playlist.SortedSongsFunction as PlaylistSongsFunction
 import androidx.core.os.bundleOf
 

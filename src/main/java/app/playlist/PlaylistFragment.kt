@@ -44,6 +44,7 @@ import unnamed.ObservableUtils as FlowableChains
 import unnamed.ActionCallable as FragmentStartupTask
 import java.util.Arrays
 import java.util.Optional
+import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
 
 class PlaylistFragment : BasePageFragment(), CanScrollChild {
@@ -152,7 +153,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
     override fun c0(bundle: Bundle?) {
         super.c0(bundle)
         val flowable = FlowableChains.prepare(
-            Flowable.fromCallable(FragmentStartupTask(this, 7)).subscribeOn(Schedulers.io()),
+            Flowable.fromCallable(FragmentStartupTask(this, 7) as Callable<Any>).subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         )
         DisposableHolder.bind(flowable.subscribe(), this)
@@ -314,7 +315,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
         }
     }
 
-    companion object
+    companion object {}
 
     override fun refreshData() {
         FlowableChains.prepare(

@@ -17,6 +17,7 @@ import app.ui.dialog.DialogClickListener
 import lifecycle.DisposableHolder
 import io.reactivex.rxjava3.core.Flowable
 import androidx.core.os.bundleOf
+import java.util.concurrent.Callable
 import rx.SchedulerTransformer as SongListMapper
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
@@ -135,7 +136,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
                     title.setText(emptyContext.getString(2131821244))
                     ItemDecorator.attach(recyclerView, layout)
 
-                    val albumFlowable = Flowable.fromCallable(FragmentCallable(this, 5))
+                    val albumFlowable = Flowable.fromCallable(FragmentCallable(this, 5) as Callable<Any>)
                     StringDecoder.decode(
                         "",
                         ""
@@ -220,7 +221,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         )
         this.sortStatus = status
         SortConfig.update(SortChanged(SortConfig.ALBUM, status))
-        val sortFlowable = Flowable.fromCallable(FragmentTask(this, 5))
+        val sortFlowable = Flowable.fromCallable(FragmentTask(this, 5) as Callable<Any>)
         StringDecoder.decode(
             "",
             ""
