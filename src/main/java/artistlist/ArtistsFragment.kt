@@ -155,4 +155,9 @@ class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
             },
             Consumer<Throwable> { })
     }
+
+    /** Passes the sort picked in the sort dialog to the page. */
+    inner class SortStatusListener : SortListener {
+        override fun onSortChanged(status: SortStatus) = this@ArtistsFragment.onSortChanged(status)
+    }
 }
