@@ -1,7 +1,7 @@
 package artistlist
 
 import rx.SchedulerTransformer
-import app.layout.ErrorPrinter
+import rxsupport.ErrorHandlers as ErrorPrinter
 import app.util.Analytics
 import app.util.ScreenUtils
 import android.os.Bundle
@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.player.rxfunctions.IgnoreErrors
-import app.player.rxfunctions.LogErrors
+import rxsupport.ErrorHandlers as LogErrors
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder as ViewLookup
 import dev.android.player.framework.data.model.Song
@@ -22,24 +22,22 @@ import io.reactivex.rxjava3.core.Flowable
 import androidx.core.os.bundleOf
 import `in`.BaseDetailFragment
 import lifecycle.DisposableHolder as LifecycleDisposer
-import app.ListMapper
+import app.lists.ListFunction as ListMapper
 import app.MusicRepository
 import app.RepositoryMapper
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
-import app.fileplayer.EmptyViewAttacher
+import app.fileplayer.ItemDecorator as EmptyViewAttacher
 import schedulers.Schedulers as AppSchedulers
-import pa.LoadCallable
-import pa.ReloadCallable
 import app.player.songs.SongAdapter
 import app.ui2.BioAlbumsView
-import app.ui2.SortView
+import app.ui2.SortHeaderView as SortView
 import sorting.SortChanged
 import sorting.SortConfig
 import sorting.SortListener
 import unnamed.ClickActionListener
 import unnamed.ObservableUtils as RxSteps
-import app.recycler.ListAnimations
+import app.recycler.RecyclerAnimationSetup as ListAnimations
 import androidx.core.os.bundleOf
 
 class ArtistSongsFragment : BaseDetailFragment(), SortListener {
@@ -67,7 +65,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         sortView?.setRightViewOnClickListener(RightSortClickListener())
         adapter.addHeader(sortView)
 
-        recyclerAdapter = adapter
+        setRecyclerAdapter(adapter)
         ListAnimations.setup(recyclerView, false, 3)
 
         val context = view.context
@@ -113,7 +111,9 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
                     titleView.text = context.getString(R.string.smartisan_no_songs)
                     EmptyViewAttacher.attach(recyclerView, emptyView)
 
-                    val artistSource = Flowable.fromCallable(LoadCallable(this, 5))
+                    val artistSource = Flowable.fromCallable<Any> {
+                        MusicRepository.SingletonHolder.instance.findArtist(artistId) ?: throw NoSuchElementException()
+                    }
                     StringDecoder.decode("", "")
                     StringDecoder.decode("", "")
                     val artistFlow = RxSteps.observeOnMain(artistSource.subscribeOn(AppSchedulers.background),
@@ -173,7 +173,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         sortStatus = status
         SortConfig.update(SortChanged(SortConfig.ARTIST, status))
 
-        val disposable = Flowable.fromCallable(ReloadCallable(this, 6)).subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
+        val disposable = Flowable.fromCallable<Any> { MusicRepository.SingletonHolder.instance.observeSongsById(artistId).blockingFirst() }.subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
         StringDecoder.decode("", "")
         LifecycleDisposer.bind(disposable, this)
     }

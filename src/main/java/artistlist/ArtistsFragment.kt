@@ -16,13 +16,13 @@ import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.storage.sort.data.SortStatus
 import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import lifecycle.track
-import fastscroll.FastScrollHelper
+import app.fileplayer.ItemDecorator as FastScrollHelper
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import listviews.setupAnimations
-import logging.logThrowableContext
+import app.recycler.setupAnimations
+import base.Logger.logThrowable as logThrowableContext
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import rx.SchedulerTransformer
 import sorting.SortChanged
@@ -30,7 +30,7 @@ import sorting.SortConfig
 import sorting.SortListener
 import strings.StringDecoder
 import app.util.Analytics as PALogger
-import FlowableHelper
+import unnamed.ObservableUtils as FlowableHelper
 
 class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
     private var binding: FastScrollHolder? = null
@@ -154,5 +154,10 @@ class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
                 showArtists(it, true)
             },
             Consumer<Throwable> { })
+    }
+
+    /** Passes the sort picked in the sort dialog to the page. */
+    inner class SortStatusListener : SortListener {
+        override fun onSortChanged(status: SortStatus) = this@ArtistsFragment.onSortChanged(status)
     }
 }

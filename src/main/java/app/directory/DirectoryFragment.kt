@@ -10,12 +10,15 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.toast.BundleUtils
 import androidx.appcompat.widget.Toolbar
-import androidx.mediarouter.app.s_2
+import app.ui.sort.SortSelectionDialog
+import sortmenu.DefaultOptionsProvider
 import app.MusicRepository
+import app.directory.ClickActionListener
+import app.directory.ClickActionListener as LeftViewClickListener
 import app.fileplayer.ItemDecorator
 import app.lyrics.fetch.BackgroundTask
 import app.media.StringHelpers
-import app.player.rxfunctions.ErrorLoggers
+import rxsupport.ErrorHandlers as ErrorLoggers
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.player.songs.SongAdapter
@@ -26,7 +29,7 @@ import app.util.ScreenUtils
 import dev.android.player.framework.data.model.Directory
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
-import disposables.bindToFragment
+import lifecycle.bindToFragment
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import musicplayer.playmusic.audioplayer.R
@@ -64,7 +67,9 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
 
         val ctx = view.context
         sortView = SortHeaderView(ctx).apply {
-            setOnSortClickListener(s_2(this@DirectoryFragment, 10))
+            setOnSortClickListener(View.OnClickListener {
+                SortSelectionDialog.show(J(), sortStatus, DefaultOptionsProvider(), this@DirectoryFragment)
+            })
             setLeftViewOnClickListener(LeftViewClickListener(0))
             setRightViewOnClickListener(ClickActionListener(0))
         }
@@ -104,11 +109,11 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
             titleText.text = ctx.getString(2131821244)
             ItemDecorator.setEmptyView(recyclerView, root)
 
-            MusicRepository.SingletonHolder.instance.observeSongsByKey(directory?.path)
+            MusicRepository.SingletonHolder.instance.observeSongsByKey(directory?.path ?: "")
                 .compose(FolderQuery())
                 .subscribe(Consumer2<List<Song>> {
                     showSongs(it, false)
-                }, Consumer2<Throwable> { StringHelpers.logError("GjA=", "0cUVIBBg", it) })
+                }, Consumer2<Throwable> { StringHelpers.logThrowable("GjA=", "0cUVIBBg", it) })
                 .bindToFragment(this@DirectoryFragment)
             FragmentAdStrategy.showPauseAd(this@DirectoryFragment)
         }
@@ -118,7 +123,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
         super.h0()
         adapter.removeHeader(sortView)
         sortView = null
-        adapter.destroyAds(I())
+        adapter.destroyAds(K())
     }
 
     override fun k0(item: MenuItem): Boolean {
@@ -155,13 +160,16 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
     }
 
     fun showSongs(songs: List<Song>, animate: Boolean) {
-        adapter.indexKey = sortStatus.sortBy
+        adapter.indexKey = sortStatus.sortType
         adapter.setItems(songs)
-        adapter.initAds(I())
+        adapter.initAds(K())
         if (animate) {
             recyclerView.scheduleLayoutAnimation()
         }
         sortView?.setData(songs)
     }
 
+    fun getSongs(): List<Song> = adapter.items
+
+    fun songList(): List<Song> = getSongs()
 }

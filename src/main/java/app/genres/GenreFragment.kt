@@ -8,38 +8,39 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.actions.ClickActionListener
-import app.animation.setupItemAnimation
+import app.ui.adapter.ClickActionListener
+import app.recycler.setupAnimations as setupItemAnimation
 import app.MusicRepository
-import app.app.SongListFunction
+import app.RepositoryMapper as SongListFunction
 import base.Logger as ErrorLogger
-import app.common.ListFunction
-import app.directory.DirectoryClickListener
-import app.empty.EmptyViewHelper
+import app.lists.ListFunction
+import app.directory.ClickActionListener as DirectoryClickListener
+import app.fileplayer.ItemDecorator as EmptyViewHelper
 import app.image.coverKey
-import app.lifecycle.bindToLifecycle
+import lifecycle.bindToLifecycle
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.player.songs.SongAdapter
-import app.rx.ThreadTransformer
+import rx.SchedulerTransformer as ThreadTransformer
 import sorting.SortChanged
 import sorting.SortConfig
 import sorting.SortListener
 import app.tasks.LibraryQueryTask
 import app.ui2.BioAlbumsView
-import app.playlist.PlaylistHeaderView
+import app.ui2.SortHeaderView as PlaylistHeaderView
 import app.util.Analytics
 import app.util.ScreenUtils
 import com.bumptech.glide.Glide
 import dev.android.player.framework.data.model.Genre
+import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
-import ui.artistdetail.ArtistDetailClickListener
-import ui.list.BaseDetailFragment
+import app.directory.ClickActionListener as ArtistDetailClickListener
+import `in`.BaseDetailFragment
 import androidx.core.os.bundleOf
 
 class GenreFragment : BaseDetailFragment(), SortListener {
@@ -53,14 +54,14 @@ class GenreFragment : BaseDetailFragment(), SortListener {
         }
     }
 
-    private val genreId: Long by lazy {
-        arguments?.getLong(StringDecoder.c("", "")) ?: 0
+    val genreId = lazy {
+        arguments?.getLong(StringDecoder.c("", "")) ?: 0L
     }
 
     private var songAdapter: BioAlbumsView? = null
     private var sortView: PlaylistHeaderView? = null
     val adapter: SongAdapter by lazy { SongAdapter() }
-    private lateinit var sortStatus: SortStatus
+    lateinit var sortStatus: SortStatus
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         sortStatus = SortConfig.genreStatus()
@@ -132,7 +133,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
                 Glide.with(this)
                     .asBitmap()
                     .load(genre)
-                    .R_2(coverKey(genre))
+                    .apply(coverKey(genre))
                     .into(createCoverTarget(R.mipmap.ic_no_cover_state))
                 sortView?.setFromSource(genre)
                 adapter.setSource(genre)
@@ -140,9 +141,9 @@ class GenreFragment : BaseDetailFragment(), SortListener {
             .bindToLifecycle(this)
 
         //2 加载歌曲
-        val repository = MusicRepository.getInstance()
+        val repository = MusicRepository.instance
         repository
-            .observeSongsByGenreId(genreId)
+            .observeSongsByGenreId(genreId.value)
             .map(SongListFunction(repository, 1))
             .map(ListFunction(3))
             .compose(ThreadTransformer())
@@ -153,13 +154,13 @@ class GenreFragment : BaseDetailFragment(), SortListener {
 
         //3 查询该流派歌曲
         repository
-            .observeSongsByGenreId(genreId)
+            .observeSongsByGenreId(genreId.value)
             .compose(ThreadTransformer())
             .subscribe({ songs ->
                 //设置排序
                 adapter.indexKey = sortStatus.sortType
                 // 更新数据
-                adapter.setItems(songs)
+                adapter.setItems(songs as List<Song>)
                 adapter.attachTo(viewLifecycleOwner)
                 sortView?.setData(songs)
             }, { ErrorLogger.log(it) })

@@ -12,13 +12,15 @@ import lifecycle.DisposableHolder
 import events.EventDispatcher
 import app.fileplayer.ItemDecorator
 import dev.android.player.framework.data.model.PlayList
+import dev.android.player.framework.data.model.Song
+import io.reactivex.rxjava3.core.Observable
 import app.recycler.DragDecoration
 import ui.artistdetail.EmptyStateBuilder
 import base.Logger as ErrorReporter
 import app.update.PlayNextTask
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import app.directory.ClickActionListener
-import listeners.HeaderClickListener
+import app.directory.ClickActionListener as HeaderClickListener
 import app.lyrics.fetch.BackgroundTask
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.AddPlayListMusicActivity
@@ -38,7 +40,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
         SongAdapter()
     }
 
-    private var playList: PlayList? = null
+    var playList: PlayList? = null
 
     private var detailView: PlaylistHeaderView? = null
 
@@ -70,8 +72,8 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
             val disposable = ObservableUtils.observeOnMain(
                 o_2(BackgroundTask(this, 9)).subscribeOn(schedulers.Schedulers.io),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
-            ).f({
-                showPlaylist(it)
+            ).subscribe({
+                showPlaylist(it as PlayList)
             }, ErrorLogger)
             DisposableHolder.bindToFragment(disposable, this)
         }
@@ -85,9 +87,9 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
                 .observeTopTracks(100)
         } else {
             MusicRepository.instance.songsForPlaylist(playlistId)
-        }
-        val disposable = songs.f(SchedulerTransformer())
-            .i({
+        } as Observable<List<Song>>
+        val disposable = songs.compose(SchedulerTransformer<List<Song>>())
+            .subscribe({
                 if (playList?.id == PlayList.SPECIAL_ID_TOP_TRACKS) {
                     viewModel.indexKey = StringDecoder.decode("", "")
                 }
@@ -139,9 +141,9 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
             val dd = DragDecoration()
             dd.handleId = R.id.drag
             dd.listener = CallbackDispatcher(this, 12)
-            recyclerView.g(dd)
-            recyclerView.h(dd)
-            recyclerView.i(dd.scrollListener)
+            recyclerView.addItemDecoration(dd)
+            recyclerView.addOnItemTouchListener(dd)
+            recyclerView.addOnScrollListener(dd.scrollListener)
         }
     }
 
@@ -157,7 +159,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
     }
 
     override fun l0() {
-        F = true
+        super.l0()
         playList?.let {
             EventDispatcher.post(
                 PlayNextTask(
@@ -183,13 +185,13 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
         }
     }
 
-    object LoadErrorLogger : gj.f_2<Throwable> {
+    object LoadErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun accept(t: Throwable) {
             ErrorReporter.report("JTA=", "DTcrdefV", t)
         }
     }
 
-    object ErrorLogger : gj.f_2<Throwable> {
+    object ErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun accept(t: Throwable) {
             ErrorReporter.report("JTA=", "slbuZ6BQ", t)
         }
@@ -208,6 +210,13 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
             return fragment
         }
 
+        fun newInstance(playlistId: Long): PlaylistDetailFragment = getInstance(playlistId)
     }
 
+    @JvmName("playlistIdOf")
+    fun getPlaylistId(): Long = playlistId
+
+    fun getAdapter(): SongAdapter = viewModel
+
+    fun songAdapter(): SongAdapter = viewModel
 }

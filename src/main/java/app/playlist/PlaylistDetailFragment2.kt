@@ -6,7 +6,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.MusicRepository
-import app.album.header.HeaderClickListener
+import app.directory.ClickActionListener as HeaderClickListener
 import rxsupport.ErrorHandlers
 import lifecycle.DisposableHolder
 import events.EventDispatcher
@@ -14,15 +14,15 @@ import app.image.CoverHelper
 import app.recycler.DragDecoration
 import app.tasks2.MultiCallback
 import app.recycler.RecyclerAnimationSetup
-import app.rx.StreamTransformer
-import app.rx.internal.RxFunctions
-import app.rx.schedulers.SchedulersSingleton
-import app.sort.Identity
+import rx.SchedulerTransformer as StreamTransformer
+import rxsupport.ErrorHandlers as RxFunctions
+import schedulers.Schedulers as SchedulersSingleton
+import sortmenu.DefaultOptionsProvider as Identity
 import sorting.SortConfig
 import sorting.SortChanged
 import sorting.SortListener
-import app.task.FragmentCallable
-import app.task.FragmentTask
+import app.action.MediaUpdateTask as FragmentCallable
+import tasks.FragmentTask
 import app.ui.sort.SortSelectionDialog
 import app.update.PlayNextTask
 import app.util.Analytics
@@ -33,13 +33,17 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.AddPlayListMusicActivity
 import musicplayer.playmusic.audioplayer.ui.manager.ManagerContainerActivity
 import app.player.songs.SongAdapter
-import ui.artistdetail.ArtistDetailClickListener
+import app.directory.ClickActionListener as ArtistDetailClickListener
 import ui.artistdetail.EmptyStateBuilder
 import app.fileplayer.ItemDecorator
-import ui.list.BaseDetailFragment
-import unnamed.FlowableHelper
+import `in`.BaseDetailFragment
+import unnamed.ObservableUtils as FlowableHelper
 import strings.StringDecoder
 import java.io.Serializable
+import java.util.concurrent.Callable
+import app.media.query.PlaylistStore
+import app.playlist.SortedSongsFunction
+import app.playlist.SortedSongsFunction as PlaylistSongsFunction
 import androidx.core.os.bundleOf
 
 class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
@@ -84,7 +88,7 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
       recyclerView.addOnItemTouchListener(dragDecoration)
       recyclerView.addOnScrollListener(dragDecoration.scrollListener)
     }
-    bindAdapter(songAdapter)
+    setRecyclerAdapter(songAdapter)
     sortStatus = SortConfig.playlistStatus(playListId)
     RecyclerAnimationSetup.setupAnimations(recyclerView)
     val emptyStateBuilder = EmptyStateBuilder(view.context)
@@ -106,10 +110,10 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
         .subscribe(PlaylistLoadConsumer(this), CoverHelper.errorConsumer)
     DisposableHolder.track(playlistDisposable, this)
 
-    val playlistSongs = repository.observeSongs(playListId)
-    val songsDisposable = io.reactivex.rxjava3.internal.operators.observable.y_2(playlistSongs, PlaylistSongsFunction(this))
+    val playlistSongs = repository.songsForPlaylist(playListId)
+    val songsDisposable = playlistSongs.map(PlaylistSongsFunction(this))
         .compose(StreamTransformer())
-        .subscribe(PlaylistSongsConsumer(this), androidx.appcompat.app.k0_2.g_3)
+        .subscribe(PlaylistSongsConsumer(this), ErrorHandlers.errorConsumer)
     DisposableHolder.track(songsDisposable, this)
   }
 
@@ -119,8 +123,8 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
   }
 
   fun updateSongs(songs: List<Song>, recreate: Boolean) {
-    songAdapter.indexKey = sortStatus.key
-    songAdapter.items = songs
+    songAdapter.indexKey = sortStatus.sortType
+    songAdapter.setItems(songs)
     if (recreate) {
       recyclerView.scheduleLayoutAnimation()
     }
@@ -170,7 +174,7 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
         val activity = activity as? AppCompatActivity
         val playList = playList
         if (activity != null && playList != null) {
-          val deleteRequest = com.airbnb.lottie.g(6, activity, playList)
+          val deleteRequest = Callable { PlaylistStore.deletePlaylist(playList.id) }
           val disposable = io.reactivex.rxjava3.internal.operators.flowable.o_2(deleteRequest)
               .map(PlaylistIdMapper.INSTANCE)
               .subscribe(BackPressConsumer(activity), RxFunctions.defaultErrorConsumer)
@@ -213,4 +217,6 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
     ).subscribe(SortedSongsConsumer(this), ErrorHandlers.errorConsumer)
     DisposableHolder.track(sortDisposable, this)
   }
+
+  fun getAdapter(): SongAdapter = songAdapter
 }

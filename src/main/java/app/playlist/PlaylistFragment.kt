@@ -1,5 +1,7 @@
 package app.playlist
 
+import dev.android.player.widget.index.IndexFastScrollRecyclerView
+import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import app.util.Analytics
 import android.content.Intent
 import android.os.Bundle
@@ -22,33 +24,34 @@ import dev.android.player.framework.data.model.BackupInfo
 import dev.android.player.framework.data.model.PlayList
 import app.backup.BackupDialogFragment
 import app.backup.RestorePlaylistDialog
-import integrity.ApkSignature
+import app.security.SignatureCheck as ApkSignature
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.ui2.PlaceholderItemView
 import lifecycle.DisposableHolder
-import logging.Logs
+import base.Logger as Logs
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.ManagerContainerActivity
 import app.recycler.RecyclerAnimationSetup
 import app.MusicRepository
-import security.AppSignature
+import app.security.SignatureCheck as AppSignature
 import rx.SchedulerTransformer
 import io.reactivex.rxjava3.core.Observable
 import ui.bottomsheet.DialogShowHelper
-import unnamed.FlowableChains
-import unnamed.FragmentStartupTask
+import unnamed.ObservableUtils as FlowableChains
+import unnamed.ActionCallable as FragmentStartupTask
 import java.util.Arrays
 import java.util.Optional
+import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
 
 class PlaylistFragment : BasePageFragment(), CanScrollChild {
 
     val adapter by lazy { PlaylistAdapter() }
 
-    var headerView: PlaylistHeaderView? = null
+    var headerView: PlaylistHeaderView2? = null
     var placeholderView: PlaceholderItemView? = null
 
     var binding: FastScrollHolder? = null
@@ -120,14 +123,14 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
         }
 
         if (headerView == null)
-            headerView = PlaylistHeaderView(view.context)
+            headerView = PlaylistHeaderView2(view.context)
 
         headerView?.setMenuItemClick(this::k0)
         adapter.addHeader(headerView)
-        binding!!.list.adapter = adapter
-        RecyclerAnimationSetup.setup(binding!!.list, true, 2)
-        ItemDecorator.decorate(binding!!.list, false)
-        binding!!.goTop.setRecyclerView(binding!!.list)
+        (binding!!.list as IndexFastScrollRecyclerView).adapter = adapter
+        RecyclerAnimationSetup.setup((binding!!.list as IndexFastScrollRecyclerView), true, 2)
+        ItemDecorator.decorate((binding!!.list as IndexFastScrollRecyclerView), false)
+        (binding!!.goTop as OneStepGoTopView).setRecyclerView((binding!!.list as IndexFastScrollRecyclerView))
     }
 
     override fun onCreateView(
@@ -150,7 +153,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
     override fun c0(bundle: Bundle?) {
         super.c0(bundle)
         val flowable = FlowableChains.prepare(
-            Flowable.fromCallable(FragmentStartupTask(this, 7)).subscribeOn(Schedulers.io()),
+            Flowable.fromCallable(FragmentStartupTask(this, 7) as Callable<Any>).subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         )
         DisposableHolder.bind(flowable.subscribe(), this)
@@ -194,11 +197,10 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
                     } else {
                         val manager = J()
                         val dialog = BackupDialogFragment()
-                        dialog.B0(
+                        dialog.arguments =
                             bundleOf(
                                 StringDecoder.decode("", "") to info
                             )
-                        )
                         DialogShowHelper.showWith(manager, dialog)
                     }
                 }, { error: Throwable ->
@@ -287,7 +289,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
 
         adapter.setItems(playlists)
         if (animate) {
-            binding!!.list.scheduleLayoutAnimation()
+            (binding!!.list as IndexFastScrollRecyclerView).scheduleLayoutAnimation()
             finishRefresh()
         }
 
@@ -299,21 +301,21 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
                 .debounce(500L, TimeUnit.MILLISECONDS)
                 .compose(SchedulerTransformer())
                 .subscribe(
-                    PlaylistSongsConsumer(this, p),
-                    Functions.e
+                    PlaylistRefreshConsumer<Unit>(this, p),
+                    Functions.emptyConsumer()
                 )
             disposables.add(disposable)
         }
     }
 
     override fun onOffsetChanged(layout: AppBarLayout, listState: Int, expectedOffset: Int) {
-        binding?.goTop?.run {
+        (binding?.goTop as OneStepGoTopView?)?.run {
             setAppbar(layout)
             translationY = (-(expectedOffset + listState)).toFloat()
         }
     }
 
-    companion object
+    companion object {}
 
     override fun refreshData() {
         FlowableChains.prepare(

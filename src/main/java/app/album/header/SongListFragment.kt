@@ -8,7 +8,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import artistdetail.HeaderClickListener
+import app.directory.ClickActionListener as HeaderClickListener
+import app.directory.ClickActionListener as AlbumHeaderClickListener
 import app.fileplayer.ItemDecorator
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
@@ -16,7 +17,8 @@ import app.ui.dialog.DialogClickListener
 import lifecycle.DisposableHolder
 import io.reactivex.rxjava3.core.Flowable
 import androidx.core.os.bundleOf
-import mapping.SongListMapper
+import java.util.concurrent.Callable
+import rx.SchedulerTransformer as SongListMapper
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
 import app.recycler.RecyclerAnimationSetup
@@ -30,13 +32,13 @@ import support.SongsErrorHandler
 import support.SortErrorHandler
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import tasks.FragmentTask
-import ui.list.BaseDetailFragment
-import unnamed.FragmentCallable
-import unnamed.RxTransforms
+import app.action.SongQueryTask as FragmentTask
+import `in`.BaseDetailFragment
+import unnamed.ActionCallable as FragmentCallable
+import unnamed.ObservableUtils as RxTransforms
 import app.util.Analytics
 import app.util.ScreenUtils
-import views.SortHeaderView
+import app.ui2.SortHeaderView
 import androidx.core.os.bundleOf
 
 class SongListFragment : BaseDetailFragment(), SortListener {
@@ -84,7 +86,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         sortView?.setRightViewOnClickListener(AlbumHeaderClickListener(0))
         sortAdapter.addHeaderView(sortView)
         setRecyclerAdapter(sortAdapter)
-        RecyclerAnimationSetup.setupAnimations(recyclerView, false, 3)
+        RecyclerAnimationSetup.setup(recyclerView, false, 3)
 
         val emptyContext = view.context
         StringDecoder.decode("", "")
@@ -132,9 +134,9 @@ class SongListFragment : BaseDetailFragment(), SortListener {
                     state.visibility = View.VISIBLE
                     state.setImageResource(R.mipmap.ic_no_song_state)
                     title.setText(emptyContext.getString(2131821244))
-                    ItemDecorator.attach(ItemDecorator.INSTANCE, recyclerView, layout, 4)
+                    ItemDecorator.attach(recyclerView, layout)
 
-                    val albumFlowable = Flowable.fromCallable(FragmentCallable(this, 5))
+                    val albumFlowable = Flowable.fromCallable(FragmentCallable(this, 5) as Callable<Any>)
                     StringDecoder.decode(
                         "",
                         ""
@@ -219,7 +221,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         )
         this.sortStatus = status
         SortConfig.update(SortChanged(SortConfig.ALBUM, status))
-        val sortFlowable = Flowable.fromCallable(FragmentTask(this, 5))
+        val sortFlowable = Flowable.fromCallable(FragmentTask(this, 5) as Callable<Any>)
         StringDecoder.decode(
             "",
             ""
@@ -238,4 +240,17 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         DisposableHolder.autoDispose(sortDisposable, this)
     }
 
+    val albumId: Long
+        get() = albumIdLazy.value
+
+    fun getSongs(): List<Song> = sortAdapter.items
+
+    fun currentSongs(): List<Song> = getSongs()
+
+    fun songIds(): List<Long> = getSongs().map { it.id }
+
+    /** Passes the sort picked in the sort dialog to the page. */
+    class SortStatusListener(private val fragment: SongListFragment) : SortListener {
+        override fun onSortChanged(status: SortStatus) = fragment.onSortChanged(status)
+    }
 }
