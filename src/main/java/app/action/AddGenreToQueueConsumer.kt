@@ -6,7 +6,7 @@ import dev.android.player.framework.data.model.IdType
 import app.media.ListManager
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
-class AddGenreToQueueConsumer<T>(private val activity: AppCompatActivity, private val genre: Genre): Consumer2<T> {
+class AddGenreToQueueConsumer<T : Any>(private val activity: AppCompatActivity, private val genre: Genre): Consumer2<T> {
 
     override fun accept(t: T) {
         val songIds = t as List<Long>

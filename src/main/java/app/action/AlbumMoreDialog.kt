@@ -12,25 +12,25 @@ import androidx.appcompat.app.AppCompatActivity
 import binding.DialogAlbumMoreBinding
 import ui.bottomsheet.BottomDialogContentFragment
 import ui.bottomsheet.DialogShowHelper
-import callbacks.FolderQuery
-import callbacks.LifecycleScopes
 import com.google.android.material.imageview.ShapeableImageView
 import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Album
-import errors.ErrorConsumers
+import rxsupport.ErrorHandlers as ErrorConsumers
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.internal.functions.Functions
+import androidx.core.view.children
 import app.lyrics.fetch.BackgroundTask
 import image.ImageLoader
 import app.media.index.IndexSorter
 import app.http.ViewInflater
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import io.reactivex.rxjava3.internal.operators.flowable.x_2
+import io.reactivex.rxjava3.core.Flowable
 import lifecycle.DisposableHolder
-import mappers.TrackIdMapper
 import musicplayer.playmusic.audioplayer.R
+import java.util.concurrent.Callable
+import dev.android.player.framework.data.model.Song
 import app.navigation2.Navigator
-import app.player.rxfunctions.ShaderCompiler
-import app.player.rxfunctions.SongIdMapperSilent
+import app.player.rxfunctions.SongIdMapper
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder as ViewLookup
 import schedulers.Schedulers as AppSchedulers
@@ -38,7 +38,6 @@ import app.tasks.LibraryQueryTask
 import unnamed.ActionCallable
 import unnamed.ObservableUtils
 import app.util.Analytics
-import views.ViewChildIterator
 import androidx.core.os.bundleOf
 
 class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
@@ -132,10 +131,10 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         dismissSafely()
                         return
                     }
-                    val main = x_2(o_2(SongQueryTask(album, 0)), ShaderCompiler.INSTANCE)
+                    val main = Flowable.fromCallable(SongQueryTask(album, 0) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
                         .subscribeOn(AppSchedulers.io)
                         .observeOn(AppSchedulers.main)
-                        .f(AlbumTrackConsumer(album), errorHandler)
+                        .subscribe(AlbumTrackConsumer(album), errorHandler)
                     StringDecoder.decode(
                         "",
                         ""
@@ -154,13 +153,9 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 if (album != null) {
                     val activity = this.activity as? AppCompatActivity
                     if (activity != null) {
-                        val source = o_2(
-                            LibraryQueryTask(album, 2)
-                        )
-                        val mapper = SongIdMapperSilent.INSTANCE_ALT
-                        val loading = x_2(
-                            source, mapper
-                        ).subscribeOn(AppSchedulers.io).observeOn(AppSchedulers.main).f(
+                        val source = Flowable.fromCallable(LibraryQueryTask(album, 2) as Callable<List<Song>>)
+                        val mapper = SongIdMapper.INSTANCE
+                        val loading = source.map(mapper).subscribeOn(AppSchedulers.io).observeOn(AppSchedulers.main).subscribe(
                             AlbumAddConsumer2(activity, album), errorHandler
                         )
                         StringDecoder.decode(
@@ -186,11 +181,9 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 if (album != null) {
                     val activity = this.activity as? AppCompatActivity
                     if (activity != null) {
-                        val source = o_2(
-                            ActionCallable(album, 2)
-                        )
+                        val source = Flowable.fromCallable(ActionCallable(album, 2) as Callable<List<Song>>)
                         val mapper = IndexSorter.instance
-                        val loading = x_2(source, mapper)
+                        val loading = source.map(mapper)
                         StringDecoder.decode(
                             "",
                             ""
@@ -201,7 +194,7 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                             "jjlWXB1H"
                         )
-                        val disposable = wrapped.f(
+                        val disposable = wrapped.subscribe(
                             ShowDialogConsumer(activity), errorHandler
                         )
                         StringDecoder.decode(
@@ -227,9 +220,9 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 if (album != null) {
                     val activity = this.activity as? AppCompatActivity
                     if (activity != null) {
-                        val disposable = x_2(o_2(BackgroundTask(album, 3)), TrackIdMapper.INSTANCE)
+                        val disposable = Flowable.fromCallable(BackgroundTask(album, 3) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
                             .subscribeOn(AppSchedulers.io)
-                            .observeOn(AppSchedulers.main).f(AlbumAddConsumer(activity, album), errorHandler)
+                            .observeOn(AppSchedulers.main).subscribe(AlbumAddConsumer(activity, album), errorHandler)
                         StringDecoder.decode(
                             "",
                             ""
@@ -250,14 +243,14 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
 
             R.id.action_more_edit_tags -> {
                 getAlbum()?.let {
-                    Navigator.openEditTags(activity, it, false)
+                    Navigator.openEditTags(requireActivity(), it, false)
                 }
                 Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
 
             R.id.action_more_change_cover -> {
                 getAlbum()?.let {
-                    Navigator.openEditTags(activity, it, true)
+                    Navigator.openEditTags(requireActivity(), it, true)
                 }
                 Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
@@ -268,17 +261,14 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 if (albumMore != null) {
                     val activity = this.activity as? AppCompatActivity
                     if (activity != null) {
-                        val main = x_2(
-                            o_2(AlbumSongsTask(albumMore, 0)),
-                            DeleteMapper(activity)
-                        ).c(FolderQuery.defaultInstance)
+                        val main = Flowable.fromCallable(SongQueryTask(albumMore, 0) as Callable<Any>).map { DeleteMapper(activity).apply(it as List<Long?>) }
                         StringDecoder.decode("", "")
                         val pair = ObservableUtils.wrap(
                             main.subscribeOn(AppSchedulers.io),
                             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                             "jjlWXB1H"
                         )
-                        val disposable = pair.f(LifecycleScopes.onSuccess, errorHandler)
+                        val disposable = pair.subscribe(Functions.emptyConsumer(), errorHandler)
                         StringDecoder.decode(
                             "",
                             ""
@@ -295,7 +285,7 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val iterator = ViewChildIterator(binding!!.container)
+        val iterator = binding!!.container.children.iterator()
         while (iterator.hasNext()) {
             val childAt = iterator.next() as View
             if (childAt is MoreActionItem) {

@@ -9,30 +9,28 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.toast.BundleUtils
 import androidx.appcompat.app.AppCompatActivity
-import app.backup.ArtistQueueSource
 import app.lyrics.fetch.BackgroundTask
 import app.navigation2.Navigator
-import app.player.rxfunctions.PlayNextMapper
+import app.player.rxfunctions.SongIdMapper
+import app.media.index.IndexSorter
+import lifecycle.DisposableHolder
+import androidx.core.view.children
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.tasks.LibraryQueryTask
-import app.ui.binding.ArtistMoreBinding
+import binding.DialogAlbumMoreBinding as ArtistMoreBinding
 import app.util.Analytics
 import app.util.PluralFormatter
 import com.google.android.material.imageview.ShapeableImageView
 import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Artist
-import disposables.disposedBy
-import e1.j0_2
-import imageloader.loadArtist
+import image.loadArtist
 import app.http.ViewInflater
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import io.reactivex.rxjava3.internal.operators.flowable.x_2
-import mappers.PlayMapper
+import io.reactivex.rxjava3.core.Flowable
 import musicplayer.playmusic.audioplayer.R
-import sources.ArtistDeleteSource
-import sources.ArtistPlaylistSource
+import java.util.concurrent.Callable
+import dev.android.player.framework.data.model.Song
 import ui.bottomsheet.BottomDialogContentFragment
 import ui.bottomsheet.DialogShowHelper
 import unnamed.ObservableUtils
@@ -119,15 +117,15 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         R0()
                         return
                     }
-                    val disposable = x_2(o_2(BackgroundTask(it, 4)), PlayMapper.INSTANCE)
+                    val disposable = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
                         .subscribeOn(schedulers.Schedulers.io)
                         .observeOn(schedulers.Schedulers.main)
-                        .f(ArtistPlayConsumer(it), errorConsumer)
+                        .subscribe(ArtistPlayConsumer(it), errorConsumer)
                     StringDecoder.decode(
                         "",
                         ""
                     )
-                    disposable.disposedBy(this)
+                    DisposableHolder.bind(disposable, this)
                 }
                 Analytics.logEvent(
                     StringDecoder.decode("", ""),
@@ -147,10 +145,10 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 artist?.let {
                     val activity = I() ?: return@let
                     if (activity !is AppCompatActivity) return@let
-                    val disposable = x_2(o_2(LibraryQueryTask(it, 3)), PlayNextMapper.INSTANCE)
+                    val disposable = Flowable.fromCallable(LibraryQueryTask(it, 3) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
                         .subscribeOn(schedulers.Schedulers.io)
                         .observeOn(schedulers.Schedulers.main)
-                        .f(
+                        .subscribe(
                             ArtistAddConsumer(
                                 activity,
                                 it
@@ -161,7 +159,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         "",
                         ""
                     )
-                    disposable.disposedBy(this)
+                    DisposableHolder.bind(disposable, this)
                 }
             }
 
@@ -173,7 +171,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 artist?.let {
                     val activity = I() ?: return@let
                     if (activity !is AppCompatActivity) return@let
-                    val source = x_2(o_2(ArtistPlaylistSource(it, 1)), ViewFinder.addToPlaylistMapper)
+                    val source = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<List<Song>>).map(IndexSorter.instance)
                     StringDecoder.decode(
                         "",
                         ""
@@ -183,8 +181,8 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         source.subscribeOn(schedulers.Schedulers.io),
                         "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                         "jjlWXB1H"
-                    ).f(
-                        JavaListConsumer(
+                    ).subscribe(
+                        ShowDialogConsumer(
                             activity
                         ), errorConsumer
                     )
@@ -192,7 +190,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         "",
                         ""
                     )
-                    disposable.disposedBy(this)
+                    DisposableHolder.bind(disposable, this)
                 }
             }
 
@@ -204,10 +202,10 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 artist?.let {
                     val activity = I() ?: return@let
                     if (activity !is AppCompatActivity) return@let
-                    val disposable = x_2(o_2(ArtistQueueSource(it, 1)), BundleUtils.addToQueueMapper)
+                    val disposable = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
                         .subscribeOn(schedulers.Schedulers.io)
                         .observeOn(schedulers.Schedulers.main)
-                        .f(
+                        .subscribe(
                             ArtistTracksConsumer(
                                 activity,
                                 it
@@ -217,7 +215,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         "",
                         ""
                     )
-                    disposable.disposedBy(this)
+                    DisposableHolder.bind(disposable, this)
                 }
             }
 
@@ -244,7 +242,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 artist?.let { artist ->
                     val activity = I() ?: return@let
                     if (activity !is AppCompatActivity) return@let
-                    val source = o_2(ArtistDeleteSource(artist, 3))
+                    val source = Flowable.fromCallable(BackgroundTask(artist, 4) as Callable<List<Song>>)
                     StringDecoder.decode(
                         "",
                         ""
@@ -254,7 +252,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         source.subscribeOn(schedulers.Schedulers.io),
                         "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                         "jjlWXB1H"
-                    ).f(
+                    ).subscribe(
                         DeleteListConsumer(activity),
                         errorConsumer
                     )
@@ -262,7 +260,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         "",
                         ""
                     )
-                    disposable.disposedBy(this)
+                    DisposableHolder.bind(disposable, this)
                 }
             }
         }
@@ -271,7 +269,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val children = j0_2(binding!!.container)
+        val children = binding!!.container.children.iterator()
         while (children.hasNext()) {
             val child = children.next()
             if (child is MoreActionItem) child.setOnClickListener(this)
@@ -295,7 +293,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
         fun show(context: Context?, artist: Artist?) {
             if (context != null && context is AppCompatActivity && artist != null) {
                 val dialog = ArtistMoreDialog()
-                dialog.B0(
+                dialog.setArguments(
                     BundleUtils.bundleOf(
                         Pair(StringDecoder.decode("", ""), artist)
                     )

@@ -6,19 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.forEach
-import androidx.lifecycle.q_2
-import app.backup.BackupTask
 import app.player.rxfunctions.QueueSongsConsumer
-import app.player.rxfunctions.SongIdListMapper
-import app.player.rxfunctions.SongIdListMapperAlt
 import app.player.rxfunctions.SongIdMapper
-import app.player.rxfunctions.SongIdMapperWithErrorLog
+import app.media.index.IndexSorter
+import dev.android.player.framework.data.model.Song
+import java.util.concurrent.Callable
+import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
+import musicplayer.playmusic.audioplayer.business.delete.DeleteRequest
 import strings.StringDecoder
 import app.ui.binding.DialogFolderMoreBinding
 import ui.bottomsheet.BottomDialogContentFragment
 import app.util.Analytics
-import app.util.formatQuantity
-import com.airbnb.lottie.j_2
+import app.util.PluralFormatter
 import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Directory
@@ -27,7 +26,6 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.ref.WeakReference
 import musicplayer.playmusic.audioplayer.R
-import playback.PlaybackTask
 import recycler.SectionedAdapter
 import lifecycle.addTo
 import unnamed.ActionCallable
@@ -65,11 +63,10 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
 
                     activity as? AppCompatActivity ?: return dismissSafely()
 
-                    Flowable.fromCallable(SongQueryTask(folder, 1))
-                            .map(SongIdListMapperAlt.INSTANCE)
+                    Flowable.fromCallable(SongQueryTask(folder, 1) as Callable<List<Song?>>)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(QueueSongsConsumer.INSTANCE)
+                            .subscribe(QueueSongsConsumer.FIRST)
                             .addTo(this)
                 }
 
@@ -93,7 +90,7 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
 
                     if (host != null) {
 
-                        Flowable.fromCallable(ActionCallable(folder, 3))
+                        Flowable.fromCallable(ActionCallable(folder, 3) as Callable<List<Song>>)
                                 .map(SongIdMapper.INSTANCE)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -126,11 +123,11 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
 
                     if (host != null) {
 
-                        Flowable.fromCallable(MediaUpdateTask(folder, 1))
-                                .map(SongIdListMapper.INSTANCE_ALT)
+                        Flowable.fromCallable(MediaUpdateTask(folder, 1) as Callable<List<Song>>)
+                                .map(IndexSorter.instance)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(AddToPlaylistConsumer(host))
+                                .subscribe(ShowDialogConsumer(host))
                                 .addTo(this)
 
                         Analytics.logEvent(
@@ -158,8 +155,8 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
 
                     if (host != null) {
 
-                        Flowable.fromCallable(PlaybackTask(folder, 2))
-                                .map(SongIdMapperWithErrorLog.INSTANCE_ALT)
+                        Flowable.fromCallable(SongQueryTask(folder, 1) as Callable<List<Song>>)
+                                .map(SongIdMapper.INSTANCE)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(QueueNextConsumer(host))
@@ -193,7 +190,7 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     val folder = directory
                     if (folder != null) {
 
-                        Flowable.fromCallable(BackupTask(folder, 2))
+                        Flowable.just(Unit)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(HideDirectoryConsumer(host, folder, this))
@@ -215,8 +212,11 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     val folder = directory
                     if (folder != null) {
 
-                        Flowable.fromCallable(j_2(1, folder, host))
-                                .flatMap(q_2.o)
+                        Flowable.fromCallable {
+                                    // asks the user, then waits for the folder's songs to be deleted
+                                    DeleteActions.execute(DeleteRequest(host, SongQueryTask(folder, 1).call() as List<*>))
+                                    DeleteActions.collect()
+                                }
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(DeleteDirectoryConsumer(this, folder))
@@ -245,7 +245,7 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
 
         binding.title.text = directory.name
 
-        binding.count.text = requireContext().formatQuantity(R.plurals.songs, directory.songCount)
+        binding.count.text = PluralFormatter.formatQuantity(requireContext(), R.plurals.songs, directory.songCount)
 
         binding.paths.text = String.format(StringDecoder.decode("", ""), directory.path)
     }

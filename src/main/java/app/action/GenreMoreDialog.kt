@@ -11,14 +11,12 @@ import androidx.core.view.children
 import app.MusicRepository
 import app.lyrics.fetch.BackgroundTask
 import app.navigation2.Navigator
-import app.player.rxfunctions.PlayNextIdMapper
-import app.player.rxfunctions.PlaylistSongMapper
-import app.player.rxfunctions.QueueIdMapper
+import app.media.index.IndexSorter
 import app.player.rxfunctions.SongIdMapper
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.tasks.LibraryQueryTask
-import app.ui.binding.GenreMoreBinding
+import binding.DialogAlbumMoreBinding as GenreMoreBinding
 import ui.bottomsheet.BottomDialogContentFragment
 import app.util.Analytics
 import app.util.PluralFormatter
@@ -27,12 +25,12 @@ import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.Genre
 import lifecycle.addTo
-import functions.RxFunctions
-import images.loadCover
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import io.reactivex.rxjava3.internal.operators.flowable.x_2
-import io.reactivex.rxjava3.internal.operators.observable.y_2
+import rxsupport.ErrorHandlers
+import image.loadCover
+import io.reactivex.rxjava3.core.Flowable
 import musicplayer.playmusic.audioplayer.R
+import java.util.concurrent.Callable
+import dev.android.player.framework.data.model.Song
 import schedulers.Schedulers
 import unnamed.ActionCallable
 import unnamed.ObservableUtils
@@ -120,10 +118,10 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
                         dismissSafely()
                         return
                     }
-                    y_2(MusicRepository.instance.songsGenreIsNot(genre.id), SongIdMapper)
+                    MusicRepository.instance.observeSongsByGenreId(genre.id).map(SongIdMapper.INSTANCE)
                         .subscribeOn(Schedulers.io)
                         .observeOn(Schedulers.main)
-                        .subscribe(PlayGenreConsumer(genre), RxFunctions.EmptyConsumer)
+                        .subscribe(PlayGenreConsumer(genre), ErrorHandlers.errorHandler)
                         .addTo(this)
                 }
 
@@ -142,10 +140,10 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
 
                 if (genre != null) {
                     if (activity != null) {
-                        x_2(o_2(SongQueryTask(genre, 2)), PlayNextIdMapper)
+                        Flowable.fromCallable(SongQueryTask(genre, 2) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
                             .subscribeOn(Schedulers.io)
                             .observeOn(Schedulers.main)
-                            .subscribe(AddGenreToQueueConsumer(activity, genre), RxFunctions.EmptyConsumer)
+                            .subscribe(AddGenreToQueueConsumer(activity, genre), ErrorHandlers.errorHandler)
                             .addTo(this)
 
                         Analytics.logEvent(
@@ -166,11 +164,11 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
                 if (genre != null) {
                     if (activity != null) {
                         ObservableUtils.observeOnMain(
-                            x_2(o_2(ActionCallable(genre, 4)), PlaylistSongMapper).subscribeOn(Schedulers.io),
+                            Flowable.fromCallable(ActionCallable(genre, 4) as Callable<List<Song>>).map(IndexSorter.instance).subscribeOn(Schedulers.io),
                             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                             "jjlWXB1H"
                         )
-                            .subscribe(ShowPlaylistPickerConsumer(activity), RxFunctions.EmptyConsumer)
+                            .subscribe(ShowDialogConsumer(activity), ErrorHandlers.errorHandler)
                             .addTo(this)
 
                         Analytics.logEvent(
@@ -190,10 +188,10 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
 
                 if (genre != null) {
                     if (activity != null) {
-                        x_2(o_2(BackgroundTask(genre, 5)), QueueIdMapper)
+                        Flowable.fromCallable(BackgroundTask(genre, 5) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
                             .subscribeOn(Schedulers.io)
                             .observeOn(Schedulers.main)
-                            .subscribe(AddGenreToPlaylistConsumer(activity, genre), RxFunctions.EmptyConsumer)
+                            .subscribe(AddGenreToPlaylistConsumer(activity, genre), ErrorHandlers.errorHandler)
                             .addTo(this)
 
                         Analytics.logEvent(
@@ -212,7 +210,7 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
                 val genre = genre
 
                 if (genre != null) {
-                    Navigator.openEditTags(this.activity, genre, false)
+                    Navigator.openEditTags(requireActivity(), genre, false)
                 }
 
                 Analytics.logEvent(
@@ -224,7 +222,7 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
                 if (this.activity == null || genre == null) {
                     return
                 }
-                Navigator.openEditTags(this.activity, genre, true)
+                Navigator.openEditTags(requireActivity(), genre, true)
             }
             R.id.action_more_delete -> {
                 val genre = genre
@@ -232,11 +230,11 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
                 if (genre != null) {
                     if (activity != null) {
                         ObservableUtils.observeOnMain(
-                            o_2(LibraryQueryTask(genre, 4)).subscribeOn(Schedulers.io),
+                            Flowable.fromCallable(LibraryQueryTask(genre, 4) as Callable<Any>).subscribeOn(Schedulers.io),
                             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                             "jjlWXB1H"
                         )
-                            .subscribe(DeleteGenreConsumer(activity), RxFunctions.EmptyConsumer)
+                            .subscribe(DeleteGenreConsumer(activity), ErrorHandlers.errorHandler)
                             .addTo(this)
 
                         Analytics.logEvent(

@@ -5,7 +5,7 @@ import dev.android.player.framework.data.model.IdType
 import app.media.ListManager
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
-class PlayGenreConsumer<T>(private val genre: Genre): Consumer2<T> {
+class PlayGenreConsumer<T : Any>(private val genre: Genre): Consumer2<T> {
 
     override fun accept(t: T) {
         val songIds = t as List<Long>

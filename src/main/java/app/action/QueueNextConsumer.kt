@@ -5,8 +5,8 @@ import app.media.ListManager
 import dev.android.player.framework.data.model.IdType
 import io.reactivex.rxjava3.functions.Consumer
 
-class QueueNextConsumer(private val activity: AppCompatActivity) : Consumer<MutableList<Long>> {
-    override fun accept(t: MutableList<Long>) {
+class QueueNextConsumer(private val activity: AppCompatActivity) : Consumer<List<Long>> {
+    override fun accept(t: List<Long>) {
 
         ListManager.queueNext(activity, t.toLongArray(), 0L, IdType.NA)
     }

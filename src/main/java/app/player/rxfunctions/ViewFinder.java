@@ -54,4 +54,20 @@ public final class ViewFinder {
     public static void loadAnimation(LottieAnimationView view, String assetName) {
         view.setAnimation(assetName);
     }
+
+    /** Sets the view's animation from the asset of that name. */
+    public static void setAnimation(LottieAnimationView view, String assetName) {
+        view.setAnimation(assetName);
+    }
+
+    /** The ad units of a placement by their order, the null ones left out. */
+    public static java.util.LinkedHashMap<Integer, Object> buildAdMap(android.app.Activity activity, String placement, Object... units) {
+        java.util.LinkedHashMap<Integer, Object> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < units.length; i++) {
+            if (units[i] != null) {
+                map.put(i, units[i]);
+            }
+        }
+        return map;
+    }
 }

@@ -24,7 +24,7 @@ import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.framework.data.model.Song
 import events.EventDispatcher
-import imaging.ImageLoader
+import image.ImageLoader
 import musicplayer.playmusic.audioplayer.R
 import app.navigation2.Navigator
 import app.util.NetworkChecker
@@ -38,11 +38,11 @@ import app.player.rxfunctions.ViewFinder
 import app.ui2.SongItemView
 import java.io.Serializable
 
-class SongAdapter : SectionedAdapter() {
+class SongAdapter : SectionedAdapter<Song, SongAdapter.BaseViewHolder>() {
     private var source: Serializable? = null
     var showTrackNumber = false
     var canDrag = false
-    private var sourceKey: Pair<Long, IdType> = Pair(0L, IdType.NA)
+    var sourceKey: Pair<Long, IdType> = Pair(0L, IdType.NA)
 
     private var adsEnabled = false
 
@@ -133,7 +133,7 @@ class SongAdapter : SectionedAdapter() {
                 songItemView.setShowTrackNumber(showTrackNumber)
                 songItemView.setIsCanDrag(canDrag)
                 songItemView.setFromSource(source)
-                songItemView.bind(song, itemOptions)
+                songItemView.bind(song, indexKey)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -221,7 +221,7 @@ class SongAdapter : SectionedAdapter() {
         }
     }
 
-    fun initAds(context: Context) {
+    fun initAds(context: Context?) {
         val activity = context as? Activity ?: return
         adsEnabled = true
 
@@ -274,7 +274,7 @@ class SongAdapter : SectionedAdapter() {
         }
     }
 
-    fun destroyAds(context: Context) {
+    fun destroyAds(context: Context?) {
         val activity = context as? Activity ?: return
         adManager.provider?.load(activity)
         adManager.provider = null

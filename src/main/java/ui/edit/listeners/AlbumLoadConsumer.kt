@@ -2,7 +2,7 @@ package ui.edit.listeners
 
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import dev.android.player.framework.data.model.Album
-import images.ImageLoader
+import image.ImageLoader
 import musicplayer.playmusic.audioplayer.ui.edit.EditAlbumFragment
 
 class AlbumLoadConsumer(val editFragment: EditAlbumFragment) : Consumer2<Any?> {

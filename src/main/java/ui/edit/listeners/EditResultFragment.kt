@@ -16,7 +16,7 @@ import dev.android.player.framework.data.model.Song
 import ui.bottomsheet.DialogShowHelper
 import handlers.RxErrorHandlers
 import app.util.Analytics
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import app.loading.LoadingDialog
 import musicplayer.playmusic.audioplayer.R
 import schedulers.Schedulers as AppSchedulers
@@ -52,7 +52,7 @@ abstract class EditResultFragment() : BaseFragment() {
         LoadingDialog.dismissDialog()
         if (result) {
             val task = LibraryQueryTask(edited, 5)
-            o_2(task).subscribeOn(AppSchedulers.BACKGROUND).observeOn(AppSchedulers.MAIN_THREAD)
+            Flowable.fromCallable(task).subscribeOn(AppSchedulers.BACKGROUND).observeOn(AppSchedulers.MAIN_THREAD)
                 .f(StringDecoder.EMPTY_CONSUMER, RxErrorHandlers.ON_ERROR)
             ToastCompat.b(K(), 2131821585).i()
         } else {

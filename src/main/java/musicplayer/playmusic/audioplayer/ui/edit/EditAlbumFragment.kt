@@ -20,7 +20,7 @@ import ui.edit.listeners.AlbumArtistWatcher
 import ui.edit.listeners.AlbumLoadConsumer
 import ui.edit.listeners.AlbumNameWatcher
 import ui.edit.listeners.EditResultFragment
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import app.ui.binding.AlbumEditBinding
 import musicplayer.playmusic.audioplayer.R
 import lifecycle.DisposableHolder
@@ -103,7 +103,7 @@ class EditAlbumFragment : EditResultFragment() {
         (binding!!.artist as EditText).addTextChangedListener(AlbumArtistWatcher(this))
         (binding!!.cover as ShapeableImageView).setOnClickListener(ActionClickListener(this, 10))
 
-        val source = o_2(SongQueryTask(this@EditAlbumFragment, 3))
+        val source = Flowable.fromCallable(SongQueryTask(this@EditAlbumFragment, 3))
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val finish = ObservableUtils.compose(
@@ -124,7 +124,7 @@ class EditAlbumFragment : EditResultFragment() {
     }
 
     override fun onConfirm() {
-        val source = o_2(MediaUpdateTask(this@EditAlbumFragment, 3))
+        val source = Flowable.fromCallable(MediaUpdateTask(this@EditAlbumFragment, 3))
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val saving = ObservableUtils.compose(

@@ -20,7 +20,7 @@ import imaging.ImageLoader
 import ui.edit.listeners.ArtistLoadConsumer
 import ui.edit.listeners.ArtistNameWatcher
 import ui.edit.listeners.EditResultFragment
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import app.tasks.LibraryQueryTask
 import loaders.ArtistLoadTask
 import musicplayer.playmusic.audioplayer.R
@@ -97,7 +97,7 @@ class EditArtistFragment : EditResultFragment() {
         (I() as? AppCompatActivity)?.setSupportActionBar(binding!!.toolbar as Toolbar)
         (binding!!.nameField as EditText).addTextChangedListener(ArtistNameWatcher(this))
         (binding!!.image as ShapeableImageView).setOnClickListener(ClickActionListener(this, 9))
-        val source = o_2(ArtistLoadTask(this@EditArtistFragment, 4))
+        val source = Flowable.fromCallable(ArtistLoadTask(this@EditArtistFragment, 4))
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val finish: io.reactivex.rxjava3.disposables.Disposable =
@@ -116,7 +116,7 @@ class EditArtistFragment : EditResultFragment() {
     }
 
     override fun onConfirm() {
-        val source = o_2(LibraryQueryTask(this, 6))
+        val source = Flowable.fromCallable(LibraryQueryTask(this, 6))
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val saving = ObservableUtils.compose(

@@ -15,7 +15,7 @@ import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
 import gj.f_2
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import java.util.function.Predicate
 import base.Logger as ErrorLogger
 import app.MusicRepository
@@ -119,7 +119,7 @@ class AddPlayListMusicFragment :
         var list = songAdapter.getItems()
 
         val disposable = FlowableChain.extend(
-            o_2(FragmentTask(2, this, list.map { it.path })).j(
+            Flowable.fromCallable(FragmentTask(2, this, list.map { it.path })).j(
                 schedulers.Schedulers.io
             ),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",

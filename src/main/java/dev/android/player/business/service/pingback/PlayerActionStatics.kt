@@ -38,6 +38,9 @@ object PlayerActionStatics {
     @JvmStatic
     fun report(build: Build) = reportBuild(build)
 
+    @JvmStatic
+    fun track(build: Build) = reportBuild(build)
+
     fun reportBuild(build: Build) {
         if (!TextUtils.isEmpty(build.label ?: "")) {
             currentName = build.label ?: ""
@@ -79,6 +82,7 @@ object PlayerActionStatics {
         var name: String? get() = category; set(v) { category = v }
         var value: String? get() = action; set(v) { action = v }
         var tag: String? get() = label; set(v) { label = v }
+        var source: String? get() = label; set(v) { label = v }
 
         constructor() : this(null)
 
