@@ -8,7 +8,9 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 
 /**
@@ -74,5 +76,32 @@ open class BaseFragment : Fragment() {
     /** setHasOptionsMenu */
     fun C0(hasMenu: Boolean) {
         setHasOptionsMenu(hasMenu)
+    }
+
+    /** getArguments */
+    val g_3: Bundle? get() = arguments
+
+    /** getParentFragmentManager */
+    fun J(): FragmentManager = parentFragmentManager
+
+    /** getString */
+    fun P(resId: Int): String = getString(resId)
+
+    /** requireContext */
+    fun y0(): Context = requireContext()
+
+    /** Whether this page takes the back key; then [onBackPressed] runs instead of the activity's. */
+    var backPressEnabled = false
+
+    /** The page's back key callback, added to the activity the first time it is read. */
+    val backPressedCallback: Lazy<OnBackPressedCallback?> = lazy {
+        object : OnBackPressedCallback(backPressEnabled) {
+            override fun handleOnBackPressed() = onBackPressed()
+        }.also { requireActivity().onBackPressedDispatcher.addCallback(this, it) }
+    }
+
+    val backPressedHandler: Lazy<OnBackPressedCallback?> get() = backPressedCallback
+
+    open fun onBackPressed() {
     }
 }

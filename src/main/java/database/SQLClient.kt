@@ -35,6 +35,10 @@ class SQLClient(
         fun markSuccessful() = helper.writableDatabase.setTransactionSuccessful()
 
         fun end() = helper.writableDatabase.endTransaction()
+
+        fun setTransactionSuccessful() = markSuccessful()
+
+        fun endTransaction() = end()
     }
 
     fun observe(table: String, query: SupportSQLiteQuery): QueryObservable = observe(TableQuery(listOf(table), query))

@@ -19,6 +19,9 @@ object ImageLoader {
     }
 
     @JvmStatic
+    fun load(view: ImageView, model: Any?) = view.load(model)
+
+    @JvmStatic
     fun loadCover(view: ImageView, model: Any?, placeholder: Any?, error: Any?, type: Int) = load(view, model, placeholder, error, type)
 
     /** No purchase is known here: ads are not turned off. */

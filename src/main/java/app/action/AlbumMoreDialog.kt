@@ -131,7 +131,7 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         dismissSafely()
                         return
                     }
-                    val main = Flowable.fromCallable(SongQueryTask(album, 0) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
+                    val main = Flowable.fromCallable(SongQueryTask(album, 0) as Callable<List<Song>>).map(SongIdMapper.FIRST)
                         .subscribeOn(AppSchedulers.io)
                         .observeOn(AppSchedulers.main)
                         .subscribe(AlbumTrackConsumer(album), errorHandler)
@@ -154,7 +154,7 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     val activity = this.activity as? AppCompatActivity
                     if (activity != null) {
                         val source = Flowable.fromCallable(LibraryQueryTask(album, 2) as Callable<List<Song>>)
-                        val mapper = SongIdMapper.INSTANCE
+                        val mapper = SongIdMapper.FIRST
                         val loading = source.map(mapper).subscribeOn(AppSchedulers.io).observeOn(AppSchedulers.main).subscribe(
                             AlbumAddConsumer2(activity, album), errorHandler
                         )
@@ -220,7 +220,7 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 if (album != null) {
                     val activity = this.activity as? AppCompatActivity
                     if (activity != null) {
-                        val disposable = Flowable.fromCallable(BackgroundTask(album, 3) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
+                        val disposable = Flowable.fromCallable(BackgroundTask(album, 3) as Callable<List<Song>>).map(SongIdMapper.FIRST)
                             .subscribeOn(AppSchedulers.io)
                             .observeOn(AppSchedulers.main).subscribe(AlbumAddConsumer(activity, album), errorHandler)
                         StringDecoder.decode(

@@ -117,7 +117,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         R0()
                         return
                     }
-                    val disposable = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
+                    val disposable = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<List<Song>>).map(SongIdMapper.FIRST)
                         .subscribeOn(schedulers.Schedulers.io)
                         .observeOn(schedulers.Schedulers.main)
                         .subscribe(ArtistPlayConsumer(it), errorConsumer)
@@ -145,7 +145,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 artist?.let {
                     val activity = I() ?: return@let
                     if (activity !is AppCompatActivity) return@let
-                    val disposable = Flowable.fromCallable(LibraryQueryTask(it, 3) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
+                    val disposable = Flowable.fromCallable(LibraryQueryTask(it, 3) as Callable<List<Song>>).map(SongIdMapper.FIRST)
                         .subscribeOn(schedulers.Schedulers.io)
                         .observeOn(schedulers.Schedulers.main)
                         .subscribe(
@@ -202,7 +202,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 artist?.let {
                     val activity = I() ?: return@let
                     if (activity !is AppCompatActivity) return@let
-                    val disposable = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
+                    val disposable = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<List<Song>>).map(SongIdMapper.FIRST)
                         .subscribeOn(schedulers.Schedulers.io)
                         .observeOn(schedulers.Schedulers.main)
                         .subscribe(

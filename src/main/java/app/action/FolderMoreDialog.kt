@@ -91,7 +91,7 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     if (host != null) {
 
                         Flowable.fromCallable(ActionCallable(folder, 3) as Callable<List<Song>>)
-                                .map(SongIdMapper.INSTANCE)
+                                .map(SongIdMapper.FIRST)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(PlayNowConsumer(host))
@@ -156,7 +156,7 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     if (host != null) {
 
                         Flowable.fromCallable(SongQueryTask(folder, 1) as Callable<List<Song>>)
-                                .map(SongIdMapper.INSTANCE)
+                                .map(SongIdMapper.FIRST)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(QueueNextConsumer(host))

@@ -118,7 +118,7 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
                         dismissSafely()
                         return
                     }
-                    MusicRepository.instance.observeSongsByGenreId(genre.id).map(SongIdMapper.INSTANCE)
+                    MusicRepository.instance.observeSongsByGenreId(genre.id).map(SongIdMapper.FIRST)
                         .subscribeOn(Schedulers.io)
                         .observeOn(Schedulers.main)
                         .subscribe(PlayGenreConsumer(genre), ErrorHandlers.errorHandler)
@@ -140,7 +140,7 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
 
                 if (genre != null) {
                     if (activity != null) {
-                        Flowable.fromCallable(SongQueryTask(genre, 2) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
+                        Flowable.fromCallable(SongQueryTask(genre, 2) as Callable<List<Song>>).map(SongIdMapper.FIRST)
                             .subscribeOn(Schedulers.io)
                             .observeOn(Schedulers.main)
                             .subscribe(AddGenreToQueueConsumer(activity, genre), ErrorHandlers.errorHandler)
@@ -188,7 +188,7 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
 
                 if (genre != null) {
                     if (activity != null) {
-                        Flowable.fromCallable(BackgroundTask(genre, 5) as Callable<List<Song>>).map(SongIdMapper.INSTANCE)
+                        Flowable.fromCallable(BackgroundTask(genre, 5) as Callable<List<Song>>).map(SongIdMapper.FIRST)
                             .subscribeOn(Schedulers.io)
                             .observeOn(Schedulers.main)
                             .subscribe(AddGenreToPlaylistConsumer(activity, genre), ErrorHandlers.errorHandler)

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.backup.BackupManager
 import app.AppContext
 import app.MusicRepository
-import app.database.SqlDatabase
+import app.rxclient.ClientHolder
 import app.directory.DirectoryFragment
 import ui.home.HomeFragment
 import app.player.rxfunctions.MediaLibraryWriter
@@ -14,7 +14,7 @@ import app.playlist.PlaylistDetailFragment2
 import app.playlist.PlaylistFragment
 import app.playlist.manager.PlaylistManagerFragment
 import app.media.query.PlaylistStore
-import app.scan.ScanRequest
+import app.scan.model.ScanRequest
 import app.tracks.TrackListFragment
 import app.util.FileExtensions
 import app.util.NetworkChecker
@@ -33,15 +33,15 @@ class MediaUpdateTask(val source: Any, val kind: Int) : Callable<Any?> {
             2 -> { val fragment = source as HomeFragment; val items = fragment.items; items.clear()
                 items.addAll(NetworkChecker.load(fragment.K())) }
             3 -> { val f = source as EditAlbumFragment; val a = f.editedAlbum
-                a != null && MediaLibraryWriter.saveAlbum(f.y0(), a) }
+                a != null && MediaLibraryWriter.upsertAlbum(f.y0(), a) }
             4 -> (source as TrackListFragment).getSongs().map { it.path }
             5 -> (source as DirectoryFragment).getSongs().map { it.path }
             6 -> { val list = (source as PlaylistManagerFragment).getAdapter().data
                 var updated = 0
-                val database = SqlDatabase.get(AppContext.context)
-                val transaction = database.newTransaction()
+                val database = ClientHolder.getClient(AppContext.context)
+                val transaction = database.beginTransaction()
                 try {
-                    val fixedId = PlaylistStore.getFixedPlaylistId()
+                    val fixedId = PlaylistStore.getDefaultPlaylistId()
                     // The remaining playlists are numbered from the end of the list
                     val playLists = list.filter { p -> p.id != fixedId }.asReversed()
                     for (i in 0 until playLists.size) {
@@ -54,20 +54,20 @@ class MediaUpdateTask(val source: Any, val kind: Int) : Callable<Any?> {
                         updated += database.update(StringDecoder.decode("", ""), 0, values,
                             where, id, order.toString())
                     }
-                    transaction.markSuccessful()
+                    transaction.setTransactionSuccessful()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 } finally {
-                    transaction.end()
+                    transaction.endTransaction()
                 }
                 updated }
-            7 -> { val f: Fragment = source as PlaylistFragment; BackupManager.listBackups(f.K(), true) }
-            8 -> { val f = source as PlaylistDetailFragment2; PlaylistStore.updateSongs(f.playList!!, f.getAdapter().data) }
+            7 -> { val f: Fragment = source as PlaylistFragment; BackupManager.loadBackupItems(f.requireContext(), true) }
+            8 -> { val f = source as PlaylistDetailFragment2; PlaylistStore.reorderSongs(f.playList!!, ArrayList(f.songAdapter.items)) }
             else -> { val path = source as String
-                val builder = ScanRequest.Builder()
-                builder.addExtensions(FileExtensions.SUPPORTED)
+                val builder = ScanRequest.ScanRequestBuilder()
+                builder.addExtensions(FileExtensions.extensions)
                 builder.mode = 1
-                builder.recursive = false
+                builder.strict = false
                 builder.paths = Collections.singleton(path)
                 ScanRequest(builder) }
         }

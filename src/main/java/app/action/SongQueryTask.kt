@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import app.album.header.SongListFragment
 import app.backup.BackupManager
 import app.MusicRepository
-import app.lyrics.LyricsFragment
+import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsFragment
 import app.player.rxfunctions.MediaLibraryWriter
 import app.playlist.PlaylistDetailFragment
 import app.playlist.PlaylistFragment
@@ -14,7 +14,7 @@ import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.data.model.Directory
 import dev.android.player.framework.data.model.Genre
 import dev.android.player.framework.data.model.PlayList
-import `j$`.util.Optional
+import java.util.Optional
 import musicplayer.playmusic.audioplayer.ui.edit.EditAlbumFragment
 import musicplayer.playmusic.audioplayer.ui.edit.SongEditFragment
 import java.util.concurrent.Callable
@@ -29,16 +29,16 @@ class SongQueryTask(val source: Any, val kind: Int) : Callable<Any?> {
             3 -> { val f = source as EditAlbumFragment
                 MusicRepository.SingletonHolder.instance.findAlbum(f.albumId.value) }
             4 -> { val f = source as SongEditFragment; val s = f.editedSong
-                s != null && MediaLibraryWriter.saveSong(f.y0(), s) }
+                s != null && MediaLibraryWriter.upsertSong(f.y0(), s) }
             5 -> MusicRepository.SingletonHolder.instance.observeAlbumSongs((source as SongListFragment).albumIdLazy.value as Long).blockingFirst()
             6 -> (source as PlaylistManagerFragment).loadPlaylists()
             7 -> { val song = (source as LyricsFragment).song
-                if (song == null) false else PlaylistStore.containsSong(song.path) }
+                if (song == null) false else PlaylistStore.isInDefaultPlaylist(song.path) }
             8 -> { val f: Fragment = source as PlaylistFragment
-                Optional.ofNullable(BackupManager.findBackup(f.K(), true)) }
+                Optional.ofNullable(BackupManager.readBackupInfo(f.requireContext(), true)) }
             else -> { val f = source as PlaylistDetailFragment
-                if (f.getPlaylistId() == PlayList.SPECIAL_ID_FAVORITE) {
-                    f.playList?.let { PlaylistStore.updateSongs(it, f.getAdapter().data) }
+                if (f.playlistId == PlayList.SPECIAL_ID_FAVORITE) {
+                    PlaylistStore.reorderSongs(PlayList().apply { id = f.playlistId }, ArrayList(f.viewModel.items))
                 }
                 Unit }
         }

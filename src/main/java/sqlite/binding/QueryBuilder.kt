@@ -24,4 +24,15 @@ class QueryBuilder(private val table: String) {
             .sql
         return Query(0, sql, selectionArgs ?: emptyArray())
     }
+
+    /** Selects the rows whose column holds one of values. */
+    fun whereIn(column: String, values: Array<out Any?>) {
+        selection = column + " IN (" + values.joinToString(",") { "?" } + ")"
+        selectionArgs = values
+    }
+
+    companion object {
+        @JvmStatic
+        fun forTable(table: String) = QueryBuilder(table)
+    }
 }

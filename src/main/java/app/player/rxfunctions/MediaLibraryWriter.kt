@@ -7,7 +7,8 @@ import android.database.Cursor
 import android.os.Bundle
 import android.util.Log
 
-import com.google.android.gms.internal.measurement.zznm
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
 
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.data.model.Artist
@@ -16,31 +17,25 @@ import dev.android.player.framework.data.model.Song
 
 import java.io.IOException
 
-import app.image.ImageLoader
 import app.media.StringHelpers
 import app.media.cursor.MediaCursorMapper
 import app.media.query.MediaQueries
 import app.rxclient.ClientHolder
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
-import app.tasks.ResultContinuation
-import app.tasks.TokenResult
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil
-import reflect.descriptors.ClassDeclaration
-import reflect.descriptors.Declaration
-import reflect.descriptors.MemberDeclaration
-import reflect.descriptors.PackageFragment
-import reflect.descriptors.SourceElement
-import reflect.descriptors.TypeParameterDeclaration
-import reflect.resolve.CallableEquivalence
-import reflect.resolve.DescriptorChecks
-import reflect.resolve.OverridingAxioms
-import reflect.resolve.TypeParameterEquivalence
-import reflect.types.TypePreparator
-import reflect.types.TypeRefiner
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDeclaration
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as Declaration
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor as MemberDeclaration
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as PackageFragment
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameterDeclaration
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as TypeRefiner
 import sqlite.binding.QueryBuilder
 
-class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
+class MediaLibraryWriter : DataSource2, Consumer2<Any>, Continuation<Any?, Any?> {
 
     companion object {
         @JvmField
@@ -123,7 +118,7 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
                         if (!album.cover.isNullOrEmpty()) {
                             val coverPath: String
                             coverPath = album.cover!!
-                            val isImage = kotlin.text.k_2.N0(
+                            val isImage = startsWith(
                                 coverPath,
                                 StringDecryptor.decrypt("", "")
                             )
@@ -173,7 +168,7 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
                         if (!album.cover.isNullOrEmpty()) {
                             val currentCover: String
                             currentCover = album.cover.toString()
-                            val isLocalCover = kotlin.text.k_2.N0(
+                            val isLocalCover = startsWith(
                                 currentCover,
                                 StringDecryptor.decrypt("", "")
                             )
@@ -288,7 +283,7 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
                     if (!album.cover.isNullOrEmpty()) {
                         val coverPath: String
                         coverPath = album.cover!!
-                        if (!kotlin.text.k_2.N0(coverPath, StringDecryptor.decrypt("", ""))) {
+                        if (!startsWith(coverPath, StringDecryptor.decrypt("", ""))) {
                             coverValues.put(
                                 StringDecryptor.decrypt("", ""),
                                 album.cover
@@ -745,7 +740,7 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
                 } else {
                     album.artistId = existingArtistId
                 }
-                val newAlbumId = ImageLoader.nextId()
+                val newAlbumId = nextId()
                 val albumValues = ContentValues()
                 albumValues.put(StringDecryptor.decrypt("", ""), newAlbumId)
                 albumValues.put(StringDecryptor.decrypt("", ""), album.name)
@@ -774,7 +769,7 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
             var artistId: Long
             artistId = -1L
             try {
-                val artistId2 = ImageLoader.nextId()
+                val artistId2 = nextId()
                 val artistValues = ContentValues(3)
                 artistValues.put(StringDecryptor.decrypt("", ""), artistId2)
                 artistValues.put(StringDecryptor.decrypt("", ""), artist.name)
@@ -799,7 +794,7 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
             val db = ClientHolder.getClient(context)
             val transaction = db.beginTransaction()
             try {
-                val genreId = ImageLoader.nextId()
+                val genreId = nextId()
                 val values = ContentValues(3)
                 values.put(StringDecryptor.decrypt("", ""), genreId)
                 values.put(StringDecryptor.decrypt("", ""), genre.name)
@@ -816,19 +811,20 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
             }
         }
 
+        /** A new row id, unique among the rows the app writes. */
+        private fun nextId(): Long = System.currentTimeMillis()
+
         @JvmStatic
-        fun getOriginalDescriptor(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.a_2): SourceElement? {
+        fun getOriginalDescriptor(descriptor: CallableDescriptor): SourceElement? {
             var currentDescriptor = descriptor
             while (currentDescriptor is CallableMemberDescriptor) {
                 if (currentDescriptor.kind != CallableMemberDescriptor.Kind.FAKE_OVERRIDE) {
                     break
                 }
                 val declaredOverrides = currentDescriptor.overriddenDescriptors
-                currentDescriptor =
-                    kotlin.collections.s_2.h1(declaredOverrides as Iterable<*>) as CallableMemberDescriptor?
-                        ?: return null
+                currentDescriptor = declaredOverrides.singleOrNull() ?: return null
             }
-            return currentDescriptor.h()
+            return currentDescriptor.source
         }
     }
 
@@ -844,41 +840,38 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
         } else if (a is TypeParameterDeclaration && b is TypeParameterDeclaration) {
             result = areEquivalentCallables(
                 a, b, allowCopiesFromTheSameDeclaration,
-                TypeParameterEquivalence.INSTANCE
+                { _, _ -> false }
             )
-        } else if (a is kotlin.reflect.jvm.internal.impl.descriptors.a_2 &&
-            b is kotlin.reflect.jvm.internal.impl.descriptors.a_2
-        ) {
-            val kotlinTypeRefiner = TypeRefiner.Default.INSTANCE
+        } else if (a is CallableDescriptor && b is CallableDescriptor) {
+            val kotlinTypeRefiner = TypeRefiner.Default
             if (a != b) {
-                if (a.getName() != b.getName() ||
+                if (a.name != b.name ||
                     distinguishExtensionReceivers && a is MemberDeclaration && b is MemberDeclaration &&
-                    a.isExpect() != b.isExpect() ||
-                    a.getContainer() == b.getContainer() &&
+                    a.isExpect != b.isExpect ||
+                    a.containingDeclaration == b.containingDeclaration &&
                     (
                         !allowCopiesFromTheSameDeclaration ||
                             getOriginalDescriptor(a) != getOriginalDescriptor(b)
                         ) ||
-                    DescriptorChecks.isLocal(a) || DescriptorChecks.isLocal(b) ||
+                    DescriptorUtils.isLocal(a) || DescriptorUtils.isLocal(b) ||
                     !areEquivalentUnwrapped(
                         a, b,
-                        CallableEquivalence.INSTANCE, allowCopiesFromTheSameDeclaration
+                        { _, _ -> false }, allowCopiesFromTheSameDeclaration
                     )
                 ) {
                     return false
                 }
-                val axioms = OverridingAxioms(
-                    a,
-                    b, allowCopiesFromTheSameDeclaration
-                )
-                val overridingUtil = OverridingUtil(
-                    axioms,
-                    kotlinTypeRefiner,
-                    TypePreparator.Default.INSTANCE
-                )
+                // Type parameters of a and b count as the same when they stand at the same place
+                val overridingUtil = OverridingUtil.create(kotlinTypeRefiner) { c1, c2 ->
+                    if (c1 == c2) return@create true
+                    val d1 = c1.declarationDescriptor
+                    val d2 = c2.declarationDescriptor
+                    d1 is TypeParameterDeclaration && d2 is TypeParameterDeclaration &&
+                        areEquivalentCallables(d1, d2, allowCopiesFromTheSameDeclaration) { x, y -> x == a && y == b }
+                }
                 val overridable = OverridingUtil.OverrideCompatibilityInfo.Result.OVERRIDABLE
-                if (overridingUtil.m(a, b, null, true).result != overridable ||
-                    overridingUtil.m(b, a, null, true).result != overridable
+                if (overridingUtil.isOverridableBy(a, b, null, true).result != overridable ||
+                    overridingUtil.isOverridableBy(b, a, null, true).result != overridable
                 ) {
                     return false
                 }
@@ -886,7 +879,7 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
             result = true
         } else {
             result = if (a is PackageFragment && b is PackageFragment) {
-                a.getPackageName() == b.getPackageName()
+                a.fqName == b.fqName
             } else {
                 a == b
             }
@@ -903,7 +896,7 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
         if (a == b) {
             return true
         }
-        if (a.getContainer() == b.getContainer()) {
+        if (a.containingDeclaration == b.containingDeclaration) {
             return false
         }
         if (!areEquivalentUnwrapped(
@@ -913,7 +906,7 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
         ) {
             return false
         }
-        return a.getIndex() == b.getIndex()
+        return a.index == b.index
     }
 
     fun areEquivalentUnwrapped(
@@ -922,8 +915,8 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
         equalCallParts: (Declaration?, Declaration?) -> Boolean,
         allowCopiesFromTheSameDeclaration: Boolean
     ): Boolean {
-        val ownerA = a.getContainer()
-        val ownerB = b.getContainer()
+        val ownerA = a.containingDeclaration
+        val ownerB = b.containingDeclaration
         return if (ownerA !is CallableMemberDescriptor && ownerB !is CallableMemberDescriptor) {
             areEquivalentDescriptors(ownerA, ownerB, allowCopiesFromTheSameDeclaration, true)
         } else {
@@ -931,23 +924,23 @@ class MediaLibraryWriter : DataSource2, Consumer2, ResultContinuation {
         }
     }
 
-    override fun zza(): Any? {
-        val sources = DefaultSources.sources
-        return zznm.zzd()
+    override fun createEmptyList(): Any {
+        val sources = DefaultSources.list
+        return ArrayList<Any>(sources)
     }
 
     @Throws(IOException::class)
-    override fun then(task: TokenResult): Any? {
-        if (task.isSuccessful()) {
-            return task.result() as Bundle?
+    override fun then(task: Task<Any?>): Any? {
+        if (task.isSuccessful) {
+            return task.result as Bundle?
         }
         if (Log.isLoggable("Rpc", 3)) {
-            StringBuilder(task.exception().toString().length + 22)
+            StringBuilder(task.exception.toString().length + 22)
         }
-        throw IOException("SERVICE_NOT_AVAILABLE", task.exception() as Throwable?)
+        throw IOException("SERVICE_NOT_AVAILABLE", task.exception as Throwable?)
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         StringHelpers.logThrowable("GjA=", "70EieCPS", value as Throwable)
     }
 }

@@ -1,7 +1,5 @@
 package app.player.rxfunctions
 
-import com.google.android.gms.internal.measurement.zzny
-
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.Song
 
@@ -23,7 +21,8 @@ class QueueSongsConsumer : FlagSupplier, Consumer<List<Song?>> {
     override fun get(): Any {
         // Reading the registry makes sure it is initialized first
         val flags = FlagRegistry.flags
-        return zzny.zzf()
+        // The measurement library's flag reader is not public: the flag's default
+        return false
     }
 
     companion object {

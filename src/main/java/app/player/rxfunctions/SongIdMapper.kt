@@ -1,14 +1,35 @@
 package app.player.rxfunctions
 
 import dev.android.player.framework.data.model.Song
+
 import io.reactivex.rxjava3.functions.Function
 
-/** Maps a list of songs to their ids, in order. */
-class SongIdMapper : Function<List<Song>, List<Long>> {
-    override fun apply(songs: List<Song>): List<Long> = songs.map { it.id }
+/**
+ * Maps each song to its id in input order, one entry per song with duplicates kept; an empty list
+ * gives an empty list. Returns a new list each call.
+ */
+class SongIdMapper : FlagSupplier, Function<List<Song>, List<Long>> {
+
+    override fun apply(t: List<Song>): List<Long> {
+        val l = mutableListOf<Long>()
+        t.forEach {
+            l.add(it.id)
+        }
+        return l
+    }
+
+    override fun get(): Any {
+        // Reading the registry makes sure it is initialized first
+        val flags = FlagRegistry.flags
+        // The measurement library's flag reader is not public: the flag's default
+        return 0
+    }
 
     companion object {
         @JvmField
-        val INSTANCE = SongIdMapper()
+        val FIRST = SongIdMapper()
+
+        @JvmField
+        val SECOND = SongIdMapper()
     }
 }

@@ -21,7 +21,7 @@ import base.CanScrollChild
 
 import app.ui.binding.FastScrollHolder
 
-import clicks.ClickActionListener
+import app.ui.adapter.ClickActionListener
 
 import com.google.android.material.appbar.AppBarLayout
 
@@ -35,7 +35,7 @@ import lifecycle.DisposableHolder
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 
-import header.SortHeaderView
+import app.ui2.SortHeaderView
 
 import headerclicks.IndexedClickListener
 
@@ -51,7 +51,6 @@ import listclicks.IndexedActionListener
 
 import app.media.StringHelpers
 
-import app.mediaquery.ReadyHolder
 
 import musicplayer.playmusic.audioplayer.R
 
@@ -62,7 +61,10 @@ import rx.SchedulerTransformer
 
 import app.recycler.RecyclerAnimationSetup
 
-import scan.ScanListener
+import app.scan.callback.ScanCallback as ScanListener
+import dev.android.player.widget.index.IndexFastScrollRecyclerView
+import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
+import app.mediaquery.ReadyHolder
 
 import sorting.SortConfig
 import sorting.SortListener
@@ -118,13 +120,13 @@ class SongsFragment : BasePageFragment(),
     }
 
     private var binding: FastScrollHolder? = null
-    private lateinit var sortStatus: SortStatus
+    lateinit var sortStatus: SortStatus
     private var sortView: SortHeaderView? = null
     private var loaded = false
     private val adapterLazy = lazy { SongAdapter() }
 
     override fun loadData() {
-        val firstRun = AppPrefs.getInstance(requireContext()).getBoolean(AppPrefs.KEY_FIRST_RUN, true)
+        val firstRun = AppPrefs.isFirstRun()
         val base = MusicRepository.SingletonHolder.instance.observeLibrary(true) as Observable<List<Song>>
         var songs: Observable<List<Song>> = base
         if (firstRun) {
@@ -151,8 +153,8 @@ class SongsFragment : BasePageFragment(),
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding!!.list.setAdapter(getAdapter())
-        ItemDecorator.decorate(binding!!.list, false)
+        (binding!!.list as IndexFastScrollRecyclerView).setAdapter(getAdapter())
+        ItemDecorator.decorate(binding!!.list as IndexFastScrollRecyclerView, false)
         sortStatus = SortConfig.songSortStatus()
         sortView = SortHeaderView(view.context).apply {
             setOnSortClickListener(ClickActionListener(
@@ -163,8 +165,8 @@ class SongsFragment : BasePageFragment(),
             setMarginTop(ScreenUtils.dpToPx(view.context, 8f))
         }
         getAdapter().addHeader(sortView)
-        RecyclerAnimationSetup.setupAnimations(binding!!.list)
-        binding!!.goTop.setRecyclerView(binding!!.list)
+        RecyclerAnimationSetup.setupAnimations(binding!!.list as IndexFastScrollRecyclerView)
+        (binding!!.goTop as OneStepGoTopView).setRecyclerView(binding!!.list as IndexFastScrollRecyclerView)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -173,9 +175,9 @@ class SongsFragment : BasePageFragment(),
     }
 
     fun showSongs(page: Int, data: List<Song>, animate: Boolean) {
-        getAdapter().sortType = sortStatus.sortType
+        getAdapter().indexKey = sortStatus.sortType
         getAdapter().setItems(data)
-        getAdapter().registerActivity(activity)
+        getAdapter().initAds(activity)
         sortView?.setData(data)
         if (animate) {
             binding!!.list.scheduleLayoutAnimation()
@@ -197,7 +199,7 @@ class SongsFragment : BasePageFragment(),
             if (added > 0 && isResumed) {
                 val message = PluralFormatter.formatQuantity(K(), R.plurals.SongAdded, added)
                 ToastCompat.e(K(), true, message).i()
-                NewSongTracker.prefs().edit().remove(NewSongTracker.KEY_ADDED_COUNT).apply()
+                NewSongTracker.prefs.edit().remove(NewSongTracker.KEY_ADDED_COUNT).apply()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -214,11 +216,11 @@ class SongsFragment : BasePageFragment(),
     }
 
     private suspend fun loadSortedSongs(): List<Song> = withContext(Dispatchers.IO) {
-        MusicRepository.SingletonHolder.instance.loadSongs(sortStatus)
+        MusicRepository.SingletonHolder.instance.loadSongs(true)
     }
 
     private suspend fun reloadSongs(): Pair<List<Song>, Int> = withContext(Dispatchers.IO) {
-        MusicRepository.SingletonHolder.instance.reloadSongs(requireContext())
+        Pair(MusicRepository.SingletonHolder.instance.loadSongs(true), NewSongTracker.countNewSongs())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -240,7 +242,7 @@ class SongsFragment : BasePageFragment(),
         }
     }
 
-    override fun onProgress(progress: Float, path: String?, file: Uri?, scanning: Boolean) {
+    override fun onProgress(n: Float, str: String?, uri: Uri?, isNew: Boolean) {
         // no-op
     }
 
@@ -257,7 +259,7 @@ class SongsFragment : BasePageFragment(),
         getAdapter().removeHeader(sortView)
         sortView = null
         binding = null
-        getAdapter().unregisterActivity(activity)
+        getAdapter().destroyAds(activity)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -319,15 +321,20 @@ class SongsFragment : BasePageFragment(),
         }
     }
 
-    override fun onScanStarted() {
+    override fun onStart() {
         sortView?.setIsScanning(true)
     }
 
-    override fun onScanFinished(context: Context, path: List<String>, object2: List<Pair<String, Uri>>) {
+    override fun onFinish(activity: Context, c: List<String>, d: List<Pair<String, Uri>>) {
         sortView?.setIsScanning(false)
-        showAddedToast(NewSongTracker.prefs().getInt(NewSongTracker.KEY_ADDED_COUNT, 0))
+        showAddedToast(NewSongTracker.prefs.getInt(NewSongTracker.KEY_ADDED_COUNT, 0))
         NewSongTracker.taskRef?.get()?.cancel()
         NewSongTracker.taskRef?.clear()
         NewSongTracker.taskRef = null
+    }
+
+    /** Tells the page the sort that the user picked. */
+    class SortChangeListener(val fragment: SongsFragment) : SortListener {
+        override fun onSortChanged(status: SortStatus) = fragment.onSortChanged(status)
     }
 }

@@ -23,7 +23,7 @@ class StartOverClickListener(
         view.visibility = View.GONE
         // An EmptyTask stands in when no hide task exists, so cancel always gets a non-null
         // argument.
-        AppContext.dispatcher.cancel(StartOverTips.hideTask ?: EmptyTask())
+        StartOverTips.hideTask?.let { AppContext.dispatcher.cancel(it) }
         callback?.run {
             (this as PlayerController).tipsShown = false
             this.refreshOverlay()

@@ -3,19 +3,17 @@ package app.player.ui
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import androidx.activity.b_2
 import app.home.recent.ClickHandler
 import com.lorrofen.vplayer.activities.VideoPlayerActivity
 import app.AppContext
 import musicplayer.playmusic.audioplayer.R
-import tasks.IndexedTask
 
 object StartOverTips {
 
     /**
      * Single hide task shared by both hint styles, so a new hint always cancels the earlier hide.
      */
-    var hideTask: b_2? = null
+    var hideTask: Runnable? = null
 
 
     /**
@@ -42,7 +40,7 @@ object StartOverTips {
         }
 
         // reuse the pending hide task, cancelling its previous schedule
-        val task = hideTask?.also { AppContext.dispatcher.cancel(it) } ?: b_2(view, 10)
+        val task = hideTask?.also { AppContext.dispatcher.cancel(it) } ?: Runnable { view.visibility = View.GONE }
         hideTask = task
         AppContext.dispatcher.schedule(task, 3000L)
     }
@@ -70,12 +68,9 @@ object StartOverTips {
             close.setOnClickListener(ClickHandler(1, view, callback))
             start.setOnClickListener(StartOverClickListener(mActivity, view, callback))
 
-            val task = hideTask?.also { AppContext.dispatcher.cancel(it) } ?: b_2(view, 10)
+            val task = hideTask?.also { AppContext.dispatcher.cancel(it) } ?: Runnable { view.visibility = View.GONE }
             hideTask = task
-            AppContext.dispatcher.schedule(
-                hideTask ?: IndexedTask(1),
-                3000L
-            )
+            AppContext.dispatcher.schedule(task, 3000L)
         } catch (e: Exception) {
             e.printStackTrace()
         }

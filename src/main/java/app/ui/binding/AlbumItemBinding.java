@@ -25,4 +25,25 @@ public final class AlbumItemBinding implements ViewBinding {
   public final View getRoot() {
     return root;
   }
+
+  /** The artist editor's views (variant 2): its toolbar, name field and cover. */
+  public final View getToolbar() {
+    return title;
+  }
+
+  public final View getNameField() {
+    return cancelButton;
+  }
+
+  public final View getImage() {
+    return deleteButton;
+  }
+
+  public final android.widget.EditText getArtistNameEdit() {
+    return (android.widget.EditText) cancelButton;
+  }
+
+  public final android.widget.ImageView getCoverImage() {
+    return (android.widget.ImageView) deleteButton;
+  }
 }

@@ -5,8 +5,8 @@ import dev.android.player.framework.data.model.Album
 import image.ImageLoader
 import musicplayer.playmusic.audioplayer.ui.edit.EditAlbumFragment
 
-class AlbumLoadConsumer(val editFragment: EditAlbumFragment) : Consumer2<Any?> {
-    override fun accept(t: Any?) {
+class AlbumLoadConsumer(val editFragment: EditAlbumFragment) : Consumer2<Any> {
+    override fun accept(t: Any) {
         val album: Album = t as Album
         editFragment.album = album.newInstance()
         editFragment.editedAlbum = album.newInstance()

@@ -5,8 +5,8 @@ import dev.android.player.framework.data.model.Artist
 import image.ImageLoader
 import musicplayer.playmusic.audioplayer.ui.edit.EditArtistFragment
 
-class ArtistLoadConsumer(val editFragment: EditArtistFragment) : Consumer2<Any?> {
-    override fun accept(t: Any?) {
+class ArtistLoadConsumer(val editFragment: EditArtistFragment) : Consumer2<Any> {
+    override fun accept(t: Any) {
         val artist: Artist = t as Artist
         editFragment.artist = artist.newInstance()
         editFragment.editedArtist = artist.newInstance()

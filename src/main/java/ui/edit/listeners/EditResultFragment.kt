@@ -14,7 +14,9 @@ import dev.android.player.framework.data.model.Genre
 import dev.android.player.framework.data.model.IndexModel
 import dev.android.player.framework.data.model.Song
 import ui.bottomsheet.DialogShowHelper
-import handlers.RxErrorHandlers
+import rxsupport.ErrorHandlers
+import io.reactivex.rxjava3.internal.functions.Functions
+import java.util.concurrent.Callable
 import app.util.Analytics
 import io.reactivex.rxjava3.core.Flowable
 import app.loading.LoadingDialog
@@ -51,9 +53,9 @@ abstract class EditResultFragment() : BaseFragment() {
     fun finishWithResult(original: IndexModel?, edited: IndexModel?, result: Boolean) {
         LoadingDialog.dismissDialog()
         if (result) {
-            val task = LibraryQueryTask(edited, 5)
+            val task = LibraryQueryTask(edited!!, 5) as Callable<Any>
             Flowable.fromCallable(task).subscribeOn(AppSchedulers.BACKGROUND).observeOn(AppSchedulers.MAIN_THREAD)
-                .f(StringDecoder.EMPTY_CONSUMER, RxErrorHandlers.ON_ERROR)
+                .subscribe(Functions.emptyConsumer(), ErrorHandlers.errorHandler)
             ToastCompat.b(K(), 2131821585).i()
         } else {
             ToastCompat.d(K(), result, 2131821584).i()
@@ -115,7 +117,7 @@ abstract class EditResultFragment() : BaseFragment() {
         hasChanges = !Objects.equals(original, edited)
         C0(hasChanges)
         backPressEnabled = hasChanges
-        backPressedCallback.value?.b(backPressEnabled)
+        backPressedCallback.value?.isEnabled = backPressEnabled
     }
 
     companion object {

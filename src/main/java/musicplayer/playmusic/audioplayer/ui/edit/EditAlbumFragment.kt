@@ -11,11 +11,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import app.ui.action.ActionClickListener
 import com.google.android.material.imageview.ShapeableImageView
-import app.player.rxfunctions.Scheduler
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import dev.android.player.framework.data.model.Album
-import imaging.ImageLoader
+import image.ImageLoader
+import java.util.concurrent.Callable
 import ui.edit.listeners.AlbumArtistWatcher
 import ui.edit.listeners.AlbumLoadConsumer
 import ui.edit.listeners.AlbumNameWatcher
@@ -43,9 +43,9 @@ class EditAlbumFragment : EditResultFragment() {
 
     var binding: AlbumEditBinding? = null
 
-    val albumId by lazy { g_3?.getLong(StringDecoder.decode("", "")) ?: 0L }
+    val albumId = lazy { g_3?.getLong(StringDecoder.decode("", "")) ?: 0L }
 
-    val albumName by lazy { g_3?.getString(StringDecoder.decode("", "")) }
+    val albumName = lazy { g_3?.getString(StringDecoder.decode("", "")) }
 
     var album: Album? = null
 
@@ -103,7 +103,7 @@ class EditAlbumFragment : EditResultFragment() {
         (binding!!.artist as EditText).addTextChangedListener(AlbumArtistWatcher(this))
         (binding!!.cover as ShapeableImageView).setOnClickListener(ActionClickListener(this, 10))
 
-        val source = Flowable.fromCallable(SongQueryTask(this@EditAlbumFragment, 3))
+        val source = Flowable.fromCallable(SongQueryTask(this@EditAlbumFragment, 3) as Callable<Any>)
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val finish = ObservableUtils.compose(
@@ -111,7 +111,7 @@ class EditAlbumFragment : EditResultFragment() {
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         ).subscribe(
             AlbumLoadConsumer(this),
-            Scheduler.onError
+            ErrorHandlers.errorHandler
         )
         StringDecoder.decode("", "")
         DisposableHolder.bind(finish, this)
@@ -124,7 +124,7 @@ class EditAlbumFragment : EditResultFragment() {
     }
 
     override fun onConfirm() {
-        val source = Flowable.fromCallable(MediaUpdateTask(this@EditAlbumFragment, 3))
+        val source = Flowable.fromCallable(MediaUpdateTask(this@EditAlbumFragment, 3) as Callable<Any>)
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val saving = ObservableUtils.compose(

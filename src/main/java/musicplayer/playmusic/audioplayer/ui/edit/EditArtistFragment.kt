@@ -9,21 +9,21 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import bindings.AlbumItemBinding
+import app.ui.binding.AlbumItemBinding
 import app.ui.adapter.ClickActionListener
 import com.google.android.material.imageview.ShapeableImageView
-import app.player.rxfunctions.Scheduler2
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import dev.android.player.framework.data.model.Artist
-import imaging.ImageLoader
+import image.ImageLoader
+import java.util.concurrent.Callable
 import ui.edit.listeners.ArtistLoadConsumer
 import ui.edit.listeners.ArtistNameWatcher
 import ui.edit.listeners.EditResultFragment
 import io.reactivex.rxjava3.core.Flowable
 import app.tasks.LibraryQueryTask
-import loaders.ArtistLoadTask
 import musicplayer.playmusic.audioplayer.R
+import app.MusicRepository
 import lifecycle.DisposableHolder
 import rxsupport.ErrorHandlers
 import schedulers.Schedulers as BackgroundSchedulers
@@ -41,9 +41,9 @@ class EditArtistFragment : EditResultFragment() {
 
     var binding: AlbumItemBinding? = null
 
-    val artistId by lazy { g_3?.getLong(StringDecoder.decode("", "")) ?: 0L }
+    val artistId = lazy { g_3?.getLong(StringDecoder.decode("", "")) ?: 0L }
 
-    val artistName by lazy { g_3?.getString(StringDecoder.decode("", "")) }
+    val artistName = lazy { g_3?.getString(StringDecoder.decode("", "")) }
 
 
     var artist: Artist? = null
@@ -97,14 +97,14 @@ class EditArtistFragment : EditResultFragment() {
         (I() as? AppCompatActivity)?.setSupportActionBar(binding!!.toolbar as Toolbar)
         (binding!!.nameField as EditText).addTextChangedListener(ArtistNameWatcher(this))
         (binding!!.image as ShapeableImageView).setOnClickListener(ClickActionListener(this, 9))
-        val source = Flowable.fromCallable(ArtistLoadTask(this@EditArtistFragment, 4))
+        val source = Flowable.fromCallable { MusicRepository.SingletonHolder.instance.findArtist(artistId.value)!! }
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val finish: io.reactivex.rxjava3.disposables.Disposable =
             ObservableUtils.compose(
                 source.subscribeOn(BackgroundSchedulers.background),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
-            ).subscribe(ArtistLoadConsumer(this), Scheduler2.onError)
+            ).subscribe(ArtistLoadConsumer(this), ErrorHandlers.errorHandler)
         StringDecoder.decode("", "")
         DisposableHolder.bind(finish, this)
     }
@@ -116,7 +116,7 @@ class EditArtistFragment : EditResultFragment() {
     }
 
     override fun onConfirm() {
-        val source = Flowable.fromCallable(LibraryQueryTask(this, 6))
+        val source = Flowable.fromCallable(LibraryQueryTask(this, 6) as Callable<Any>)
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val saving = ObservableUtils.compose(

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.binding.GenreEditBinding
-import common.RxErrorHandler
+import rxsupport.ErrorHandlers as RxErrorHandler
 import strings.StringDecoder
 import dev.android.player.framework.data.model.Genre
 import genrecover.GenreCoverClickListener
@@ -75,7 +75,7 @@ class GenreEditFragment : EditResultFragment() {
         Flowable.fromCallable(GenreLoadCallable(this, 4))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(GenreSelectionConsumer(this), RxErrorHandler.onError)
+            .subscribe(GenreSelectionConsumer(this), RxErrorHandler.errorHandler)
             .track(this)
     }
 

@@ -36,11 +36,11 @@ class SongEditFragment : EditResultFragment() {
     var song: Song? = null
     var editedSong: Song? = null
 
-    val songId by lazy {
+    val songId = lazy {
         arguments?.getLong(StringDecoder.decode("", "")) ?: 0L
     }
 
-    val coverArgument by lazy {
+    val coverArgument = lazy {
         arguments?.getString(StringDecoder.decode("", ""))
     }
 

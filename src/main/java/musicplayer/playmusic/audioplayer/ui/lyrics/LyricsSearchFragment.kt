@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
-import androidx.activity.j_2
 import base.BaseFragment
 import app.ui.adapter.ClickActionListener
 import app.ui.binding.WebViewHolder
@@ -82,7 +81,7 @@ class LyricsSearchFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         backPressEnabled = true
-        (backPressedHandler.value as j_2?)?.b(true)
+        backPressedHandler.value?.isEnabled = true
 
         song = arguments?.getParcelable(SONG_ARG)
         (binding!!.webView as MusicWebView).loadUrl(song?.let { song ->

@@ -52,4 +52,14 @@ public class Album extends IndexModel implements Parcelable {
             return new Album[size];
         }
     };
+
+    /** A copy of this album, field by field. */
+    public Album newInstance() {
+        Parcel parcel = Parcel.obtain();
+        writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Album copy = new Album(parcel);
+        parcel.recycle();
+        return copy;
+    }
 }

@@ -49,4 +49,14 @@ public class Artist extends IndexModel implements Parcelable {
             return new Artist[size];
         }
     };
+
+    /** A copy of this artist, field by field. */
+    public Artist newInstance() {
+        Parcel parcel = Parcel.obtain();
+        writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Artist copy = new Artist(parcel);
+        parcel.recycle();
+        return copy;
+    }
 }

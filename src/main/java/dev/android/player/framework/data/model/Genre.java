@@ -46,4 +46,14 @@ public class Genre extends IndexModel implements Parcelable {
             return new Genre[size];
         }
     };
+
+    /** A copy of this genre, field by field. */
+    public Genre newInstance() {
+        Parcel parcel = Parcel.obtain();
+        writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Genre copy = new Genre(parcel);
+        parcel.recycle();
+        return copy;
+    }
 }

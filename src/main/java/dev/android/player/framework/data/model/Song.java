@@ -99,4 +99,14 @@ public class Song extends IndexModel implements Parcelable {
             return new Song[size];
         }
     };
+
+    /** A copy of this song, field by field. */
+    public Song newInstance() {
+        Parcel parcel = Parcel.obtain();
+        writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Song copy = new Song(parcel);
+        parcel.recycle();
+        return copy;
+    }
 }

@@ -1,0 +1,12 @@
+package genrecover
+
+import android.content.Intent
+import android.view.View
+import musicplayer.playmusic.audioplayer.ui.edit.GenreEditFragment
+
+/** Opens the system picture picker for a new cover; the editor gets the picture with request code [kind]. */
+class GenreCoverClickListener(val fragment: GenreEditFragment, val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        fragment.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), kind)
+    }
+}
