@@ -182,7 +182,7 @@ class AlbumMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     val activity = this.activity as? AppCompatActivity
                     if (activity != null) {
                         val source = Flowable.fromCallable(ActionCallable(album, 2) as Callable<List<Song>>)
-                        val mapper = IndexSorter.instance
+                        val mapper = SongIdMapper.FIRST
                         val loading = source.map(mapper)
                         StringDecoder.decode(
                             "",

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity
 import app.lyrics.fetch.BackgroundTask
 import app.navigation2.Navigator
 import app.player.rxfunctions.SongIdMapper
-import app.media.index.IndexSorter
 import lifecycle.DisposableHolder
 import androidx.core.view.children
 import strings.StringDecoder
@@ -171,7 +170,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 artist?.let {
                     val activity = I() ?: return@let
                     if (activity !is AppCompatActivity) return@let
-                    val source = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<List<Song>>).map(IndexSorter.instance)
+                    val source = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<Any>)
                     StringDecoder.decode(
                         "",
                         ""
@@ -182,7 +181,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                         "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                         "jjlWXB1H"
                     ).subscribe(
-                        ShowDialogConsumer(
+                        ShowPlaylistPickerConsumer(
                             activity
                         ), errorConsumer
                     )

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.forEach
 import app.player.rxfunctions.QueueSongsConsumer
 import app.player.rxfunctions.SongIdMapper
-import app.media.index.IndexSorter
 import dev.android.player.framework.data.model.Song
 import java.util.concurrent.Callable
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
@@ -124,7 +123,7 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     if (host != null) {
 
                         Flowable.fromCallable(MediaUpdateTask(folder, 1) as Callable<List<Song>>)
-                                .map(IndexSorter.instance)
+                                .map(SongIdMapper.FIRST)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(ShowDialogConsumer(host))

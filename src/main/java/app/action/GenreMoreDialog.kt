@@ -11,7 +11,6 @@ import androidx.core.view.children
 import app.MusicRepository
 import app.lyrics.fetch.BackgroundTask
 import app.navigation2.Navigator
-import app.media.index.IndexSorter
 import app.player.rxfunctions.SongIdMapper
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
@@ -164,11 +163,11 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
                 if (genre != null) {
                     if (activity != null) {
                         ObservableUtils.observeOnMain(
-                            Flowable.fromCallable(ActionCallable(genre, 4) as Callable<List<Song>>).map(IndexSorter.instance).subscribeOn(Schedulers.io),
+                            Flowable.fromCallable(ActionCallable(genre, 4) as Callable<Any>).subscribeOn(Schedulers.io),
                             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                             "jjlWXB1H"
                         )
-                            .subscribe(ShowDialogConsumer(activity), ErrorHandlers.errorHandler)
+                            .subscribe(ShowPlaylistPickerConsumer(activity), ErrorHandlers.errorHandler)
                             .addTo(this)
 
                         Analytics.logEvent(

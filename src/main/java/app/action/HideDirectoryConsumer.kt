@@ -1,6 +1,7 @@
 package app.action
 
 import android.widget.toast.BundleUtils
+import android.widget.toast.hideDirectories
 import androidx.fragment.app.FragmentActivity
 import dev.android.player.framework.data.model.Directory
 import io.reactivex.rxjava3.functions.Consumer

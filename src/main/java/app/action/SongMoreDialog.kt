@@ -84,7 +84,7 @@ class SongMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
             com.facebook.stetho.R.id.info -> {
                 val supportFragmentManager =
                     (activity as AppCompatActivity).supportFragmentManager ?: return
-                SongInfoDialog.show(supportFragmentManager, song!!)
+                SongDetailDialog.show(supportFragmentManager, song!!)
 
                 Analytics.log(
                     strings.StringDecoder.decode(

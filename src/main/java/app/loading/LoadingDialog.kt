@@ -10,10 +10,9 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.toast.BundleUtils
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
+import app.util.ScreenUtils
 import app.ui.binding2.ToolbarBinding
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder as ViewLookup
@@ -35,18 +34,17 @@ internal class LoadingDialog : DialogFragment() {
 
     fun show(activity: FragmentActivity?, cancelable: Boolean, message: CharSequence) {
       try {
-        if (instance?.I() != null) {
-          instance?.K0(false, false)
+        if (instance?.activity != null) {
+          instance?.dismissAllowingStateLoss()
         }
 
         instance = LoadingDialog()
-        instance!!.B0(BundleUtils.bundleOf(
+        instance!!.setArguments(BundleUtils.bundleOf(
             StringDecoder.decode("", "") to cancelable,
             StringDecoder.decode("", "") to message))
         if (activity != null) {
-          val transaction = BackStackRecord(activity.supportFragmentManager)
-          transaction.doAddOp(0, instance!!, StringDecoder.decode("", ""), 1)
-          transaction.h()
+          activity.supportFragmentManager.beginTransaction()
+            .add(instance!!, StringDecoder.decode("", "")).commitAllowingStateLoss()
         }
       } catch (ignore: Exception) {
         ignore.printStackTrace()
@@ -56,7 +54,7 @@ internal class LoadingDialog : DialogFragment() {
 
     fun dismissDialog() {
       try {
-        instance?.J0()
+        instance?.dismissAllowingStateLoss()
         instance = null
       } catch (ignore: Exception) {
         ignore.printStackTrace()
@@ -66,24 +64,22 @@ internal class LoadingDialog : DialogFragment() {
   }
 
   private val cancelable: Boolean by lazy {
-    g_3?.getBoolean(StringDecoder.decode("", "")) ?: false
+    arguments?.getBoolean(StringDecoder.decode("", "")) ?: false
   }
 
   private val message: CharSequence by lazy {
-    g_3?.getCharSequence(StringDecoder.decode("", "")) ?: ""
+    arguments?.getCharSequence(StringDecoder.decode("", "")) ?: ""
   }
 
   private var binding: ToolbarBinding? = null
 
-  override fun L0(): Int {
+  override fun getTheme(): Int {
     return R.style.LoadingProgressDialogComponent
   }
 
-  override fun c0(savedInstanceState: Bundle?) {
-    super.c0(savedInstanceState)
-    if (FragmentManager.isLoggingEnabled(2)) toString()
-
-    n0 = 1
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setStyle(STYLE_NO_TITLE, theme)
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -98,8 +94,8 @@ internal class LoadingDialog : DialogFragment() {
         binding = ToolbarBinding(root as LinearLayout, messageView, progressBar, 0)
         try {
           binding!!.root.background = GradientDrawable().apply {
-            setColor(ColorResolver.resolve(y0(), R.color.black_33))
-            cornerRadius = BundleUtils.dp(16F)
+            setColor(ColorResolver.resolve(requireContext(), R.color.black_33))
+            cornerRadius = ScreenUtils.dp(16F)
           }
         } catch (ignore: Exception) {
           ignore.printStackTrace()
@@ -112,24 +108,24 @@ internal class LoadingDialog : DialogFragment() {
         StringDecoder.decode("", "") + resourceName)
   }
 
-  override fun h0() {
-    super.h0()
+  override fun onDestroyView() {
+    super.onDestroyView()
     binding = null
   }
 
-  override fun p0() {
-    super.p0()
-    u0?.setCancelable(cancelable)
-    u0?.setCanceledOnTouchOutside(cancelable)
+  override fun onStart() {
+    super.onStart()
+    dialog?.setCancelable(cancelable)
+    dialog?.setCanceledOnTouchOutside(cancelable)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     val message = this.message
     if (!TextUtils.isEmpty(message)) {
-      (binding!!.message as TextView).visibility = View.VISIBLE
-      (binding!!.message as TextView).text = message
+      (binding!!.actionView as TextView).visibility = View.VISIBLE
+      (binding!!.actionView as TextView).text = message
     } else {
-      (binding!!.message as TextView).visibility = View.GONE
+      (binding!!.actionView as TextView).visibility = View.GONE
     }
   }
 

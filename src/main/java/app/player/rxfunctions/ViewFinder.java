@@ -70,4 +70,8 @@ public final class ViewFinder {
         }
         return map;
     }
+
+    public static <T extends View> T uuidCheck(View root, int id) {
+        return findChildViewById(root, id);
+    }
 }

@@ -18,7 +18,7 @@ open class EditText @JvmOverloads constructor(context: Context, attrs: Attribute
         // path.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && backKeyListener != null) {
             // The listener belongs to the manager fragment: drop focus from its input and hide the keyboard
-            val fragment = (backKeyListener as IndexTouchListener).owner as BasicManagerFragment
+            val fragment = (backKeyListener as IndexTouchListener).target as BasicManagerFragment<*>
             (fragment.binding!!.editText as EditText).clearFocus()
             KeyboardUtils.hideKeyboard(fragment.binding!!.editText as EditText)
             // Returning true stops the IME from handling the back press itself.

@@ -114,9 +114,7 @@ class SongInfoConfirmFragment : BottomDialogContentFragment() {
         fun dismissDialog(manager: FragmentManager) {
             val dialog = manager.findFragmentByTag(StringDecoder.decode("", ""))
             if (dialog != null) {
-                val transaction = androidx.fragment.app.a_2(manager)
-                transaction.n(dialog)
-                transaction.h()
+                manager.beginTransaction().remove(dialog).commitAllowingStateLoss()
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import configure.ActivityConfigurator
 import musicplayer.playmusic.audioplayer.R
-import setup.ActivitySetup
+import startup.ActivitySetup
 import strings.StringDecoder
 import base.BaseListActivity
 
@@ -13,7 +13,7 @@ class AddPlayListMusicActivity: BaseListActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivitySetup.setUp(this)
+        ActivitySetup.prepare(this)
         ActivityConfigurator.configure(this)
         setContentView(R.layout.base_fragment_container)
         try {

@@ -13,7 +13,7 @@ import app.songlist.SongSorter
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
-import gj.f_2
+import io.reactivex.rxjava3.functions.Consumer as f_2
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.core.Flowable
 import java.util.function.Predicate
@@ -22,16 +22,16 @@ import app.MusicRepository
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.view.ManagerBottomControllerView
 import musicplayer.playmusic.audioplayer.view.PlaylistFilterView
-import query.FolderQuery
-import rxbind.disposeWith
+import rx.SchedulerTransformer
+import lifecycle.DisposableHolder
+import app.util.Analytics
+import app.util.LayoutDirectionUtil
+import app.util.PluralFormatter
 import app.norverio.SongListAdapter
 import rxsupport.ErrorHandlers
 import strings.StringDecoder
 import tasks.FragmentTask
-import unnamed.FlowableChain
-import utils.locationOnScreen
-import utils.logEvents
-import utils.quantityString
+import unnamed.ObservableUtils
 
 class AddPlayListMusicFragment :
     BasicManagerFragment<Song>(),
@@ -56,9 +56,9 @@ class AddPlayListMusicFragment :
     val playListId by lazy { arguments?.getLong(StringDecoder.decode("", "")) ?: 0L }
     private val initialSelectAll by lazy { arguments?.getBoolean(StringDecoder.decode("", "")) ?: false }
 
-    private var sortStatus: SortStatus? = null
+    var sortStatus: SortStatus? = null
 
-    private var playList: PlayList? = null
+    var playList: PlayList? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,17 +68,17 @@ class AddPlayListMusicFragment :
         super.onViewCreated(view, savedInstanceState)
 
         val disposable = MusicRepository.instance
-                .observeFilteredPlayLists(true)
-            .map { it.filter { it.id != playListId } }
-            .f(FolderQuery())
-            .i(
+                .observePlaylists(true)
+            .map { (it as List<*>).filterIsInstance<PlayList>().filter { it.id != playListId } }
+            .compose(SchedulerTransformer())
+            .subscribe(
                 {
-                    binding.selectedAllHeader.setData(it)
+                    binding!!.selectedAllHeader.setData(it)
                 },
                 ErrorConsumer)
-        disposable.disposeWith(this)
+        DisposableHolder.bind(disposable, this)
 
-        binding.selectedAllHeader.setOnItemClickListener(this)
+        binding!!.selectedAllHeader.setOnItemClickListener(this)
     }
 
     override fun bindController(controller: ManagerBottomControllerView) {
@@ -112,25 +112,23 @@ class AddPlayListMusicFragment :
     }
 
     override fun onConfirm() {
-        logEvents(
+        Analytics.logEvent(
                 getPageName(),
             StringDecoder.decode("", ""))
 
         var list = songAdapter.getItems()
 
-        val disposable = FlowableChain.extend(
-            Flowable.fromCallable(FragmentTask(2, this, list.map { it.path })).j(
+        val disposable = ObservableUtils.wrap(
+            Flowable.fromCallable(FragmentTask(2, this, list.map { it.path })).subscribeOn(
                 schedulers.Schedulers.io
             ),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
             "jjlWXB1H"
-        ).f(
+        ).subscribe(
             ConfirmResultConsumer(this),
             rxsupport.ErrorHandlers.errorHandler
         )
-        disposable.disposeWith(
-            this
-        )
+        DisposableHolder.bind(disposable, this)
     }
 
     override fun subscribeSearch(predicate: Predicate<Song>?): LambdaObserver<*> {
@@ -138,42 +136,41 @@ class AddPlayListMusicFragment :
                 .observeSongsById(
                     playListId)
             .map(PlayListSongMapper(this))
-            .map(SongFilterMapper(this))
+            .map(SongFilterMapper(predicate))
             .map(SongSorter(this))
-            .f(
-                FolderQuery())
-            .i(
+            .compose(SchedulerTransformer())
+            .subscribe(
                 SelectionUpdater(this),
                 ErrorHandlers.DEFAULT
             )
-        disposable.disposeWith(this)
+        DisposableHolder.bind(disposable, this)
         return disposable as LambdaObserver<*>
     }
 
     override fun onDataChanged(data: List<Song>) {
-        binding.selectedAllHeader.setSelectedAll(data.size >= songAdapter.getItemCount() && data.isNotEmpty())
+        binding!!.selectedAllHeader.setSelectedAll(data.size >= songAdapter.getItemCount() && data.isNotEmpty())
 
         if (data.isEmpty()) {
-            binding.toolbar.setTitle(R.string.select_songs)
+            binding!!.toolbar.setTitle(R.string.select_songs)
 
-            binding.bottomController.visibility = View.GONE
+            binding!!.bottomController.visibility = View.GONE
 
-            val param = binding.contentContainer.layoutParams as ViewGroup.MarginLayoutParams
+            val param = binding!!.contentContainer.layoutParams as ViewGroup.MarginLayoutParams
             param.bottomMargin = 0
-            binding.contentContainer.layoutParams = param
-            binding.contentContainer.requestLayout()
+            binding!!.contentContainer.layoutParams = param
+            binding!!.contentContainer.requestLayout()
         } else {
-            val title = quantityString(requireContext(), R.plurals.NSelected, data.size)
-            binding.toolbar.setTitle(title)
+            val title = PluralFormatter.formatQuantity(requireContext(), R.plurals.NSelected, data.size)
+            binding!!.toolbar.setTitle(title)
 
-            binding.bottomController.visibility = View.VISIBLE
-            val bottomInset = locationOnScreen(binding.bottomController)[1]
+            binding!!.bottomController.visibility = View.VISIBLE
+            val bottomInset = LayoutDirectionUtil.getLocation(binding!!.bottomController)[1]
 
             // keep the content above the bottom controller
-            val param = binding.contentContainer.layoutParams as ViewGroup.MarginLayoutParams
-            param.bottomMargin = bottomInset-ScreenUtils.pixelSize(R.dimen.dp_18, this)
-            binding.contentContainer.layoutParams = param
-            binding.contentContainer.requestLayout()
+            val param = binding!!.contentContainer.layoutParams as ViewGroup.MarginLayoutParams
+            param.bottomMargin = bottomInset-ScreenUtils.pixelSize(R.dimen.dp_18, binding!!.root)
+            binding!!.contentContainer.layoutParams = param
+            binding!!.contentContainer.requestLayout()
         }
     }
 
@@ -183,24 +180,26 @@ class AddPlayListMusicFragment :
 
     override fun getAdapter(): BaseSelectionAdapter<Song> = songAdapter
 
+    val adapter: SongListAdapter get() = songAdapter
+
     override fun getPageName(): String = StringDecoder.decode("", "")
 
     override fun onItemClick(t: PlayList?) {
         showLoading()
         if (t != playList) {
-            binding.selectedAllHeader.setSelectedAll(false)
+            binding!!.selectedAllHeader.setSelectedAll(false)
         }
         playList = t
-        binding.selectedAllHeader.setSelectedAll(false)
+        binding!!.selectedAllHeader.setSelectedAll(false)
 
         when (t?.id) {
-            PlayList.SPECIAL_ID_FAVORITE -> logEvents(getPageName(), StringDecoder.decode("", ""))
-            PlayList.SPECIAL_ID_RECENTLY_PLAYED -> logEvents(getPageName(), StringDecoder.decode("", ""))
-            PlayList.SPECIAL_ID_TOP_TRACKS -> logEvents(getPageName(), StringDecoder.decode("", ""))
-            PlayList.SPECIAL_ID_LAST_ADDED -> logEvents(getPageName(), StringDecoder.decode("", ""))
+            PlayList.SPECIAL_ID_FAVORITE -> Analytics.logEvent(getPageName(), StringDecoder.decode("", ""))
+            PlayList.SPECIAL_ID_RECENTLY_PLAYED -> Analytics.logEvent(getPageName(), StringDecoder.decode("", ""))
+            PlayList.SPECIAL_ID_TOP_TRACKS -> Analytics.logEvent(getPageName(), StringDecoder.decode("", ""))
+            PlayList.SPECIAL_ID_LAST_ADDED -> Analytics.logEvent(getPageName(), StringDecoder.decode("", ""))
             else -> if ((t?.id ?: 0L) > 0L)
-                logEvents(getPageName(), StringDecoder.decode("", ""))
-            else logEvents(getPageName(), StringDecoder.decode("", ""))
+                Analytics.logEvent(getPageName(), StringDecoder.decode("", ""))
+            else Analytics.logEvent(getPageName(), StringDecoder.decode("", ""))
         }
 
         stateViews?.let {
@@ -208,7 +207,7 @@ class AddPlayListMusicFragment :
             it.emptyView?.visibility = View.GONE
             it.errorView?.visibility = View.GONE
         }
-        binding.scrollContainer.visibility = View.GONE
+        binding!!.scrollContainer.visibility = View.GONE
 
 
         searchObserver?.dispose()

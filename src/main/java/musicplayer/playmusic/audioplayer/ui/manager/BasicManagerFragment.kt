@@ -9,9 +9,11 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
-import app.storage.StorageVolumes
+import base.BaseFragment
+import app.dispatch.IndexTouchListener
+import io.reactivex.rxjava3.disposables.Disposable
 import callback.ManagerCallbacks
-import databinding.SongListBinding
+import databinding.ManagerListBinding as SongListBinding
 import app.fileplayer.ItemDecorator
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.IndexModel
@@ -21,7 +23,7 @@ import java.util.function.Predicate
 import app.media.list2.MediaListFragment
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.view.ManagerBottomControllerView
-import musicplayer.playmusic.audioplayer.view.SelectedAllHeader
+import musicplayer.playmusic.audioplayer.view.SelectedAllHeaderV2 as SelectedAllHeader
 import app.recycler.RecyclerAnimationSetup
 import search.SearchEditorActionListener
 import search.SearchFocusListener
@@ -31,12 +33,13 @@ import app.util.Analytics
 import app.util.LayoutDirectionUtil
 import app.util.PluralFormatter
 import app.util.ScreenUtils
+import app.util.KeyboardUtils
 
-abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
+abstract class BasicManagerFragment<T : IndexModel> : BaseFragment(),
     BaseSelectionAdapter.OnDataChangedListener<T>, ManagerCallbacks, ManagerBottomControllerView.OnMenuClickListener {
     var binding: SongListBinding? = null
     var stateViews: ItemDecorator.Views? = null
-    var searchObserver: fj.b_2? = null
+    var searchObserver: Disposable? = null
 
     abstract fun getAdapter(): BaseSelectionAdapter<T>
 
@@ -64,8 +67,8 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
 
         val actionBar = (I() as? AppCompatActivity)?.supportActionBar
         actionBar?.let {
-            it.o(true)
-            it.u("")
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setTitle("")
         }
 
         return binding.root
@@ -88,7 +91,7 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
                 ratio >= 2.0f ->{
                     binding.container.setPaddingRelative(
                         binding.container.paddingStart,
-                        ScreenUtils.pixelSize(R.dimen.dp_98, this),
+                        ScreenUtils.pixelSize(R.dimen.dp_98, view),
                         binding.container.paddingEnd,
                         binding.container.paddingBottom,
                     )
@@ -96,7 +99,7 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
                 ratio >= 16f / 9.toFloat() ->{
                     binding.container.setPaddingRelative(
                         binding.container.paddingStart,
-                        ScreenUtils.pixelSize(R.dimen.dp_50, this),
+                        ScreenUtils.pixelSize(R.dimen.dp_50, view),
                         binding.container.paddingEnd,
                         binding.container.paddingBottom,
                     )
@@ -104,7 +107,7 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
                 ratio >= 4f / 3.toFloat() ->{
                     binding.container.setPaddingRelative(
                         binding.container.paddingStart,
-                        ScreenUtils.pixelSize(R.dimen.dp_30, this),
+                        ScreenUtils.pixelSize(R.dimen.dp_30, view),
                         binding.container.paddingEnd,
                         binding.container.paddingBottom,
                     )
@@ -112,7 +115,7 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
                 else ->{
                     binding.container.setPaddingRelative(
                         binding.container.paddingStart,
-                        ScreenUtils.pixelSize(R.dimen.dp_20, this),
+                        ScreenUtils.pixelSize(R.dimen.dp_20, view),
                         binding.container.paddingEnd,
                         binding.container.paddingBottom,
                     )
@@ -123,9 +126,9 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
         }
 
         binding.query.addTextChangedListener(SearchTextWatcher(this))
-        binding.search.setOnClickListener(androidx.mediarouter.app.s_2(this, 14))
+        binding.search.setOnClickListener { binding.query.requestFocus(); KeyboardUtils.showKeyboard(binding.query) }
         binding.query.setOnEditorActionListener(SearchEditorActionListener())
-        binding.query.setBackKeyListener(h1.e_2(this, 10))
+        binding.query.setBackKeyListener(IndexTouchListener(this, 10))
         binding.query.onFocusChangeListener = SearchFocusListener(this)
         binding.hintText.setText(getSearchHint())
 
@@ -140,7 +143,7 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
 
         binding.recyclerView.adapter = getAdapter()
         val recyclerView = binding.recyclerView
-        RecyclerAnimationSetup.setupAnimations(recyclerView, isGrid = false)
+        RecyclerAnimationSetup.setupAnimations(recyclerView)
         stateViews = ItemDecorator.create(recyclerView)
         ViewCompat.setOnApplyWindowInsetsListener(binding.toolbar, TopInsetsListener)
         binding.top.setRecyclerView(recyclerView)
@@ -245,7 +248,7 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
 
     override fun onDataChanged(data: List<T>){
         val binding = binding!!
-        (binding.selectedAll as SelectedAllHeader).isSelectedAll = data.size >= getAdapter().dataCount && data.size > 0
+        (binding.selectedAll as SelectedAllHeader).setSelectedAll(data.size >= getAdapter().dataCount && data.size > 0)
         val title = if (data.size > 0) PluralFormatter.formatQuantity(
             K(),
             R.plurals.NSelected,
@@ -296,7 +299,7 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
         views?.errorView?.isVisible = false
         views?.emptyView?.isVisible = true
         binding.recyclerView.isVisible = !empty
-        (binding.selectedAll as SelectedAllHeader).isNothing = empty
+        (binding.selectedAll as SelectedAllHeader).setNothing(empty)
     }
 
     fun showLoading() {
@@ -308,7 +311,13 @@ abstract class BasicManagerFragment<T : IndexModel> : StorageVolumes(),
         binding.nothingFoundView.isVisible = false
     }
 
-    abstract fun subscribeSearch(disposable: Predicate<*>?): LambdaObserver
+    abstract fun subscribeSearch(predicate: Predicate<T>?): LambdaObserver<*>
+
+    /** Shows the items that match the query (all of them for an empty query). */
+    fun search(query: String) {
+        searchObserver?.dispose()
+        searchObserver = subscribeSearch(createFilter(query))
+    }
 
     abstract fun createFilter(query: String): Predicate<T>?
 

@@ -10,17 +10,15 @@ import android.widget.CheckedTextView
 import android.widget.LinearLayout
 import android.widget.toast.BundleUtils
 
-import app.ui.binding.ScanFilterPanelBinding
-
-import e1.i0_2
+import musicplayer.playmusic.audioplayer.databinding.ViewScanFilterPanelBinding as ScanFilterPanelBinding
+import androidx.core.view.children
+import app.util.ScreenUtils
 
 import app.scan.NotSameViewFilter
 
-import lm.u_2
-
 import musicplayer.playmusic.audioplayer.R
 
-import app.ArtistLookup
+import app.ScanBoundsStore as ArtistLookup
 import app.ScanBounds
 
 import strings.StringDecoder
@@ -50,22 +48,22 @@ class ScanFilterPanelView(
         StringDecoder.decode("", "")
 
         // ── Programmatic pill labels ───────────────────────────────────────
-        binding.ignoreShort30s.text = String.format(StringDecoder.decode("", ""), 30) + " " + context.getString(2131821783)
-        binding.ignoreShort60s.text = String.format(StringDecoder.decode("", ""), 60) + " " + context.getString(2131821783)
-        binding.ignoreShort50k.text = String.format(StringDecoder.decode("", ""), 50)
-        binding.ignoreShort100k.text = String.format(StringDecoder.decode("", ""), 100)
+        binding.firstOption.text = String.format(StringDecoder.decode("", ""), 30) + " " + context.getString(2131821783)
+        binding.secondOption.text = String.format(StringDecoder.decode("", ""), 60) + " " + context.getString(2131821783)
+        binding.thirdOption.text = String.format(StringDecoder.decode("", ""), 50)
+        binding.fourthOption.text = String.format(StringDecoder.decode("", ""), 100)
 
         // ── Single-select behaviour: only sibling CheckedTextViews ────────
         StringDecoder.decode("", "")
         fun makeSingleSelectGroup(group: LinearLayout) {
-            group.children()
+            group.children
                 .filterIsInstance<CheckedTextView>()
                 .forEach { pill ->
                     pill.setOnClickListener { clearChecked(pill, group) }
                 }
         }
-        makeSingleSelectGroup(binding.ignoreShortDurationGroup)
-        makeSingleSelectGroup(binding.ignoreShortFileGroup)
+        makeSingleSelectGroup(binding.leftContainer)
+        makeSingleSelectGroup(binding.rightContainer)
 
         // ── Default selections ─────────────────────────────────────────────
         val current = ArtistLookup.load(context)
@@ -78,11 +76,11 @@ class ScanFilterPanelView(
             else -> if (current.minFileSize > 0) 39321 else -1
         }
         when (durationPill) {
-            1 -> binding.ignoreShort30s.isChecked = true
-            2 -> binding.ignoreShort60s.isChecked = true
+            1 -> binding.firstOption.isChecked = true
+            2 -> binding.secondOption.isChecked = true
             else -> {
-                binding.ignoreShort30s.isChecked = false
-                binding.ignoreShort60s.isChecked = false
+                binding.firstOption.isChecked = false
+                binding.secondOption.isChecked = false
             }
         }
         
@@ -94,11 +92,11 @@ class ScanFilterPanelView(
             else -> if (current.minFileSize > 0) 39321 else -1
         }
         when (fileSizePill) {
-            1 -> binding.ignoreShort50k.isChecked = true
-            2 -> binding.ignoreShort100k.isChecked = true
+            1 -> binding.thirdOption.isChecked = true
+            2 -> binding.fourthOption.isChecked = true
             else -> {
-                binding.ignoreShort50k.isChecked = false
-                binding.ignoreShort100k.isChecked = false
+                binding.thirdOption.isChecked = false
+                binding.fourthOption.isChecked = false
             }
         }
     }
@@ -109,13 +107,13 @@ class ScanFilterPanelView(
     val properties: ScanBounds
         get() {
             val shortDurationMs = when {
-                binding.ignoreShort30s.isChecked -> 30_000L
-                binding.ignoreShort60s.isChecked -> 60_000L
+                binding.firstOption.isChecked -> 30_000L
+                binding.secondOption.isChecked -> 60_000L
                 else -> -1L
             }
             val minFileSizeBytes = when {
-                binding.ignoreShort50k.isChecked -> 50L * 1024
-                binding.ignoreShort100k.isChecked -> 100L * 1024
+                binding.thirdOption.isChecked -> 50L * 1024
+                binding.fourthOption.isChecked -> 100L * 1024
                 else -> -1L
             }
             return ScanBounds(minFileSizeBytes, shortDurationMs)
@@ -123,9 +121,7 @@ class ScanFilterPanelView(
 
 
 
-    private fun dp(value: Int): Int = BundleUtils.dpToPx(value)
-
-    private fun ViewGroup.children(): Sequence<View> = i0_2(this)
+    private fun dp(value: Int): Int = ScreenUtils.dp(value)
 
     companion object {
         const val UNSET_FLAG = 0
@@ -133,7 +129,7 @@ class ScanFilterPanelView(
         /** Unchecks every CheckedTextView in [parent] except [clicked]. */
         @JvmStatic
         fun clearChecked(clicked: CheckedTextView, parent: LinearLayout) {
-            u_2.z0(i0_2(parent), NotSameViewFilter(clicked)).filterIsInstance<CheckedTextView>()
+            parent.children.filter(NotSameViewFilter(clicked)).filterIsInstance<CheckedTextView>()
                 .forEach { it.isChecked = false }
         }
     }

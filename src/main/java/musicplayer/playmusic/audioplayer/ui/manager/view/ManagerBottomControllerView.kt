@@ -34,4 +34,7 @@ class ManagerBottomControllerView @JvmOverloads constructor(
         super.onViewAdded(child)
         child.setOnClickListener { listener?.onMenuClick(it.id) }
     }
+
+    /** The page that the actions serve. */
+    var host: Any? = null
 }

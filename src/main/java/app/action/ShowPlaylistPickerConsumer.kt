@@ -5,7 +5,7 @@ import app.playlist.PlaylistDialog
 import dev.android.player.framework.data.model.Song
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
-class ShowPlaylistPickerConsumer<T>(private val activity: AppCompatActivity): Consumer2<T> {
+class ShowPlaylistPickerConsumer<T : Any>(private val activity: AppCompatActivity): Consumer2<T> {
 
     override fun accept(t: T) {
         val songs = t as List<Song>

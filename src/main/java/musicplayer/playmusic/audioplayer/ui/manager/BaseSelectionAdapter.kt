@@ -6,7 +6,7 @@ import callbacks.ItemClickListener
 import recycler.SectionedAdapter
 
 abstract class BaseSelectionAdapter<D>(val listener: OnDataChangedListener<D>?) :
-        SectionedAdapter() {
+        SectionedAdapter<D, RecyclerView.ViewHolder>() {
 
     val selectedItems = LinkedHashMap<Long, D>()
 
@@ -29,13 +29,13 @@ abstract class BaseSelectionAdapter<D>(val listener: OnDataChangedListener<D>?) 
         selectedItems.clear()
         selectedItems.putAll(getSelectionMap())
         listener?.onDataChanged(items)
-        notifyChanged()
+        notifyDataSetChanged()
     }
 
     fun clear() {
         selectedItems.clear()
         listener?.onDataChanged(emptyList())
-        notifyChanged()
+        notifyDataSetChanged()
     }
 
     fun getItems(): ArrayList<D> {
@@ -49,4 +49,14 @@ abstract class BaseSelectionAdapter<D>(val listener: OnDataChangedListener<D>?) 
     abstract class ItemViewHolder<D>(itemView: View) : RecyclerView.ViewHolder(itemView) {
         abstract fun bind(data: D)
     }
+
+    /** Selects every item of the list. */
+    fun selectAll() {
+        selectedItems.clear()
+        for (item in items) selectedItems[getItemId(item)] = item
+        listener?.onDataChanged(getItems())
+        notifyDataSetChanged()
+    }
+
+    fun deselectAll() = clear()
 }

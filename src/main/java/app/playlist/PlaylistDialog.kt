@@ -1,0 +1,98 @@
+package app.playlist
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.MusicRepository
+import app.media.query.MediaQueries
+import app.media.query.PlaylistStore
+import dev.android.player.framework.data.model.PlayList
+import dev.android.player.framework.data.model.Song
+import io.reactivex.rxjava3.core.Flowable
+import lifecycle.DisposableHolder
+import rxsupport.ErrorHandlers
+import schedulers.Schedulers
+import ui.bottomsheet.BottomDialogContentFragment
+import ui.bottomsheet.DialogShowHelper
+
+/** The add-to-playlist sheet: lists the user's playlists; a tap adds the chosen songs to that playlist. */
+class PlaylistDialog : BottomDialogContentFragment() {
+    /** The songs to add: their paths, songs or ids, as the caller gave them. */
+    private var items: List<*> = emptyList<Any>()
+
+    val mDialogState: Lazy<PlaylistAdapter> = lazy { PlaylistAdapter(this) }
+
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+        val list = RecyclerView(inflater.context)
+        list.layoutManager = LinearLayoutManager(inflater.context)
+        list.adapter = mDialogState.value
+        return list
+    }
+
+    override fun r0(view: View, savedInstanceState: android.os.Bundle?) {
+        val disposable = Flowable.fromCallable { MusicRepository.SingletonHolder.instance.observePlaylists(false).blockingFirst() as List<*> }
+            .subscribeOn(Schedulers.io)
+            .observeOn(Schedulers.main)
+            .subscribe({ playlists -> mDialogState.value.setItems(playlists.filterIsInstance<PlayList>()) }, ErrorHandlers.errorHandler)
+        DisposableHolder.bind(disposable, this)
+    }
+
+    /** The paths of the songs to add (an id is looked up in the library). */
+    fun selectedPaths(): List<String> = items.mapNotNull {
+        when (it) {
+            is String -> it
+            is Song -> it.path
+            is Number -> MediaQueries.getSongById(requireContext(), it.toLong())?.path
+            else -> null
+        }
+    }
+
+    fun dismissDialog() = dismissSafely()
+
+    /** Adds the songs to the playlist off the main thread, then closes. */
+    fun addTo(playList: PlayList) {
+        val disposable = Flowable.fromCallable { PlaylistStore.addSongs(playList.id, selectedPaths()) }
+            .subscribeOn(Schedulers.io)
+            .observeOn(Schedulers.main)
+            .subscribe({ dismissDialog() }, ErrorHandlers.errorHandler)
+        DisposableHolder.bind(disposable, this)
+    }
+
+    class PlaylistAdapter(val dialog: PlaylistDialog) : RecyclerView.Adapter<ItemHolder>() {
+        private val playlists = ArrayList<PlayList>()
+
+        fun setItems(items: List<PlayList>) {
+            playlists.clear()
+            playlists.addAll(items)
+            notifyDataSetChanged()
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ItemHolder(TextView(parent.context))
+
+        override fun getItemCount() = playlists.size
+
+        override fun onBindViewHolder(holder: ItemHolder, position: Int) {
+            val playList = playlists[position]
+            holder.playList = playList
+            (holder.itemView as TextView).text = playList.name
+            holder.itemView.setOnClickListener { dialog.addTo(playList) }
+        }
+    }
+
+    class ItemHolder(view: View) : RecyclerView.ViewHolder(view) {
+        var playList: PlayList? = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun show(manager: FragmentManager?, items: List<*>) {
+            val dialog = PlaylistDialog()
+            dialog.items = ArrayList(items)
+            DialogShowHelper.showInManager(manager, dialog)
+        }
+    }
+}
