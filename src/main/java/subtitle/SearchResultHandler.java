@@ -3,13 +3,12 @@ package subtitle;
 import android.content.DialogInterface;
 import android.widget.Button;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
 import app.loading.LoadingDialog;
-import app.core.ToastHelper;
+import toast.ToastHelper;
 
 public final class SearchResultHandler implements SubtitleSearch.SearchCallback {
     public final LanguageDialog controller;
@@ -37,23 +36,19 @@ public final class SearchResultHandler implements SubtitleSearch.SearchCallback 
         } else {
             LanguageDialog.LanguageListAdapter adapter = controller.new LanguageListAdapter(subtitles);
             AlertDialog.Builder builder = new AlertDialog.Builder(controller.context);
-            AlertController.AlertParams params = builder.a;
-            params.p = adapter;
-            params.q = null;
             // No row starts checked.
-            params.w = -1;
-            params.v = true;
-            builder.e(2131821574);
-            builder.d(2131821560, adapter);
+            builder.setSingleChoiceItems(adapter, -1, null);
+            builder.setTitle(2131821574);
+            builder.setPositiveButton(2131821560, adapter);
             DialogInterface.OnClickListener cancelListener = new DialogCancelListener(controller);
-            builder.c(2131820672, cancelListener);
+            builder.setNegativeButton(2131820672, cancelListener);
             // The dialog cannot be cancelled by tapping outside, so closing it goes through the
             // buttons or back, which run the listeners.
-            params.k = false;
+            builder.setCancelable(false);
             DialogInterface.OnDismissListener dismissListener = new DialogDismissListener(controller);
-            params.m = dismissListener;
-            AlertDialog resultDialog = builder.h();
-            Button okBtn = resultDialog.e.k;
+            builder.setOnDismissListener(dismissListener);
+            AlertDialog resultDialog = builder.show();
+            Button okBtn = resultDialog.getButton(DialogInterface.BUTTON_POSITIVE);
             adapter.okButton = okBtn;
             if (okBtn != null) {
                 // OK stays disabled until the adapter enables it, which prevents downloading with

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /** The video player's controls on its activity; the hint views show over the video. */
-public class PlayerController {
+public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureListener {
     public final Activity activity;
     public View hintContainer;
     public View hintView;
@@ -25,5 +25,41 @@ public class PlayerController {
     /** Told when the playback position moves. */
     public interface ProgressCallback {
         void onUpdate();
+    }
+
+    /** Whether a tip shows over the video instead of the overlay. */
+    public boolean tipsShown;
+    /** True while a video is being opened. */
+    public boolean isLoading;
+    /** The path of the video opened last. */
+    public String currentPath;
+    /** The media player in use; null before a video is opened. */
+    public Object player;
+    /** The position asked for last, in ms. */
+    public long position;
+    public final PlaybackController playbackController = new PlaybackController();
+
+    public void seekTo(long position) {
+        this.position = position;
+    }
+
+    public void play() {
+        playbackController.setPlaying(true);
+    }
+
+    /** Shows the hint views while a tip shows, and hides them after. */
+    public void refreshOverlay() {
+        if (hintContainer != null) {
+            hintContainer.setVisibility(tipsShown ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Whether the video plays. */
+    public static class PlaybackController {
+        public boolean playing;
+
+        public void setPlaying(boolean playing) {
+            this.playing = playing;
+        }
     }
 }
