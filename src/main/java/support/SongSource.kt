@@ -2,8 +2,11 @@ package support
 
 import dev.android.player.framework.data.model.Song
 
-/** The title and artist of the song that lyrics are looked up for; empty without a song. */
+/** The song name and singer that lyrics are looked up by; they start as the song's title and artist. */
 class SongSource(val song: Song?) {
-    val title: String get() = song?.title ?: ""
-    val artist: String get() = song?.artistName ?: ""
+    var songName: String = song?.title ?: ""
+    var singer: String = song?.artistName ?: ""
+
+    val title: String get() = songName
+    val artist: String get() = singer
 }

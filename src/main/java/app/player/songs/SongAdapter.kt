@@ -304,4 +304,40 @@ class SongAdapter : SectionedAdapter<Song, SongAdapter.BaseViewHolder>() {
             super.getItemAt(position) as Song?
         else null
     }
+
+    /** Reads the list-banner settings already loaded (initAds loads them). */
+    fun applyConfig() {
+        adManager.adConfig = AdConfig.instance
+    }
+
+    fun setup() = applyConfig()
+
+    /** Draws the list again. */
+    fun refresh() = notifyDataSetChanged()
+
+    fun submitSongs(songs: List<Song>) = setItems(songs)
+
+    /** The sort key that the rows show and index by. */
+    var headerSortStatus: String?
+        get() = indexKey
+        set(value) {
+            indexKey = value
+        }
+
+    fun addHeaderView(view: View?) {
+        if (view is android.view.ViewGroup) addHeader(view)
+    }
+
+    fun removeHeaderView(view: View?) {
+        if (view is android.widget.LinearLayout) removeHeader(view)
+    }
+
+    /** Starts the list banner for the screen (owner: its activity or a context of it). */
+    fun bindOwner(owner: Any?) = initAds(owner as? Context)
+
+    fun unbindOwner(owner: Any?) = destroyAds(owner as? Context)
+
+    fun attachTo(owner: Any?) = bindOwner(owner)
+
+    fun detachFrom(owner: Any?) = unbindOwner(owner)
 }

@@ -109,6 +109,9 @@ class EditArtistFragment : EditResultFragment() {
         DisposableHolder.bind(finish, this)
     }
 
+    /** The picture that the user picked for the artist. */
+    fun onArtworkPicked(cover: String?) = updateCover(cover)
+
     fun updateCover(cover: String?) {
         ImageLoader.load(binding!!.image as ShapeableImageView, cover, null, null, 6)
         editedArtist?.cover = cover

@@ -32,7 +32,7 @@ import androidx.core.os.bundleOf
 
 class LyricsSearchFragment : BaseFragment() {
     val lyricsSubject by lazy { CompletionCallback<String>() }
-    private var binding: WebViewHolder? = null
+    var binding: WebViewHolder? = null
     private var song: Song? = null
     private var clipListener: PlaylistAdapter? = null
     private var clipboardManager: ClipboardManager? = null

@@ -29,7 +29,10 @@ class SongInfoConfirmFragment : BottomDialogContentFragment() {
     val viewModel by lazy {
         SongSource(arguments?.getParcelable(StringDecoder.decode("", "")) as? Song)
     }
-    private var binding: QueueBinding? = null
+    var binding: QueueBinding? = null
+
+    /** The song name and singer to look lyrics up by, as the user confirms them. */
+    fun lyricsQuery(): SongSource = viewModel
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = ViewInflater.inflate("A24ibAd0MHI=", "03EW8xsn", inflater, R.layout.dialog_songinfo_confrim, container, false)
