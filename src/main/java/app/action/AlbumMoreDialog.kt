@@ -24,7 +24,6 @@ import app.lyrics.fetch.BackgroundTask
 import image.ImageLoader
 import app.media.index.IndexSorter
 import app.http.ViewInflater
-import io.reactivex.rxjava3.core.Flowable
 import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.R
 import java.util.concurrent.Callable

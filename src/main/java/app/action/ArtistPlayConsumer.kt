@@ -5,7 +5,7 @@ import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.IdType
 import io.reactivex.rxjava3.functions.Consumer
 
-class ArtistPlayConsumer<T>(
+class ArtistPlayConsumer(
     private val artist: Artist
 ) : Consumer<List<Long>> {
 

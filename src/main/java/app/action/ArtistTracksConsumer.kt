@@ -6,7 +6,7 @@ import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.IdType
 import io.reactivex.rxjava3.functions.Consumer
 
-class ArtistTracksConsumer<T>(
+class ArtistTracksConsumer(
     private val activity: AppCompatActivity,
     private val artist: Artist
 ) : Consumer<List<Long>> {

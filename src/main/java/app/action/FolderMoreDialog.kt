@@ -39,7 +39,8 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
         arguments?.getParcelable<Directory>(StringDecoder.decode("", ""))
     }
 
-    companion object
+    companion object {
+    }
 
     override fun createContentView(inflater: LayoutInflater, parent: ViewGroup?): View {
         val binding = DialogFolderMoreBinding.inflate(inflater, parent, false)

@@ -27,6 +27,7 @@ import lifecycle.addTo
 import rxsupport.ErrorHandlers
 import image.loadCover
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import musicplayer.playmusic.audioplayer.R
 import java.util.concurrent.Callable
 import dev.android.player.framework.data.model.Song
@@ -117,10 +118,10 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
                         dismissSafely()
                         return
                     }
-                    MusicRepository.instance.observeSongsByGenreId(genre.id).map(SongIdMapper.FIRST)
+                    (MusicRepository.instance.observeSongsByGenreId(genre.id) as Observable<List<Song>>).map(SongIdMapper.FIRST)
                         .subscribeOn(Schedulers.io)
                         .observeOn(Schedulers.main)
-                        .subscribe(PlayGenreConsumer(genre), ErrorHandlers.errorHandler)
+                        .subscribe(PlayGenreConsumer<List<Long>>(genre), ErrorHandlers.errorHandler)
                         .addTo(this)
                 }
 

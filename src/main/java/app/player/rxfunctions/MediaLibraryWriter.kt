@@ -118,10 +118,7 @@ class MediaLibraryWriter : DataSource2, Consumer2<Any>, Continuation<Any?, Any?>
                         if (!album.cover.isNullOrEmpty()) {
                             val coverPath: String
                             coverPath = album.cover!!
-                            val isImage = startsWith(
-                                coverPath,
-                                StringDecryptor.decrypt("", "")
-                            )
+                            val isImage = coverPath.startsWith(StringDecryptor.decrypt("", ""))
                             if (!isImage) {
                                 val imageValues = ContentValues()
                                 imageValues.put(
@@ -168,10 +165,7 @@ class MediaLibraryWriter : DataSource2, Consumer2<Any>, Continuation<Any?, Any?>
                         if (!album.cover.isNullOrEmpty()) {
                             val currentCover: String
                             currentCover = album.cover.toString()
-                            val isLocalCover = startsWith(
-                                currentCover,
-                                StringDecryptor.decrypt("", "")
-                            )
+                            val isLocalCover = currentCover.startsWith(StringDecryptor.decrypt("", ""))
                             if (!isLocalCover) {
                                 albumValues.put(
                                     StringDecryptor.decrypt(
@@ -283,7 +277,7 @@ class MediaLibraryWriter : DataSource2, Consumer2<Any>, Continuation<Any?, Any?>
                     if (!album.cover.isNullOrEmpty()) {
                         val coverPath: String
                         coverPath = album.cover!!
-                        if (!startsWith(coverPath, StringDecryptor.decrypt("", ""))) {
+                        if (!coverPath.startsWith(StringDecryptor.decrypt("", ""))) {
                             coverValues.put(
                                 StringDecryptor.decrypt("", ""),
                                 album.cover
@@ -843,7 +837,7 @@ class MediaLibraryWriter : DataSource2, Consumer2<Any>, Continuation<Any?, Any?>
                 { _, _ -> false }
             )
         } else if (a is CallableDescriptor && b is CallableDescriptor) {
-            val kotlinTypeRefiner = TypeRefiner.Default
+            val kotlinTypeRefiner = TypeRefiner.Default.INSTANCE
             if (a != b) {
                 if (a.name != b.name ||
                     distinguishExtensionReceivers && a is MemberDeclaration && b is MemberDeclaration &&

@@ -176,17 +176,17 @@ class SongAdapter : SectionedAdapter<Song, SongAdapter.BaseViewHolder>() {
                 StringDecoder.c("", "") + holder + StringDecoder.c("", "")
                 val adBinding = holder.adBinding
                 if (adManager.isReady()) {
-                    val container = adBinding.adContainer as FrameLayout
+                    val container = adBinding.list as FrameLayout
                     try {
                         adManager.provider?.show(container.context, container)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    (adBinding.adContainer as FrameLayout).visibility = View.VISIBLE
-                    (adBinding.preview as LottieAnimationView).visibility = View.GONE
+                    (adBinding.list as FrameLayout).visibility = View.VISIBLE
+                    (adBinding.goTop as LottieAnimationView).visibility = View.GONE
                 } else {
-                    (adBinding.adContainer as FrameLayout).visibility = View.GONE
-                    val preview = adBinding.preview as LottieAnimationView
+                    (adBinding.list as FrameLayout).visibility = View.GONE
+                    val preview = adBinding.goTop as LottieAnimationView
                     preview.visibility = View.VISIBLE
                     if (AppContext.isForeground() && NetworkChecker.isConnected(adBinding.root.context)) {
                         ViewFinder.setAnimation(
@@ -199,7 +199,7 @@ class SongAdapter : SectionedAdapter<Song, SongAdapter.BaseViewHolder>() {
                             StringDecoder.c("", "")
                         )
                     }
-                    preview.f()
+                    preview.playAnimation()
                 }
             }
         }

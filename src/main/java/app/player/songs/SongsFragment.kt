@@ -279,7 +279,7 @@ class SongsFragment : BasePageFragment(),
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int, scrollRange: Int) {
         if (binding == null) return
-        binding!!.goTop.apply {
+        (binding!!.goTop as OneStepGoTopView).apply {
             setAppbar(appBarLayout)
             translationY = -(verticalOffset + scrollRange).toFloat()
         }
@@ -321,7 +321,9 @@ class SongsFragment : BasePageFragment(),
         }
     }
 
+    /** Both the page's start and the scan's start (ScanCallback names it alike). */
     override fun onStart() {
+        super.onStart()
         sortView?.setIsScanning(true)
     }
 
