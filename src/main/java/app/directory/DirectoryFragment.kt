@@ -28,7 +28,7 @@ import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
 import disposables.bindToFragment
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
 import query.FolderQuery
@@ -146,7 +146,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
         this.sortStatus = sortStatus
         SortConfig.update(SortChanged(SortConfig.DIRECTORY, sortStatus))
         ObservableUtils.onMainThread(
-            o_2(BackgroundTask(this, 8)).subscribeOn(Schedulers.io),
+            Flowable.fromCallable(BackgroundTask(this, 8)).subscribeOn(Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
             "jjlWXB1H"
         )

@@ -34,7 +34,7 @@ import com.bumptech.glide.Glide
 import dev.android.player.framework.data.model.Genre
 import dev.android.player.framework.storage.sort.data.SortStatus
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
@@ -124,7 +124,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
 
     private fun loadData() {
         //1 查询genre
-        o_2<Genre>(LibraryQueryTask(this, 8))
+        Flowable.fromCallable<Genre>(LibraryQueryTask(this, 8))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ genre ->

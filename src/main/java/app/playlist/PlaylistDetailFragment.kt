@@ -16,7 +16,7 @@ import app.recycler.DragDecoration
 import ui.artistdetail.EmptyStateBuilder
 import base.Logger as ErrorReporter
 import app.update.PlayNextTask
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import app.directory.ClickActionListener
 import listeners.HeaderClickListener
 import app.lyrics.fetch.BackgroundTask
@@ -68,7 +68,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
             showPlaylist(PlayList.LAST_ADDED)
         } else {
             val disposable = ObservableUtils.observeOnMain(
-                o_2(BackgroundTask(this, 9)).subscribeOn(schedulers.Schedulers.io),
+                Flowable.fromCallable(BackgroundTask(this, 9)).subscribeOn(schedulers.Schedulers.io),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
             ).f({
                 showPlaylist(it)
