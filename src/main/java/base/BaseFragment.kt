@@ -104,4 +104,22 @@ open class BaseFragment : Fragment() {
 
     open fun onBackPressed() {
     }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        r0(view, savedInstanceState)
+    }
+
+    /** onViewCreated */
+    open fun r0(view: View, savedInstanceState: Bundle?) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        f0()
+    }
+
+    /** onDestroy */
+    open fun f0() {
+    }
 }

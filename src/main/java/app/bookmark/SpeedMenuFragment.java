@@ -176,4 +176,9 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
         }
     }
 
+
+    /** Whether the back arrow can leave the panel (the player screen is still there). */
+    public boolean canGoBack() {
+        return I() != null;
+    }
 }

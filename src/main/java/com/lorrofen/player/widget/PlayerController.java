@@ -62,4 +62,11 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
             this.playing = playing;
         }
     }
+
+    /** The playback speed picked last. */
+    public float speed = 1f;
+
+    public void setSpeed(float speed) {
+        this.speed = speed;
+    }
 }

@@ -37,13 +37,12 @@ public abstract class BasePlayerFragment extends BaseFragment {
 
     @Override
     public void f0() {
-        this.F = true;
         player = null;
     }
 
     @Override
     public final void onConfigurationChanged(Configuration userConfig) {
-        this.F = true;
+        super.onConfigurationChanged(userConfig);
     }
 
     @Override
@@ -51,7 +50,7 @@ public abstract class BasePlayerFragment extends BaseFragment {
         BaseActivity activity = (BaseActivity) I();
         // A null activity also counts as split screen, so the bottom-panel background is applied
         // whenever the host cannot be checked.
-        boolean isSplitScreen = activity == null || activity.isInMultiWindowMode() || ScreenUtils.isCompactLayout(activity);
+        boolean isSplitScreen = activity == null || activity.isInMultiWindowMode() || ScreenUtils.isNarrowScreen(activity);
         if (isSplitScreen) {
             view.setBackgroundResource(R.drawable.bg_player_bottom_fragment);
         }
