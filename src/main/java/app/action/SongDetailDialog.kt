@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentManager
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder as ViewLookup
 import app.ui.binding.SongDetailBinding
-import app.util.FileUtils
+import app.core.FileSizeFormatter
 import dev.android.player.framework.data.model.Song
 import dev.android.player.widget.text.CornersButton
-import format.FormatUtils
+import app.core.AppUtils as FormatUtils
 import musicplayer.playmusic.audioplayer.R
 import ui.bottomsheet.BottomDialogContentFragment
 import ui.bottomsheet.DialogShowHelper
@@ -138,9 +138,9 @@ class SongDetailDialog : BottomDialogContentFragment() {
         binding!!.songArtistValue.text = getSong()?.artistName ?: ""
 
         binding!!.songGenreValue.text = getSong()?.genre ?: ""
-        binding!!.songDurationValue.text = FormatUtils.formatDuration(getSong()?.duration ?: 0L)
+        binding!!.songDurationValue.text = FormatUtils.formatDuration((getSong()?.duration ?: 0).toLong())
 
-        binding!!.songSizeValue.text = FileUtils.formatSize(getSong()?.size ?: 0L)
+        binding!!.songSizeValue.text = FileSizeFormatter.format(getSong()?.size ?: 0L)
         binding!!.songLocationValue.text = getSong()?.path ?: ""
 
         //确定
