@@ -1,6 +1,7 @@
 package base
 
 import android.content.Context
+import androidx.activity.OnBackPressedCallback
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -8,7 +9,6 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
@@ -67,23 +67,6 @@ open class BaseFragment : Fragment() {
     open fun n0() {
     }
 
-    /** getActivity */
-    fun I(): FragmentActivity? = activity
-
-    /** requireContext */
-    fun K(): Context = requireContext()
-
-    /** setHasOptionsMenu */
-    fun C0(hasMenu: Boolean) {
-        setHasOptionsMenu(hasMenu)
-    }
-
-    /** getArguments */
-    val g_3: Bundle? get() = arguments
-
-    /** getParentFragmentManager */
-    fun J(): FragmentManager = parentFragmentManager
-
     /** getString */
     fun P(resId: Int): String = getString(resId)
 
@@ -105,15 +88,6 @@ open class BaseFragment : Fragment() {
     open fun onBackPressed() {
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        r0(view, savedInstanceState)
-    }
-
-    /** onViewCreated */
-    open fun r0(view: View, savedInstanceState: Bundle?) {
-    }
-
     override fun onDestroy() {
         super.onDestroy()
         f0()
@@ -122,4 +96,48 @@ open class BaseFragment : Fragment() {
     /** onDestroy */
     open fun f0() {
     }
+
+    /** getActivity */
+    fun I(): FragmentActivity? = activity
+
+    /** requireContext */
+    fun K(): Context = requireContext()
+
+    /** setHasOptionsMenu */
+    fun C0(hasMenu: Boolean) {
+        setHasOptionsMenu(hasMenu)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        M0(view, savedInstanceState)
+    }
+
+    /** onViewCreated */
+    open fun M0(view: View, savedInstanceState: Bundle?) {
+        initView(view, savedInstanceState)
+    }
+
+    open fun initView(view: View, savedInstanceState: Bundle?) {
+    }
+
+    override fun onPause() {
+        super.onPause()
+        l0()
+    }
+
+    /** onPause */
+    open fun l0() {
+    }
+
+    /** getArguments */
+    val g_3: Bundle? get() = arguments
+
+    /** setArguments */
+    fun B0(args: Bundle?) {
+        arguments = args
+    }
+
+    /** getParentFragmentManager */
+    fun J(): FragmentManager = parentFragmentManager
 }

@@ -1,22 +1,20 @@
 package callbacks
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import android.view.View
 import musicplayer.playmusic.audioplayer.ui.manager.BaseSelectionAdapter
 
-/** A tap on a row of a selection list: selects the row's item, or takes it out of the selection. */
+/** A tap on a row of a selection list: selects its item, or unselects it, and tells the adapter's listener. */
 class ItemClickListener<D>(
-    val adapter: BaseSelectionAdapter<D>,
-    val position: Int,
-    val holder: RecyclerView.ViewHolder
+    private val adapter: BaseSelectionAdapter<D>,
+    private val position: Int,
+    private val holder: RecyclerView.ViewHolder
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val item = adapter.getItem(position) ?: return
+        val item = adapter.getItem(position)
         val id = adapter.getItemId(item)
-        if (adapter.selectedItems.remove(id) == null) {
-            adapter.selectedItems[id] = item
-        }
-        adapter.listener?.onDataChanged(adapter.getItems())
+        if (adapter.selectedItems.remove(id) == null) adapter.selectedItems[id] = item
         adapter.notifyItemChanged(holder.bindingAdapterPosition)
+        adapter.listener?.onDataChanged(adapter.getItems())
     }
 }

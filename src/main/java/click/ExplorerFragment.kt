@@ -16,8 +16,9 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.internal.operators.flowable.p_2
+import io.reactivex.rxjava3.internal.operators.flowable.x_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import lifecycle.DisposableHolder
 import app.media.StringHelpers
@@ -94,7 +95,7 @@ class ExplorerFragment : BaseToolbarListFragment() {
             }
         }
 
-        val upstream = Flowable.fromCallable<Any>(MediaUpdateTask(this, 2))
+        val upstream = o_2<Any>(MediaUpdateTask(this, 2))
         val scheduled = ObservableUtils.schedule(
             upstream.j(Schedulers.c),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
@@ -126,7 +127,7 @@ class ExplorerFragment : BaseToolbarListFragment() {
 
         val starFile = activity ?: return
         // Lists the paths to show and wraps each one in a FileExplorer
-        val upstream = Flowable.fromCallable<List<String>>(i(this, starFile, path)).map(Function { paths: List<String> ->
+        val upstream = x_2(o_2<List<String>>(i(this, starFile, path)), Function { paths: List<String> ->
             paths.map {
                 val internalDir = Environment.getExternalStorageDirectory().path
                 val isRoot = it.startsWith(internalDir)
@@ -142,7 +143,7 @@ class ExplorerFragment : BaseToolbarListFragment() {
             disposable?.dispose()
             // Loads the details of every entry and refreshes its row when done
             val details = p_2(list).c(Function { explorer: FileExplorer ->
-                Flowable.fromCallable<FileExplorer>(j_2(2, this, explorer))
+                o_2<FileExplorer>(j_2(2, this, explorer))
             })
             disposable = ObservableUtils.schedule(
                 details.j(Schedulers.c),

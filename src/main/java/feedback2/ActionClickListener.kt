@@ -8,7 +8,7 @@ import app.backup.RestorePlaylistsTask
 import app.playlist.PlaylistHeaderView
 import dev.android.player.framework.data.model.BackupInfo
 import lifecycle.DisposableHolder
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import schedulers.Schedulers
 import unnamed.ObservableUtils
 
@@ -46,7 +46,7 @@ class ActionClickListener(
                 if (activity != null) {
                     val task = RestorePlaylistsTask(activity, isManual)
                     val disposable = ObservableUtils.transform(
-                        Flowable.fromCallable(task).subscribeOn(Schedulers.io),
+                        o_2(task).subscribeOn(Schedulers.io),
                         "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                         "jjlWXB1H"
                     ).subscribe(

@@ -16,7 +16,7 @@ import lifecycle.DisposableHolder
 import ui.bottomsheet.BottomDialogContentFragment
 import app.http.ViewInflater
 import dev.android.player.framework.data.model.BackupInfo
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import musicplayer.playmusic.audioplayer.R
 import unnamed.ObservableUtils
 
@@ -65,7 +65,7 @@ class RestorePlaylistDialog : BottomDialogContentFragment() {
         super.onViewCreated(view, savedInstanceState)
         val subscriber = BackupListConsumer<List<BackupInfo>>(this)
         val bufferSize = FlowableSource.bufferSize
-        val source = Flowable.fromCallable(BackgroundTask(this, 1))
+        val source = o_2(BackgroundTask(this, 1))
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val disposable = ObservableUtils.observeOnMain(

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity as s_2
 import app.scan.callback.ScanCallback
 import app.scan.dialog.ScanProgressDialog
 import app.scan.model.ScanRequest
-import io.reactivex.rxjava3.functions.Consumer as f_2
+import gj.f_2
 import java.lang.ref.WeakReference
 
 class FragmentScanConsumer<T>(

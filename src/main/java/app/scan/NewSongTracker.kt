@@ -13,8 +13,8 @@ import app.scan.dialog.ScanProgressDialog
 import prefs.SharedPrefs
 import app.task.ContextTask
 import dev.android.player.framework.data.model.Song
-import io.reactivex.rxjava3.functions.Consumer as f_2
-import io.reactivex.rxjava3.core.Flowable
+import gj.f_2
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import java.lang.ref.WeakReference
 
 object NewSongTracker {
@@ -73,7 +73,7 @@ object NewSongTracker {
         }
 
         override fun onFinish(activity: Context, c: List<String>, d: List<Pair<String, Uri>>) {
-            val source = Flowable.fromCallable<Any>(ContextTask(activity, 7))
+            val source = o_2<Any>(ContextTask(activity, 7))
             StringDecoder.decode(
                 "",
                 ""

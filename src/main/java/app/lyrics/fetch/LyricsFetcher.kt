@@ -23,7 +23,9 @@ import io.reactivex.rxjava3.internal.operators.flowable.h_2
 import io.reactivex.rxjava3.internal.operators.flowable.i
 import io.reactivex.rxjava3.internal.operators.flowable.j_2
 import io.reactivex.rxjava3.internal.operators.flowable.l_2
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.internal.operators.flowable.w_2
+import io.reactivex.rxjava3.internal.operators.flowable.x_2
 import io.reactivex.rxjava3.internal.operators.flowable.y_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subscribers.DisposableSubscriber
@@ -140,7 +142,7 @@ object LyricsFetcher {
         StringDecoder.decode("", "")
         val remoteFlowable = fetchRemoteLyrics(source)
         val loader = SongLoader(source, 2)
-        val started: Flowable<*> = Flowable.fromCallable(loader).c(FallbackFunction(remoteFlowable, 2))
+        val started: Flowable<*> = o_2(loader).c(FallbackFunction(remoteFlowable, 2))
         val emptyConsumer = Functions.EMPTY_CONSUMER
         val emptyAction = Functions.EMPTY_ACTION
         val withNext = i(started, ServiceMapper(1), emptyConsumer, emptyAction)
@@ -161,7 +163,7 @@ object LyricsFetcher {
      */
     fun fetchRemoteLyrics(source: ContentLoader): d0_2<*> {
         val loader = ContentLoaderHolder(source, 0)
-        val created: Flowable<*> = Flowable.fromCallable(loader)
+        val created: Flowable<*> = o_2(loader)
         val subscribedOn: f0_2<*> = created.j(Schedulers.c)
         val emptyConsumer = Functions.EMPTY_CONSUMER
         val emptyAction = Functions.EMPTY_ACTION
@@ -180,7 +182,7 @@ object LyricsFetcher {
             builder.addConverterFactory(JsonConverter(gson))
             val response: Flowable<*> = builder.build().create(LyricsApiService::class.java).getLyrics(request)
             val mapped = w_2(response, ResponseMapper())
-            val switched = mapped.map(MediaDataHandler(source, 2))
+            val switched = x_2(mapped, MediaDataHandler(source, 2))
             val mappedNext = i(switched, EventConsumer(4), emptyConsumer, emptyAction)
             val mappedSubscribe = j_2(mappedNext, ResultMapper(2), emptyAction)
             val mappedComplete: i<*> = i(mappedSubscribe, emptyConsumer, emptyConsumer, ListMapper(3)).b(MediaMapper(3))
@@ -207,7 +209,7 @@ object LyricsFetcher {
      */
     fun fetchCachedLyrics(source: ContentLoader): i<*> {
         val loader = ContentLoaderHolder(source, 1)
-        val created: Flowable<*> = Flowable.fromCallable(loader)
+        val created: Flowable<*> = o_2(loader)
         val lookup = RepositoryMapper(source, repository)
         val subscribedOn: f0_2<*> = w_2(created, lookup).j(Schedulers.c)
         val withSubscribe = j_2(subscribedOn, ResultMapper(1), Functions.EMPTY_ACTION)

@@ -13,6 +13,26 @@ import java.util.List;
 /** The find helper that its callers call in (root, id) order: the view below {@code root} with the id. */
 public final class ViewFinder {
 
+    /** Sets the view's animation from the asset of that name. */
+    public static void setAnimation(LottieAnimationView view, String assetName) {
+        view.setAnimation(assetName);
+    }
+
+    /** The ad units of a placement by their order, the null ones left out. */
+    public static java.util.LinkedHashMap<Integer, Object> buildAdMap(android.app.Activity activity, String placement, Object... units) {
+        java.util.LinkedHashMap<Integer, Object> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < units.length; i++) {
+            if (units[i] != null) {
+                map.put(i, units[i]);
+            }
+        }
+        return map;
+    }
+
+    public static <T extends View> T uuidCheck(View root, int id) {
+        return findChildViewById(root, id);
+    }
+
     private ViewFinder() {
     }
 
@@ -53,25 +73,5 @@ public final class ViewFinder {
     /** Sets the view's animation from the asset of that name. */
     public static void loadAnimation(LottieAnimationView view, String assetName) {
         view.setAnimation(assetName);
-    }
-
-    /** Sets the view's animation from the asset of that name. */
-    public static void setAnimation(LottieAnimationView view, String assetName) {
-        view.setAnimation(assetName);
-    }
-
-    /** The ad units of a placement by their order, the null ones left out. */
-    public static java.util.LinkedHashMap<Integer, Object> buildAdMap(android.app.Activity activity, String placement, Object... units) {
-        java.util.LinkedHashMap<Integer, Object> map = new java.util.LinkedHashMap<>();
-        for (int i = 0; i < units.length; i++) {
-            if (units[i] != null) {
-                map.put(i, units[i]);
-            }
-        }
-        return map;
-    }
-
-    public static <T extends View> T uuidCheck(View root, int id) {
-        return findChildViewById(root, id);
     }
 }

@@ -38,7 +38,8 @@ import dev.android.player.widget.index.IndexFastScrollRecyclerView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.internal.operators.flowable.x_2
 import io.reactivex.rxjava3.internal.operators.observable.e_2
 import io.reactivex.rxjava3.internal.operators.observable.g
 import io.reactivex.rxjava3.internal.operators.observable.q_2
@@ -173,7 +174,7 @@ class QueueFragment : BaseFragment() {
         if (restore) {
             restoreOnLoad = false
         }
-        val songs = Flowable.fromCallable(QueueLoadTask()).map(ThrottleFunction(6))
+        val songs = x_2(o_2(QueueLoadTask()), ThrottleFunction(6))
         loadObserver = q_2(songs)
             .compose(FolderQuery())
             .subscribe(
@@ -190,7 +191,7 @@ class QueueFragment : BaseFragment() {
 
     fun loadCurrentSong(list: List<Song>, restore: Boolean) {
         val disposable = ObservableUtils.prepare(
-            Flowable.fromCallable(CurrentSongTask()).subscribeOn(Schedulers.io()),
+            o_2(CurrentSongTask()).subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         ).subscribe(CurrentSongConsumer(this, list), RxErrorHandler.DEFAULT)
         DisposableHolder.bind(disposable, this)
@@ -201,7 +202,7 @@ class QueueFragment : BaseFragment() {
 
     fun observeCurrentIndex(list: List<Song>, restore: Boolean) {
         val disposable = ObservableUtils.prepare(
-            Flowable.fromCallable(LibraryQueryTask(list, 11)).subscribeOn(Schedulers.io()),
+            o_2(LibraryQueryTask(list, 11)).subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         ).subscribe({ index: Int ->
             scrollAndHighlight(index, restore)

@@ -23,7 +23,7 @@ import app.genres.GenreFragment
 import input.InputFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Collections
 import java.util.Locale
@@ -138,7 +138,7 @@ class ClickActionListener(
         val activity = fragment.activity
         if (activity != null) {
             val source = ObservableUtils.wrap(
-                Flowable.fromCallable(EmitterAction(activity, 0)).subscribeOn(Schedulers.io()),
+                o_2(EmitterAction(activity, 0)).subscribeOn(Schedulers.io()),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==",
                 "jjlWXB1H"
             )

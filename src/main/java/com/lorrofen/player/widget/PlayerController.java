@@ -13,20 +13,6 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
         this.activity = activity;
     }
 
-    /** Playback events of the controller. */
-    public static class PlaybackCallback {
-        public final PlayerController controller;
-
-        public PlaybackCallback(PlayerController controller) {
-            this.controller = controller;
-        }
-    }
-
-    /** Told when the playback position moves. */
-    public interface ProgressCallback {
-        void onUpdate();
-    }
-
     /** Whether a tip shows over the video instead of the overlay. */
     public boolean tipsShown;
     /** True while a video is being opened. */
@@ -68,5 +54,19 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
 
     public void setSpeed(float speed) {
         this.speed = speed;
+    }
+
+    /** Playback events of the controller. */
+    public static class PlaybackCallback {
+        public final PlayerController controller;
+
+        public PlaybackCallback(PlayerController controller) {
+            this.controller = controller;
+        }
+    }
+
+    /** Told when the playback position moves. */
+    public interface ProgressCallback {
+        void onUpdate();
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** The video player screen; playbackChanged is set when the player's playback changes. */
 public class VideoPlayerActivity extends AppCompatActivity {
-    public boolean playbackChanged;
     /** The controls of the video that plays; null before one is opened. */
     public com.lorrofen.player.widget.PlayerController playerController;
+    public boolean playbackChanged;
 }

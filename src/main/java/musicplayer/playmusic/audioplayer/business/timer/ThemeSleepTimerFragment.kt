@@ -22,7 +22,7 @@ import ui.bottomsheet.BottomDialogContentFragment
 import ui.bottomsheet.DialogShowHelper
 import events.EventDispatcher
 import app.tasks2.TimerEvent
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import app.http.ViewInflater
 import rxsupport.ErrorHandlers as ErrorLogger
 import app.timer.TimerTickConsumer
@@ -308,7 +308,7 @@ class ThemeSleepTimerFragment : BottomDialogContentFragment() {
             }
         })
 
-        val timerSource = Flowable.fromCallable(ActionCallable(this, 1))
+        val timerSource = o_2(ActionCallable(this, 1))
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val observed = ObservableUtils.applyMainThread(

@@ -79,10 +79,10 @@ object PlayerActionStatics {
     class Build(@JvmField var category: String?) : Parcelable {
         @JvmField var action: String? = null
         @JvmField var label: String? = null
+        var source: String? get() = label; set(v) { label = v }
         var name: String? get() = category; set(v) { category = v }
         var value: String? get() = action; set(v) { action = v }
         var tag: String? get() = label; set(v) { label = v }
-        var source: String? get() = label; set(v) { label = v }
 
         constructor() : this(null)
 

@@ -28,6 +28,16 @@ public class Song extends IndexModel implements Parcelable {
     public Song() {
     }
 
+    /** A copy of this song, field by field. */
+    public Song newInstance() {
+        Parcel parcel = Parcel.obtain();
+        writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Song copy = new Song(parcel);
+        parcel.recycle();
+        return copy;
+    }
+
     public Song(long id, long albumId, long artistId, String title, String artistName, String albumName,
                 int duration, int track, int count, String path) {
         this.id = id;
@@ -99,14 +109,4 @@ public class Song extends IndexModel implements Parcelable {
             return new Song[size];
         }
     };
-
-    /** A copy of this song, field by field. */
-    public Song newInstance() {
-        Parcel parcel = Parcel.obtain();
-        writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Song copy = new Song(parcel);
-        parcel.recycle();
-        return copy;
-    }
 }

@@ -18,6 +18,9 @@ class ManagerBottomControllerView @JvmOverloads constructor(
         private set
     private var listener: OnMenuClickListener? = null
 
+    /** The page that the actions serve. */
+    var host: Any? = null
+
     fun setMode(mode: Int) {
         this.mode = mode
     }
@@ -34,7 +37,4 @@ class ManagerBottomControllerView @JvmOverloads constructor(
         super.onViewAdded(child)
         child.setOnClickListener { listener?.onMenuClick(it.id) }
     }
-
-    /** The page that the actions serve. */
-    var host: Any? = null
 }
