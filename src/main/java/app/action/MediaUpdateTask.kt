@@ -41,7 +41,7 @@ class MediaUpdateTask(val source: Any, val kind: Int) : Callable<Any?> {
                 val database = ClientHolder.getClient(AppContext.context)
                 val transaction = database.beginTransaction()
                 try {
-                    val fixedId = PlaylistStore.getDefaultPlaylistId()
+                    val fixedId = PlaylistStore.getFixedPlaylistId()
                     // The remaining playlists are numbered from the end of the list
                     val playLists = list.filter { p -> p.id != fixedId }.asReversed()
                     for (i in 0 until playLists.size) {
@@ -61,8 +61,8 @@ class MediaUpdateTask(val source: Any, val kind: Int) : Callable<Any?> {
                     transaction.endTransaction()
                 }
                 updated }
-            7 -> { val f: Fragment = source as PlaylistFragment; BackupManager.loadBackupItems(f.requireContext(), true) }
-            8 -> { val f = source as PlaylistDetailFragment2; PlaylistStore.reorderSongs(f.playList!!, ArrayList(f.songAdapter.items)) }
+            7 -> { val f: Fragment = source as PlaylistFragment; BackupManager.listBackups(f.K(), true) }
+            8 -> { val f = source as PlaylistDetailFragment2; PlaylistStore.updateSongs(f.playList!!, f.getAdapter().data) }
             else -> { val path = source as String
                 val builder = ScanRequest.ScanRequestBuilder()
                 builder.addExtensions(FileExtensions.extensions)

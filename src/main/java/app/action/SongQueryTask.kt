@@ -33,12 +33,12 @@ class SongQueryTask(val source: Any, val kind: Int) : Callable<Any?> {
             5 -> MusicRepository.SingletonHolder.instance.observeAlbumSongs((source as SongListFragment).albumIdLazy.value as Long).blockingFirst()
             6 -> (source as PlaylistManagerFragment).loadPlaylists()
             7 -> { val song = (source as LyricsFragment).song
-                if (song == null) false else PlaylistStore.isInDefaultPlaylist(song.path) }
+                if (song == null) false else PlaylistStore.containsSong(song.path) }
             8 -> { val f: Fragment = source as PlaylistFragment
-                Optional.ofNullable(BackupManager.readBackupInfo(f.requireContext(), true)) }
+                Optional.ofNullable(BackupManager.findBackup(f.K(), true)) }
             else -> { val f = source as PlaylistDetailFragment
-                if (f.playlistId == PlayList.SPECIAL_ID_FAVORITE) {
-                    PlaylistStore.reorderSongs(PlayList().apply { id = f.playlistId }, ArrayList(f.viewModel.items))
+                if (f.getPlaylistId() == PlayList.SPECIAL_ID_FAVORITE) {
+                    f.playList?.let { PlaylistStore.updateSongs(it, f.getAdapter().data) }
                 }
                 Unit }
         }

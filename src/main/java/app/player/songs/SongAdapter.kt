@@ -315,6 +315,9 @@ class SongAdapter : SectionedAdapter<Song, SongAdapter.BaseViewHolder>() {
     /** Draws the list again. */
     fun refresh() = notifyDataSetChanged()
 
+    /** The songs of the list. */
+    val data: List<Song> get() = items
+
     fun submitSongs(songs: List<Song>) = setItems(songs)
 
     /** The sort key that the rows show and index by. */

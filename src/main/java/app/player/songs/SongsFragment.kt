@@ -199,7 +199,7 @@ class SongsFragment : BasePageFragment(),
             if (added > 0 && isResumed) {
                 val message = PluralFormatter.formatQuantity(K(), R.plurals.SongAdded, added)
                 ToastCompat.e(K(), true, message).i()
-                NewSongTracker.prefs.edit().remove(NewSongTracker.KEY_ADDED_COUNT).apply()
+                NewSongTracker.prefs().edit().remove(NewSongTracker.KEY_ADDED_COUNT).apply()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -216,11 +216,11 @@ class SongsFragment : BasePageFragment(),
     }
 
     private suspend fun loadSortedSongs(): List<Song> = withContext(Dispatchers.IO) {
-        MusicRepository.SingletonHolder.instance.loadSongs(true)
+        MusicRepository.SingletonHolder.instance.loadSongs(sortStatus)
     }
 
     private suspend fun reloadSongs(): Pair<List<Song>, Int> = withContext(Dispatchers.IO) {
-        Pair(MusicRepository.SingletonHolder.instance.loadSongs(true), NewSongTracker.countNewSongs())
+        MusicRepository.SingletonHolder.instance.reloadSongs(requireContext())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -329,7 +329,7 @@ class SongsFragment : BasePageFragment(),
 
     override fun onFinish(activity: Context, c: List<String>, d: List<Pair<String, Uri>>) {
         sortView?.setIsScanning(false)
-        showAddedToast(NewSongTracker.prefs.getInt(NewSongTracker.KEY_ADDED_COUNT, 0))
+        showAddedToast(NewSongTracker.prefs().getInt(NewSongTracker.KEY_ADDED_COUNT, 0))
         NewSongTracker.taskRef?.get()?.cancel()
         NewSongTracker.taskRef?.clear()
         NewSongTracker.taskRef = null
