@@ -61,7 +61,7 @@ class MediaUpdateTask(val source: Any, val kind: Int) : Callable<Any?> {
                     transaction.endTransaction()
                 }
                 updated }
-            7 -> { val f: Fragment = source as PlaylistFragment; BackupManager.listBackups(f.K(), true) }
+            7 -> { val f: Fragment = source as PlaylistFragment; BackupManager.listBackups(f.requireContext(), true) }
             8 -> { val f = source as PlaylistDetailFragment2; PlaylistStore.updateSongs(f.playList!!, f.getAdapter().data) }
             else -> { val path = source as String
                 val builder = ScanRequest.ScanRequestBuilder()

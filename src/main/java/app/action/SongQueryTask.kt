@@ -35,7 +35,7 @@ class SongQueryTask(val source: Any, val kind: Int) : Callable<Any?> {
             7 -> { val song = (source as LyricsFragment).song
                 if (song == null) false else PlaylistStore.containsSong(song.path) }
             8 -> { val f: Fragment = source as PlaylistFragment
-                Optional.ofNullable(BackupManager.findBackup(f.K(), true)) }
+                Optional.ofNullable(BackupManager.findBackup(f.requireContext(), true)) }
             else -> { val f = source as PlaylistDetailFragment
                 if (f.getPlaylistId() == PlayList.SPECIAL_ID_FAVORITE) {
                     f.playList?.let { PlaylistStore.updateSongs(it, f.getAdapter().data) }

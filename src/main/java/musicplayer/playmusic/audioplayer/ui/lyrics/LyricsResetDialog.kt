@@ -34,7 +34,7 @@ class LyricsResetDialog : BottomDialogContentFragment() {
                 val description = ViewFinder.findChildViewById(view, R.id.description) as TextView?
                 if (description != null) {
                     missingId = R.id.title
-                    if (ViewFinder.findChildViewById(view, R.id.title) != null) {
+                    if (ViewFinder.findChildViewById<View>(view, R.id.title) != null) {
                         val layout = view as LinearLayout
                         binding = ButtonBarHolder(layout, cancelButton, resetButton, description, 1)
                         return layout
