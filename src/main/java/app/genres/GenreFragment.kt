@@ -35,7 +35,7 @@ import dev.android.player.framework.data.model.Genre
 import dev.android.player.framework.data.model.Song
 import dev.android.player.framework.storage.sort.data.SortStatus
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.advertise.full.FragmentAdStrategy
@@ -125,7 +125,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
 
     private fun loadData() {
         //1 查询genre
-        o_2<Genre>(LibraryQueryTask(this, 8))
+        Flowable.fromCallable<Genre>(LibraryQueryTask(this, 8))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ genre ->

@@ -24,7 +24,7 @@ import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.framework.data.model.Song
 import events.EventDispatcher
-import imaging.ImageLoader
+import image.ImageLoader
 import musicplayer.playmusic.audioplayer.R
 import app.navigation2.Navigator
 import app.util.NetworkChecker
@@ -38,11 +38,11 @@ import app.player.rxfunctions.ViewFinder
 import app.ui2.SongItemView
 import java.io.Serializable
 
-class SongAdapter : SectionedAdapter() {
+class SongAdapter : SectionedAdapter<Song, SongAdapter.BaseViewHolder>() {
     private var source: Serializable? = null
     var showTrackNumber = false
     var canDrag = false
-    private var sourceKey: Pair<Long, IdType> = Pair(0L, IdType.NA)
+    var sourceKey: Pair<Long, IdType> = Pair(0L, IdType.NA)
 
     private var adsEnabled = false
 
@@ -133,7 +133,7 @@ class SongAdapter : SectionedAdapter() {
                 songItemView.setShowTrackNumber(showTrackNumber)
                 songItemView.setIsCanDrag(canDrag)
                 songItemView.setFromSource(source)
-                songItemView.bind(song, itemOptions)
+                songItemView.bind(song, indexKey)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -176,17 +176,17 @@ class SongAdapter : SectionedAdapter() {
                 StringDecoder.c("", "") + holder + StringDecoder.c("", "")
                 val adBinding = holder.adBinding
                 if (adManager.isReady()) {
-                    val container = adBinding.adContainer as FrameLayout
+                    val container = adBinding.list as FrameLayout
                     try {
                         adManager.provider?.show(container.context, container)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    (adBinding.adContainer as FrameLayout).visibility = View.VISIBLE
-                    (adBinding.preview as LottieAnimationView).visibility = View.GONE
+                    (adBinding.list as FrameLayout).visibility = View.VISIBLE
+                    (adBinding.goTop as LottieAnimationView).visibility = View.GONE
                 } else {
-                    (adBinding.adContainer as FrameLayout).visibility = View.GONE
-                    val preview = adBinding.preview as LottieAnimationView
+                    (adBinding.list as FrameLayout).visibility = View.GONE
+                    val preview = adBinding.goTop as LottieAnimationView
                     preview.visibility = View.VISIBLE
                     if (AppContext.isForeground() && NetworkChecker.isConnected(adBinding.root.context)) {
                         ViewFinder.setAnimation(
@@ -199,7 +199,7 @@ class SongAdapter : SectionedAdapter() {
                             StringDecoder.c("", "")
                         )
                     }
-                    preview.f()
+                    preview.playAnimation()
                 }
             }
         }
@@ -221,7 +221,7 @@ class SongAdapter : SectionedAdapter() {
         }
     }
 
-    fun initAds(context: Context) {
+    fun initAds(context: Context?) {
         val activity = context as? Activity ?: return
         adsEnabled = true
 
@@ -274,7 +274,7 @@ class SongAdapter : SectionedAdapter() {
         }
     }
 
-    fun destroyAds(context: Context) {
+    fun destroyAds(context: Context?) {
         val activity = context as? Activity ?: return
         adManager.provider?.load(activity)
         adManager.provider = null
@@ -304,4 +304,43 @@ class SongAdapter : SectionedAdapter() {
             super.getItemAt(position) as Song?
         else null
     }
+
+    /** Reads the list-banner settings already loaded (initAds loads them). */
+    fun applyConfig() {
+        adManager.adConfig = AdConfig.instance
+    }
+
+    fun setup() = applyConfig()
+
+    /** Draws the list again. */
+    fun refresh() = notifyDataSetChanged()
+
+    /** The songs of the list. */
+    val data: List<Song> get() = items
+
+    fun submitSongs(songs: List<Song>) = setItems(songs)
+
+    /** The sort key that the rows show and index by. */
+    var headerSortStatus: String?
+        get() = indexKey
+        set(value) {
+            indexKey = value
+        }
+
+    fun addHeaderView(view: View?) {
+        if (view is android.view.ViewGroup) addHeader(view)
+    }
+
+    fun removeHeaderView(view: View?) {
+        if (view is android.widget.LinearLayout) removeHeader(view)
+    }
+
+    /** Starts the list banner for the screen (owner: its activity or a context of it). */
+    fun bindOwner(owner: Any?) = initAds(owner as? Context)
+
+    fun unbindOwner(owner: Any?) = destroyAds(owner as? Context)
+
+    fun attachTo(owner: Any?) = bindOwner(owner)
+
+    fun detachFrom(owner: Any?) = unbindOwner(owner)
 }

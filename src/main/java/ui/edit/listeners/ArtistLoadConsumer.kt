@@ -2,11 +2,11 @@ package ui.edit.listeners
 
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import dev.android.player.framework.data.model.Artist
-import images.ImageLoader
+import image.ImageLoader
 import musicplayer.playmusic.audioplayer.ui.edit.EditArtistFragment
 
-class ArtistLoadConsumer(val editFragment: EditArtistFragment) : Consumer2<Any?> {
-    override fun accept(t: Any?) {
+class ArtistLoadConsumer(val editFragment: EditArtistFragment) : Consumer2<Any> {
+    override fun accept(t: Any) {
         val artist: Artist = t as Artist
         editFragment.artist = artist.newInstance()
         editFragment.editedArtist = artist.newInstance()

@@ -4,6 +4,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** The video player screen; playbackChanged is set when the player's playback changes. */
 public class VideoPlayerActivity extends AppCompatActivity {
+    /** The controls of the video that plays; null before one is opened. */
+    public com.lorrofen.player.widget.PlayerController playerController;
     public boolean playbackChanged;
     /** Whether the player plays in a floating window. */
     public static boolean isFloating;

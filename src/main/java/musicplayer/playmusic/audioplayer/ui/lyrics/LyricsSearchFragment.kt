@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
-import androidx.activity.j_2
 import base.BaseFragment
 import app.ui.adapter.ClickActionListener
 import app.ui.binding.WebViewHolder
@@ -33,7 +32,7 @@ import androidx.core.os.bundleOf
 
 class LyricsSearchFragment : BaseFragment() {
     val lyricsSubject by lazy { CompletionCallback<String>() }
-    private var binding: WebViewHolder? = null
+    var binding: WebViewHolder? = null
     private var song: Song? = null
     private var clipListener: PlaylistAdapter? = null
     private var clipboardManager: ClipboardManager? = null
@@ -82,7 +81,7 @@ class LyricsSearchFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         backPressEnabled = true
-        (backPressedHandler.value as j_2?)?.b(true)
+        backPressedHandler.value?.isEnabled = true
 
         song = arguments?.getParcelable(SONG_ARG)
         (binding!!.webView as MusicWebView).loadUrl(song?.let { song ->

@@ -18,6 +18,9 @@ class ManagerBottomControllerView @JvmOverloads constructor(
         private set
     private var listener: OnMenuClickListener? = null
 
+    /** The page that the actions serve. */
+    var host: Any? = null
+
     fun setMode(mode: Int) {
         this.mode = mode
     }
