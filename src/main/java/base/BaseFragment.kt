@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 
 /**
  * The fragment every page extends. Subclasses override the Fragment callbacks under their short

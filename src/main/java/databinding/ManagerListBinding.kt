@@ -13,7 +13,7 @@ import dev.android.player.widget.text.EditText
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import musicplayer.playmusic.audioplayer.ui.manager.view.ManagerBottomControllerView
-import musicplayer.playmusic.audioplayer.view.SelectedAllHeaderV2
+import musicplayer.playmusic.audioplayer.view.SelectedAllHeader
 
 /** The views of a manager page (layout fragment_manager_list): toolbar, search box, select-all header, list and bottom actions. */
 class ManagerListBinding(
@@ -23,15 +23,15 @@ class ManagerListBinding(
     val search: View,
     val query: EditText,
     val hintText: TextView,
-    val selectedAll: SelectedAllHeaderV2,
+    val selectedAll: SelectedAllHeader,
     val recyclerView: RecyclerView,
     val nothingFoundView: View,
     val top: OneStepGoTopView,
     val controller: ManagerBottomControllerView,
 ) : ViewBinding {
     val editText: EditText get() = query
-    val selectedAllHeader: SelectedAllHeaderV2 get() = selectedAll
-    val selectAllHeader: SelectedAllHeaderV2 get() = selectedAll
+    val selectedAllHeader: SelectedAllHeader get() = selectedAll
+    val selectAllHeader: SelectedAllHeader get() = selectedAll
     val bottomController: ManagerBottomControllerView get() = controller
     val contentContainer: LinearLayout get() = container
     val scrollContainer: RecyclerView get() = recyclerView

@@ -34,6 +34,7 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
     var binding: DialogFolderMoreBinding? = null
 
     var listener: WeakReference<SectionedAdapter<Directory, *>>? = null
+    var adapterRef by this::listener
 
     val directory: Directory? by lazy {
         arguments?.getParcelable<Directory>(StringDecoder.decode("", ""))

@@ -7,7 +7,7 @@ import app.AppContext
 import app.MusicRepository
 import app.rxclient.ClientHolder
 import app.directory.DirectoryFragment
-import ui.home.HomeFragment
+import click.ExplorerFragment
 import app.player.rxfunctions.MediaLibraryWriter
 import strings.StringDecoder
 import app.playlist.PlaylistDetailFragment2
@@ -30,7 +30,7 @@ class MediaUpdateTask(val source: Any, val kind: Int) : Callable<Any?> {
         return when (kind) {
             0 -> MusicRepository.SingletonHolder.instance.observeAlbumSongs((source as Album).id).blockingFirst()
             1 -> MusicRepository.SingletonHolder.instance.observeSongsByKey((source as Directory).path).blockingFirst()
-            2 -> { val fragment = source as HomeFragment; val items = fragment.items; items.clear()
+            2 -> { val fragment = source as ExplorerFragment; val items = fragment.rootPaths; items.clear()
                 items.addAll(NetworkChecker.load(fragment.K())) }
             3 -> { val f = source as EditAlbumFragment; val a = f.editedAlbum
                 a != null && MediaLibraryWriter.upsertAlbum(f.y0(), a) }

@@ -167,17 +167,17 @@ class IndexTouchListener(val target: Any, val kind: Int) :
         return null
     }
 
-    override fun onUriPicked(contentUri: Uri?) {
+    override fun onUriPicked(contentUri: Uri) {
         val fragment = target as GenreEditFragment
-        val path = contentUri?.toString()
+        val path = contentUri.toString()
         val binding = fragment.binding!!
-        val cover = binding.ivCover as ShapeableImageView
+        val cover = binding.cover as ShapeableImageView
         cover.loadImage(path)
-        val genre = fragment.genre
+        val genre = fragment.originalGenre
         if (genre != null) {
             genre.cover = path
         }
-        fragment.onGenreChanged(fragment.genreName, genre)
+        fragment.updateChangedState(fragment.genre, genre)
     }
 
     override fun onComplete(task: Task<Any?>) {

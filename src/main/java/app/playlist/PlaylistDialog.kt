@@ -89,7 +89,7 @@ class PlaylistDialog : BottomDialogContentFragment() {
 
     companion object {
         @JvmStatic
-        fun show(manager: FragmentManager?, items: List<*>) {
+        fun show(manager: FragmentManager?, items: List<Any?>) {
             val dialog = PlaylistDialog()
             dialog.items = ArrayList(items)
             DialogShowHelper.showInManager(manager, dialog)

@@ -47,4 +47,13 @@ class SortHeaderView(context: Context) : LinearLayout(context, null) {
         songs.addAll(list)
         binding.headerText.text = PluralFormatter.formatQuantity(context, R.plurals.songs, list.size)
     }
+
+    fun setMarginTop(px: Int) {
+        (layoutParams as MarginLayoutParams).topMargin = px
+    }
+
+    /** While the library scan runs, the header shows its icon. */
+    fun setIsScanning(scanning: Boolean) {
+        binding.headerIcon.visibility = if (scanning) VISIBLE else GONE
+    }
 }

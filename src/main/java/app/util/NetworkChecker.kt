@@ -59,4 +59,9 @@ object NetworkChecker {
     @JvmStatic
     fun hasPermission(context: Context, permission: String): Boolean =
         ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+
+    /** The roots of the storage volumes: the volume of each of the app's external files folders. */
+    @JvmStatic
+    fun load(context: Context): List<String> =
+        context.getExternalFilesDirs(null).filterNotNull().map { it.path.substringBefore("/Android/") }
 }

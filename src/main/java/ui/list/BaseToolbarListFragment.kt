@@ -132,6 +132,6 @@ open class BaseToolbarListFragment() : BaseFragment() {
         }.also { requireActivity().onBackPressedDispatcher.addCallback(this, it) }
     }
 
-    open fun onBackPressed() {
+    override fun onBackPressed() {
     }
 }

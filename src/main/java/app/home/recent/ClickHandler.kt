@@ -20,7 +20,6 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.view.SelectedAllHeader
 import musicplayer.playmusic.audioplayer.view.PlaylistFilterView as SelectionMenuView
 import app.navigation2.Navigator
-import app.player.ui.EmptyTask
 import app.player.ui.PlayerUiHelper
 import app.player.ui.StartOverTips
 import io.reactivex.rxjava3.internal.functions.Functions as RxFunctions
@@ -51,7 +50,7 @@ class ClickHandler(val id: Int, val obj: Any, val target: Any?) : View.OnClickLi
                 val overlayView = obj as View
                 val listener = target as PlayerUiHelper.CaptureListener?
                 overlayView.visibility = View.GONE
-                AppContext.dispatcher.cancel(StartOverTips.hideTask ?: EmptyTask())
+                StartOverTips.hideTask?.let { AppContext.dispatcher.cancel(it) }
                 if (listener != null) {
                     val controlView = listener as PlayerController
                     controlView.tipsShown = false
@@ -75,8 +74,8 @@ class ClickHandler(val id: Int, val obj: Any, val target: Any?) : View.OnClickLi
                 val window = PopupWindow(context)
                 val menuView = SelectionMenuView(context)
                 menuView.onItemClickListener = header
-                val options = header.options
-                menuView.updatePlaylists(header.currentOption, options)
+                val options = header.items
+                menuView.updatePlaylists(header.selectedPlaylist, options)
                 window.contentView = menuView
                 window.setBackgroundDrawable(ResourceCompat.Api21.getDrawable(context, R.drawable.default_popup_background))
                 window.isOutsideTouchable = true

@@ -205,7 +205,7 @@ class SongAdapter : SectionedAdapter<Song, SongAdapter.BaseViewHolder>() {
         }
     }
 
-    fun setSource(source: Serializable) {
+    fun setSource(source: Serializable?) {
         this.source = source
         sourceKey = when (source) {
             is Album -> Pair(source.id, IdType.Album)
@@ -343,4 +343,8 @@ class SongAdapter : SectionedAdapter<Song, SongAdapter.BaseViewHolder>() {
     fun attachTo(owner: Any?) = bindOwner(owner)
 
     fun detachFrom(owner: Any?) = unbindOwner(owner)
+
+    fun setArtist(artist: Artist) = setSource(artist)
+
+    fun showAds(context: Context?) = initAds(context)
 }

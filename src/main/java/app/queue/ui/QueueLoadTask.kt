@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
 /** Reads the songs of the play queue, in queue order. */
 class QueueLoadTask : Callable<List<Song>> {
     override fun call(): List<Song> {
-        val ids = ListManager.loadQueue().toMutableList<Any?>()
+        val ids = ArrayList<Any?>(ListManager.loadQueue().asList())
         return MediaQueries.filterSongsByIds(AppContext.application, ids).filterNotNull()
     }
 }

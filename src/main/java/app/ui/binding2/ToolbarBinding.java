@@ -52,4 +52,13 @@ public final class ToolbarBinding implements ViewBinding {
         this(relativeLayout, textView, view1, 3);
     }
 
+    /** The playlist filter row's name (the TextView of the swapped constructor) and its selection mark. */
+    public View getTitle() {
+        return actionView;
+    }
+
+    public View getIndicator() {
+        return titleView;
+    }
+
 }

@@ -40,7 +40,7 @@ class LyricsSearchFragment : BaseFragment() {
     fun showNowPlayingSheet() {
         val parent = parentFragment
         if (parent is NowPlayingFragment) {
-            parent.closeLyricsSearch(true)
+            parent.removeOverlayFragment(true)
         }
     }
 

@@ -23,7 +23,7 @@ import java.util.function.Predicate
 import app.media.list2.MediaListFragment
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.manager.view.ManagerBottomControllerView
-import musicplayer.playmusic.audioplayer.view.SelectedAllHeaderV2 as SelectedAllHeader
+import musicplayer.playmusic.audioplayer.view.SelectedAllHeader
 import app.recycler.RecyclerAnimationSetup
 import search.SearchEditorActionListener
 import search.SearchFocusListener

@@ -26,16 +26,16 @@ class PlaylistFilterView(context: Context) : LinearLayout(context, null) {
 
     private val binding: RecyclerHolder
     private val mAdapter by lazy { PlaylistAdapter() }
-    private val items = ArrayList<PlayList?>()
+    val items = ArrayList<PlayList?>()
 
     var onItemClickListener: OnItemClickListener? = null
     private var selectedPlayList: PlayList? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_playlist_filer, this)
-        val recyclerview = ViewFinder.findChildView(this, R.id.recyclerview) as RecyclerView?
+        val recyclerview = ViewFinder.findChildView(this, R.id.id_7f0906a5) as RecyclerView?
         if (recyclerview == null) {
-            val resourceName = resources.getResourceName(R.id.recyclerview)
+            val resourceName = resources.getResourceName(R.id.id_7f0906a5)
             throw NullPointerException(
                 StringDecoder.decode("GGkicwpuFiAcZTZ1I3IXZGF2JmVCIDNpGmhmSQA6IA==", "YsninFDf") + resourceName
             )
@@ -74,7 +74,7 @@ class PlaylistFilterView(context: Context) : LinearLayout(context, null) {
     }
 
     interface OnItemClickListener {
-        fun onItemClick(item: PlayList)
+        fun onItemClick(item: PlayList?)
     }
 
     inner class PlaylistViewHolder(
@@ -88,11 +88,11 @@ class PlaylistFilterView(context: Context) : LinearLayout(context, null) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_playlist_filter, parent, false)
             // Look up the child views, reporting the first one that is missing
-            var missingId = R.id.current
-            val current = ViewFinder.findChildView(itemView, R.id.current)
+            var missingId = R.id.divider
+            val current = ViewFinder.findChildView<View>(itemView, R.id.divider)
             if (current != null) {
-                missingId = R.id.name
-                val name = ViewFinder.findChildView(itemView, R.id.name) as TextView?
+                missingId = R.id.label
+                val name = ViewFinder.findChildView(itemView, R.id.label) as TextView?
                 if (name != null) {
                     val binding = ToolbarBinding(itemView as RelativeLayout, current, name)
                     return PlaylistViewHolder(binding)

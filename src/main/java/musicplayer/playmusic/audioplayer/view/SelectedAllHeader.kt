@@ -11,11 +11,12 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import views.ViewFinder
 import strings.StringDecoder
-import filters.FilterClickListener
+import app.home.recent.ClickHandler as FilterClickListener
 import dev.android.player.framework.data.model.PlayList
 import bindings.ViewSongsChooseHeaderBinding
 import musicplayer.playmusic.audioplayer.R
 import unnamed.ConfirmClickListener
+import musicplayer.playmusic.audioplayer.view.PlaylistFilterView as PlaylistFilter
 
 /**
  * Header above a song chooser with a select-all toggle and a playlist filter that opens a popup.
@@ -97,7 +98,7 @@ class SelectedAllHeader(
      * Called when a playlist is picked from the filter, and forwards the choice after updating the
      * label.
      */
-    override fun onPlaylistChanged(playlist: PlayList?) {
+    override fun onItemClick(playlist: PlayList?) {
         selectedPlaylist = playlist
         // Special IDs map to fixed labels; null means no filter and reads as all. Any other ID
         // shows the playlist's own name.
@@ -122,7 +123,7 @@ class SelectedAllHeader(
         popupWindow?.dismiss()
 
         // The same playlist, including null, is passed on unchanged.
-        onItemClickListener?.onPlaylistChanged(playlist)
+        onItemClickListener?.onItemClick(playlist)
     }
 
     /**
