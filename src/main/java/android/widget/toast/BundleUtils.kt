@@ -1007,22 +1007,8 @@ class BundleUtils: DataSource2,
             return unwrapped is ErrorType || unwrapped is FlexibleType && unwrapped.delegate is ErrorType
         }
 
-        /** Maps a list of songs to their ids, for adding them to the queue. */
-        @JvmField
-        val addToQueueMapper = BundleUtils()
-
-        @JvmStatic
-        fun dp(value: Float): Float = dpToPx(value)
-
-        @JvmStatic
-        fun dp(value: Int): Int = dpToPxInt(value)
-
         @JvmStatic
         fun dpToPx(value: Int): Int = dpToPxInt(value)
-
-        /** After folders are hidden: the toast that counts their songs and offers to unhide them. */
-        @JvmStatic
-        fun hideDirectories(activity: FragmentActivity, list: ArrayList<Directory>) = showHiddenSongsToast(activity, list)
     }
 
     override fun createEmptyList(): Any {
