@@ -129,12 +129,12 @@ class LibraryQueryTask(val target: Any?,
                 SongEditFragment.Companion
                 // Throws NullPointerException when no song exists for the id, so callers never
                 // receive null here.
-                return MediaQueries.getSongById(b.requireContext(), b.songId)!!
+                return MediaQueries.getSongById(b.requireContext(), b.songId.value)!!
             }
             8 -> {
                 val b = target as GenreFragment
                 GenreFragment.FACTORY
-                return MusicRepository.SingletonHolder.instance.findGenre(b.genreId)
+                return MusicRepository.SingletonHolder.instance.findGenre(b.genreId.value)
             }
             9 -> {
                 val b = target as SongListFragment
