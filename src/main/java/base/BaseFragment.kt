@@ -141,4 +141,7 @@ open class BaseFragment : Fragment() {
 
     /** getParentFragmentManager */
     fun J(): FragmentManager = parentFragmentManager
+
+    /** isAdded */
+    fun g(): Boolean = isAdded
 }

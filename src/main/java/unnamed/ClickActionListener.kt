@@ -208,7 +208,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                     )
-                    dialog.getSong()?.let { Navigator.openForSong(dialog.K(), it, false) }
+                    dialog.getSong()?.let { Navigator.openEditTags(dialog.K(), it, false) }
                     dialog.R0()
                 }
 
@@ -224,7 +224,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
 
                 12 -> {
                     val view = target as FolderHeaderView
-                    Navigator.open(view.context as Activity)
+                    Navigator.openLibraryHome(view.context as Activity)
                     Analytics.logEvent(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),

@@ -64,7 +64,7 @@ class RestorePlaylistDialog : BottomDialogContentFragment() {
         super.onViewCreated(view, savedInstanceState)
         val subscriber = BackupListConsumer<Any>(this)
         val bufferSize = Flowable.bufferSize()
-        val source = Flowable.fromCallable(BackgroundTask(this, 1))
+        val source = Flowable.fromCallable(BackgroundTask(this, 1) as java.util.concurrent.Callable<Any>)
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val disposable = ObservableUtils.observeOnMain(

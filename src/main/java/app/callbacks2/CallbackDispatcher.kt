@@ -33,7 +33,7 @@ import app.MusicRepository
 import app.media.query.PlaylistStore
 import java.util.Collections as ListUtils
 import strings.StringDecoder
-import player.NowPlayingTabView
+import widget.NowPlayingTabView
 
 /**
  * One object stands in for many single-method callbacks; target holds the receiver and kind picks
@@ -143,7 +143,7 @@ class CallbackDispatcher(
 
     override fun onItemMoved(from: Int, to: Int) {
         val fragment = this.target as PlaylistDetailFragment
-        val headerCount = fragment.viewModel.headerCount()
+        val headerCount = fragment.viewModel.headerCount
         // Drag positions count header rows, so the header count is subtracted to get indexes into
         // the song data.
         fragment.viewModel.moveItem(from - headerCount, to - headerCount)
@@ -175,9 +175,9 @@ class CallbackDispatcher(
                 // No playback starts once the fragment is detached from its activity.
                 if (activity != null) {
                     // Playback starts at position 0 with a copy of the folder's song list.
-                    MusicPlayer.playSongs(
+                    MusicPlayer.play(
                         activity,
-                        fragment.songList().toLongArray(),
+                        fragment.songList().toList(),
                         0L,
                         IdType.NA
                     )

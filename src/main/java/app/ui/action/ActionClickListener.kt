@@ -102,7 +102,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             // ResolutionMenuFragment
             1 -> with (target as ResolutionMenuFragment) {
                 if (g()) {
-                    I().onBackPressed()
+                    I()?.onBackPressed()
                 }
             }
 
@@ -206,7 +206,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
             // FolderHeaderView
             13 -> with (target as FolderHeaderView) {
-                Navigator.open(context as Activity)
+                Navigator.openLibraryHome(context as Activity)
                 Analytics.logEvent(StringDecoder.decode("",
                     ""
                 ), StringDecoder.decode("",

@@ -20,7 +20,7 @@ import dev.android.player.framework.ucrop.UCropConfig
 import dev.lorrofen.vplayer.InMediaPlayer
 import dev.lorrofen.vplayer.MediaPlayerBase.PlayerListener
 import musicplayer.playmusic.audioplayer.ui.edit.EditAlbumFragment
-import player.LyricsFragment
+import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsFragment
 import cover.PlayerFragment
 import cover.UriListener
 import app.ui.permission.DeniedPermissionDialog
@@ -184,7 +184,7 @@ class CallbackRouter(val target: Any, val kind: Int) :
         (this.target as SavedStateHolder).delegate.onSaveState(outState)
     }
 
-    override fun onUriPicked(uri: Uri) {
+    override fun onUriPicked(uri: Uri?) {
         (this.target as EditAlbumFragment).updateCover(uri.toString())
     }
 
