@@ -54,6 +54,7 @@ import app.ui.sort.SortSelectionDialog
 import sortmenu.DefaultOptionsProvider
 import storage.PathDialog
 import storage.PathFragment
+import dev.android.player.widget.misc.MusicWebView
 import strings.StringDecoder
 import unnamed.ObservableUtils
 
@@ -256,10 +257,10 @@ class ClickActionListener(
 
     private fun backToPreviousPage() {
         val fragment = delegate as LyricsSearchFragment
-        if (fragment.binding!!.webView.canGoBack()) {
-            fragment.binding!!.webView.goBack()
+        if ((fragment.binding!!.webView as MusicWebView).canGoBack()) {
+            (fragment.binding!!.webView as MusicWebView).goBack()
         } else {
-            fragment.N0()
+            fragment.showNowPlayingSheet()
         }
     }
 

@@ -132,10 +132,10 @@ class ClickHandler(val data: Any?, val type: Int) : View.OnClickListener {
             11 -> {
                 val fragment = data as SongInfoConfirmFragment
                 val query = fragment.lyricsQuery()
-                val songNameText = (fragment.binding!!.songNameInput as AppCompatEditText).text
+                val songNameText = (fragment.binding!!.editTitle as AppCompatEditText).text
                 query.songName = songNameText?.trim().toString()
                 val singerQuery = fragment.lyricsQuery()
-                val singerText = (fragment.binding!!.singerInput as AppCompatEditText).text
+                val singerText = (fragment.binding!!.editArtist as AppCompatEditText).text
                 singerQuery.singer = singerText?.trim().toString()
                 val confirmedQuery = fragment.lyricsQuery()
                 Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
