@@ -47,4 +47,10 @@ public final class SearchBarBinding implements ViewBinding {
                 return root;
         }
     }
+
+    /** Binds a layout whose action and field views have the ids actionView and fieldView (root: a LinearLayout). */
+    public static SearchBarBinding bind(View root) {
+        return new SearchBarBinding(root, root.findViewById(musicplayer.playmusic.audioplayer.R.id.actionView),
+                root.findViewById(musicplayer.playmusic.audioplayer.R.id.fieldView), 0);
+    }
 }

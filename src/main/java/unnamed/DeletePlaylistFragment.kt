@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import ui.bottomsheet.BottomDialogContentFragment
 import compat.ColorResolver
-import databinding.DialogDeletePlaylistBinding
+import musicplayer.playmusic.audioplayer.databinding.DialogDeletePlaylistBinding
 import dev.android.player.framework.data.model.PlayList
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
@@ -70,7 +70,7 @@ class DeletePlaylistFragment : BottomDialogContentFragment() {
       val name = "'${songs[0].name}'"
       val str = getString(2131821157, name)
       binding31!!.run {
-        title.text = SpannableString(str).apply {
+        messageText.text = SpannableString(str).apply {
           setSpan(
             ForegroundColorSpan(
               ColorResolver.resolveColor(
@@ -83,15 +83,15 @@ class DeletePlaylistFragment : BottomDialogContentFragment() {
       }
     } else {
       val str = PluralFormatter.formatQuantity(view.context, R.plurals.NPlaylist, songs.size)
-      binding31!!.title.text =
+      binding31!!.messageText.text =
         getString(2131821159, str)
     }
 
-    binding31!!.btnCancel.setOnClickListener {
+    binding31!!.positiveButton.setOnClickListener {
       dismissSafely()
     }
 
-    binding31!!.btnDelete.setOnClickListener {
+    binding31!!.negativeButton.setOnClickListener {
       pendingDeleteSubject?.onNext(
         DeletePlaylistEvents.DeleteRequest(
           songs.map { song -> song.id }

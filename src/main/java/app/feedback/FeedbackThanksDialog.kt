@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.TextView
 
 import strings.StringDecoder
 
@@ -24,8 +25,8 @@ class FeedbackThanksDialog : IconBottomSheetDialogFragment() {
     override fun createContentLayout(inflater: LayoutInflater, container: FrameLayout?): LinearLayout {
         val view = inflater.inflate(R.layout.dialog_feedback_thanks_good, container, false)
         binding = SearchBarBinding.bind(view)
-        // a() supplies the root layout handed back to the base sheet.
-        return binding!!.a()
+        // asLinearLayout() supplies the root layout handed back to the base sheet.
+        return binding!!.asLinearLayout()
     }
 
     override fun onDestroyView() {
@@ -37,8 +38,8 @@ class FeedbackThanksDialog : IconBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set here because binding is only assigned once createContentLayout has run.
-        binding!!.d.text = "${getString(R.string.oops)} ${getString(R.string.feedback_thanks_oops_sub)}"
-        binding!!.c.setOnClickListener { dismiss() }
+        (binding!!.fieldView as TextView).text = "${getString(R.string.oops)} ${getString(R.string.feedback_thanks_oops_sub)}"
+        binding!!.actionView.setOnClickListener { dismiss() }
     }
 
     companion object {
