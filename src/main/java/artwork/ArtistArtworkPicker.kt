@@ -12,7 +12,7 @@ class ArtistArtworkPicker(val context: Context?) {
     fun pick(artist: Artist, onPicked: (String?) -> Unit) {
         val host = context ?: return
         NowPlayingHost(host).openContent(artist, object : UriListener {
-            override fun onUriPicked(uri: Uri) = onPicked(uri.toString())
+            override fun onUriPicked(uri: Uri?) = onPicked(uri?.toString())
         })
     }
 }

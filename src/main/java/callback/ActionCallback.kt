@@ -9,8 +9,8 @@ import musicplayer.playmusic.audioplayer.ui.edit.GenreEditFragment
 
 /** Takes the cover that an editor picked to the edit page [kind] selects: 6 an album's, 9 a genre's. */
 class ActionCallback(val owner: Any, val kind: Int) : UriListener {
-    override fun onUriPicked(uri: Uri) {
-        val cover = uri.toString()
+    override fun onUriPicked(uri: Uri?) {
+        val cover = uri?.toString()
         when (kind) {
             6 -> (owner as EditAlbumFragment).updateCover(cover)
             else -> with(owner as GenreEditFragment) {

@@ -225,8 +225,8 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     content = data.getItemAt(0).coerceToText(this).toString()
                 }
                 if (!TextUtils.isEmpty(content)) {
-                    binding.lyricsInput.setText(content)
-                    binding.lyricsInput.setSelection(content?.length ?: 0)
+                    binding.edit.setText(content)
+                    binding.edit.setSelection(content?.length ?: 0)
                     Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
             }

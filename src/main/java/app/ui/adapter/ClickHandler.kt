@@ -204,8 +204,8 @@ class ClickHandler(val data: Any?, val type: Int) : View.OnClickListener {
             20 -> {
                 val header = data as SelectedAllHeader
                 val binding = header.binding
-                (binding.checkView as CheckedTextView).toggle()
-                header.onCheckedChange?.invoke((binding.checkView as CheckedTextView).isChecked)
+                (binding.selector as CheckedTextView).toggle()
+                header.onCheckedListener?.invoke((binding.selector as CheckedTextView).isChecked)
             }
             else -> {
                 val headerView = data as ManageHeaderView

@@ -185,7 +185,7 @@ class CallbackRouter(val target: Any, val kind: Int) :
     }
 
     override fun onUriPicked(uri: Uri?) {
-        (this.target as EditAlbumFragment).updateCover(uri.toString())
+        (this.target as EditAlbumFragment).updateCover(uri?.toString())
     }
 
     override fun run() {
