@@ -102,7 +102,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             // ResolutionMenuFragment
             1 -> with (target as ResolutionMenuFragment) {
                 if (g()) {
-                    I().onBackPressed()
+                    I()?.onBackPressed()
                 }
             }
 
@@ -206,7 +206,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
             // FolderHeaderView
             13 -> with (target as FolderHeaderView) {
-                Navigator.open(context as Activity)
+                Navigator.openLibraryHome(context as Activity)
                 Analytics.logEvent(StringDecoder.decode("",
                     ""
                 ), StringDecoder.decode("",
@@ -225,8 +225,8 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     content = data.getItemAt(0).coerceToText(this).toString()
                 }
                 if (!TextUtils.isEmpty(content)) {
-                    binding.lyricsInput.setText(content)
-                    binding.lyricsInput.setSelection(content?.length ?: 0)
+                    binding.edit.setText(content)
+                    binding.edit.setSelection(content?.length ?: 0)
                     Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
             }
