@@ -25,4 +25,7 @@ object AppConfig {
     fun applySpeed(player: IMediaPlayer, speed: Float) {
         this.speed = speed
     }
+
+    @JvmField
+    val errorConsumer = rxsupport.ErrorHandlers.errorConsumer
 }

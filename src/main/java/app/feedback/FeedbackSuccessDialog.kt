@@ -8,7 +8,7 @@ import android.widget.toast.BundleUtils
 
 import strings.StringDecoder
 
-import app.ui.binding2.ListItemBinding
+import dev.android.player.app.business.dialog.databinding.DialogFeedbackSuccessBinding
 
 import musicplayer.playmusic.audioplayer.R
 
@@ -17,7 +17,7 @@ import ui.bottomsheet.IconBottomSheetDialogFragment
 
 class FeedbackSuccessDialog : IconBottomSheetDialogFragment() {
 
-    var binding: ListItemBinding? = null
+    var binding: DialogFeedbackSuccessBinding? = null
     var onDismiss: (() -> Unit)? = null
 
     override fun getIconResId(): Int {
@@ -26,15 +26,15 @@ class FeedbackSuccessDialog : IconBottomSheetDialogFragment() {
 
     override fun createContentLayout(inflater: LayoutInflater, container: FrameLayout?): LinearLayout {
         val view = inflater.inflate(R.layout.dialog_feedback_success, container, false)
-        binding = ListItemBinding.bind(view)
+        binding = DialogFeedbackSuccessBinding.bind(view)
         // Falls back to the default message when there are no arguments or no string stored under
         // ARG_MESSAGE.
         val message = arguments?.getString(ARG_MESSAGE)
             ?: getString(R.string.feedback_success_message)
-        binding!!.d.text = message
-        binding!!.c.setOnClickListener { dismiss() }
+        binding!!.messageView.text = message
+        binding!!.button.setOnClickListener { dismiss() }
         // The root must be a LinearLayout to match what createContentLayout returns.
-        return binding!!.b
+        return binding!!.rootView
     }
 
     override fun onDestroyView() {
@@ -56,7 +56,7 @@ class FeedbackSuccessDialog : IconBottomSheetDialogFragment() {
         fun show(activity: Activity, onDismiss: (() -> Unit)? = null) {
             val dialog = FeedbackSuccessDialog()
             // The single entry holds null, so no custom message string is passed in.
-            val bundle = BundleUtils.f(
+            val bundle = BundleUtils.bundleOf(
                 StringDecoder.c("L1gQUidfGFNH", "Zl5yyQOo") to null
             )
             dialog.arguments = bundle

@@ -6,7 +6,7 @@ import app.playlist.SongSelectionFragment
 import strings.StringDecoder
 import java.util.concurrent.Callable
 
-class DeferredNavigation : Callable<Any?> {
+class DeferredNavigation : Callable<Any> {
   // 0: load the playlist for an activity, otherwise: add the fragment's selected songs to the playlist
   val mode: Int
   val id: Long
@@ -25,7 +25,7 @@ class DeferredNavigation : Callable<Any?> {
   }
 
 
-  override fun call(): Any? {
+  override fun call(): Any {
     return if (mode != 0) {
       val songSelectionFragment = target as SongSelectionFragment
       StringDecoder.decode("", "")

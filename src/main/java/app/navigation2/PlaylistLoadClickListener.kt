@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.toast.BaseClickListener
 import strings.StringDecoder
 import config.AppConfig
-import disposables.holdBy
+import lifecycle.addTo as holdBy
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.ObservableUtils

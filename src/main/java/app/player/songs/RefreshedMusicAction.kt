@@ -11,7 +11,7 @@ class RefreshedMusicAction(private val songsFragment: SongsFragment) {
         songsFragment.activity?.let { activity ->
             MediaSync.sync(activity)
         }
-        val songs = MusicRepository.getInstance().loadSongs(true)
+        val songs = MusicRepository.instance.loadSongs(true)
         val countNewSongs = NewSongTracker.countNewSongs()
         NewSongTracker.saveLastCheckTime()
         return Pair(songs, countNewSongs)

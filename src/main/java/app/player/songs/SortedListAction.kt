@@ -11,7 +11,7 @@ class SortedListAction(private val songsFragment: SongsFragment) {
         val songsAdapter = songsFragment.getAdapter()
         val songs: List<Song> = songsAdapter.items
         val status = SortStatus(StringDecoder.decode("", ""), 1)
-        IndexSorter.sortByStatuses<Song>(
+        IndexSorter.sortByStatuses(
             songs, Song::class.java,
             songsFragment.sortStatus,
             status

@@ -10,7 +10,7 @@ import strings.StringDecoder
 import app.util.Analytics
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.storage.sort.data.SortStatus
-import disposables.holdBy
+import lifecycle.addTo as holdBy
 import filter.FilterSource
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
