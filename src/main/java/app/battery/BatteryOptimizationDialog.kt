@@ -10,7 +10,7 @@ import android.widget.toast.BundleUtils
 import androidx.core.content.edit
 import strings.StringDecoder
 import app.util.Analytics
-import databinding.DialogBatteryOptimizationBinding
+import musicplayer.playmusic.audioplayer.databinding.DialogBatteryOptimizationBinding
 import musicplayer.playmusic.audioplayer.R
 import ui.bottomsheet.DialogShowHelper
 import ui.bottomsheet.IconBottomSheetDialogFragment
@@ -39,7 +39,7 @@ class BatteryOptimizationDialog : IconBottomSheetDialogFragment() {
         // 使用 ViewBinding 加载 XML 文件
         val binding = DialogBatteryOptimizationBinding.inflate(inflater, parent, false)
         this.binding = binding
-        return binding.root
+        return binding.rootView
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,24 +68,24 @@ class BatteryOptimizationDialog : IconBottomSheetDialogFragment() {
             if (useAltText) StringDecoder.decode("", "")
             else StringDecoder.decode("", "")
         )
-        binding!!.btnConfirm.setOnClickListener {
+        binding!!.confirmButton.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
         // 根据 useAltText 切换标题
         if (useAltText) {
-            binding!!.tvTitle.text = getString(2131821153)
+            binding!!.titleText.text = getString(2131821153)
             val warningText = getString(2131821152, getString(R.string.app_name_place_holder))
-            binding!!.tvMessage.text = warningText
+            binding!!.messageText.text = warningText
 
         } else {
-            binding!!.tvTitle.text = getString(2131821151, getString(R.string.app_name_place_holder))
+            binding!!.titleText.text = getString(2131821151, getString(R.string.app_name_place_holder))
             val warningText = getString(2131821152, getString(R.string.app_name_place_holder))
-            binding!!.tvMessage.text = warningText
+            binding!!.messageText.text = warningText
         }
     }
 
-    companion object Launcher {
+    companion object Manager {
         val ARG_FLAG = StringDecoder.decode("", "")
 
         /**

@@ -94,4 +94,18 @@ object BatteryOptimizationHelper {
             context.startActivity(intent)
         } catch (e: Throwable) {e.printStackTrace()}
     }
+
+    val CONFIG_NAME = StringDecoder.decode("", "")
+
+    var shownOnResumeResult: Boolean?
+        get() = cachedFlag
+        set(value) { cachedFlag = value }
+
+    fun hasShownOnResume() = getPrefs().getBoolean(KEY_SHOWN_ON, false)
+
+    fun hasShownOnShare() = getPrefs().getBoolean(KEY_SHOWN_OFF, false)
+
+    fun isTipsShown() = getPrefs().getBoolean(KEY_SETTINGS_PROMPT, false)
+
+    fun markTipsShown() = getPrefs().edit().putBoolean(KEY_SETTINGS_PROMPT, true).apply()
 }

@@ -34,4 +34,8 @@ object ResumePrefs {
             )
         )
     }
+
+    val reminderKey: Int get() = prefs.value.getInt(resumeKey, -1)
+
+    val discardReminderKey: Boolean get() = prefs.value.getBoolean(noReminderKey, false)
 }

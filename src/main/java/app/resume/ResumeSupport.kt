@@ -1,5 +1,7 @@
 package app.resume
 
+import android.content.IntentFilter
+import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -32,4 +34,10 @@ internal object ResumeSupport {
 
     private val receiverFactory = lazy { ResumeReceiver() }
     private var registered = false
+
+    fun registerReceiver(application: Application) {
+        if (registered) return
+        registered = true
+        application.registerReceiver(receiverFactory.value, IntentFilter(decode("", "")))
+    }
 }

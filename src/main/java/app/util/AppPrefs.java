@@ -76,4 +76,8 @@ public final class AppPrefs {
 
   /** The tree uri that the user granted for writing to the storage. */
   public static final String KEY_GRANTED_URI = "granted_uri";
+
+  public SharedPrefs getPrefs() {
+    return prefs;
+  }
 }

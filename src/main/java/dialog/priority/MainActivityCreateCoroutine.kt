@@ -9,9 +9,7 @@ import app.layout.RateUsDialog
 import app.media.PlaybackEvents
 import app.memory.LowMemoryDialog
 import app.notification.NotificationPermissionDialog
-import app.player.rxfunctions.PlayEventMapper
 import strings.StringDecoder
-import app.player.rxfunctions.ViewFinder
 import app.resume.ResumeDialog
 import app.ui.UpgradeDialogCoroutine
 import app.ui.UpgradeManager
@@ -20,9 +18,6 @@ import app.util.AppPrefs
 import com.google.android.play.core.install.model.UpdateAvailability
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.internal.operators.observable.g
-import io.reactivex.rxjava3.internal.operators.observable.m_2
-import io.reactivex.rxjava3.internal.operators.observable.y_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -176,7 +171,7 @@ suspend fun onMainActivityCreateShow(
         var firstShow: Disposable? = null
         // The lambda reads firstShow when an event fires, by which time the assignment has
         // completed, so onFirstPlay can dispose it.
-        firstShow = y_2(m_2(g(PlaybackEvents.events), ViewFinder.instance), PlayEventMapper.instance)
+        firstShow = PlaybackEvents.events.hide().filter { PlaybackEvents.isPlaying }.map { it.action ?: "" }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ activity.lifecycleScope.launch { onFirstPlay(activity, firstShow) } }, PlaylistUpdater.errorHandler)
     }
