@@ -5,7 +5,7 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import android.widget.toast.BundleUtils
 import strings.StringDecoder
-import app.tracking.ResultCallback as ResultHandler
+import handlers.ResultHandler
 import io.flutter.embedding.engine.FlutterEngine
 import playlist.PlaylistUpdater
 import musicplayer.playmusic.audioplayer.R

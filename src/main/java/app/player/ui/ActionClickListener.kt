@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.lorrofen.player.widget.PlayerController
 import com.lorrofen.vplayer.activities.VideoPlayerActivity
-import coroutine.CoroutineLauncher
+import coroutines.CoroutineLauncher
 import dev.android.player.framework.data.model.MediaFileInfo
 import launch.PlayerLauncher
 import lifecycle.LifecycleScopes

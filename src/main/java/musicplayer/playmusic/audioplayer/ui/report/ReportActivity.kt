@@ -11,7 +11,7 @@ import app.util.Analytics as AnalyticsLogger
 import detail.ReportDetailFragment
 import form.ReportFormFragment
 import helpers.StringUtil
-import launcher.CoroutineLauncher
+import coroutines.CoroutineLauncher
 import java.util.Calendar
 import java.util.Locale
 import musicplayer.playmusic.audioplayer.config.AppLifecycleCoroutineScope
@@ -19,7 +19,7 @@ import musicplayer.playmusic.audioplayer.databinding.ActivityReportBinding
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 import preload.PreloadState
 import preload.PreloadTask
-import stack.ActivityStack
+import activities.ActivityStack
 import app.util.Analytics as EventTracker
 
 class ReportActivity : BaseActivity() {
