@@ -3,7 +3,7 @@ package app.navigation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.k_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity as s_2
 import app.PlaybackErrorHandler
 import app.action.VideoMoreDialogFragment
@@ -21,7 +21,6 @@ import app.util.PrefsHelper
 import com.lorrofen.vplayer.activities.VideoPlayerActivity
 import dev.android.player.framework.data.model.MediaFileInfo
 import io.reactivex.rxjava3.core.BackpressureStrategy
-import io.reactivex.rxjava3.internal.operators.flowable.g
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 import musicplayer.playmusic.audioplayer.ui.manager.ManagerContainerActivity
 import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingActivity
@@ -79,11 +78,11 @@ class AppNavigator : FragmentRegistry {
         StringDecoder.decode("", "")
 
         val d = PlaybackEvents.events
-            .m(BackpressureStrategy.LATEST)
+            .toFlowable(BackpressureStrategy.LATEST)
 
-        g(d)
+        d.hide()
             .observeOn(schedulers.Schedulers.mainThread())
-            .f(onNext, onError)
+            .subscribe(onNext, onError)
             .also {
                 StringDecoder.decode(
                     "",
@@ -120,7 +119,7 @@ class AppNavigator : FragmentRegistry {
     }
 
     override fun showAddToPlaylist(
-        activity: k_2,
+        activity: AppCompatActivity,
         file: MediaFileInfo?,
         artistSongs: List<MediaFileInfo>
     ) {
@@ -130,7 +129,7 @@ class AppNavigator : FragmentRegistry {
 
         VideoMoreDialogFragment()
             .apply {
-                B0(Bundle().apply {
+                arguments = (Bundle().apply {
                     putParcelable(StringDecoder.decode("", ""), file)
                     putSerializable(
                         StringDecoder.decode("", ""),
