@@ -11,6 +11,8 @@ import io.flutter.plugin.common.StandardMessageCodec
 class EventReporter(dartExecutor: DartExecutor) {
     companion object {
         private val clientLazy = lazy { StandardMessageCodec() }
+
+        fun defaultConfig(): MessageCodec<Any?> = ClientHolder.getClient()
     }
 
     val sender: BinaryMessenger
@@ -41,4 +43,7 @@ class EventReporter(dartExecutor: DartExecutor) {
             return clientLazy.value
         }
     }
+
+    val client: BinaryMessenger
+        get() = sender
 }

@@ -20,8 +20,7 @@ import rxsupport.ErrorHandlers as Schedulers
 
 class AlbumSearchFragment : FilterSource() {
     private val adapterLazy = lazy(initializer = { AlbumAdapter() })
-    override val adapter: RecyclerView.Adapter<*>
-        get() = adapterLazy.value
+    override fun getAdapter(): RecyclerView.Adapter<*>? = adapterLazy.value
 
     override fun search(filterText: String) {
         StringDecoder.decode("", "")

@@ -43,7 +43,7 @@ class MusicSearchComponentView(context: Context, attrs: AttributeSet?) :
 
         val typedArray = context.obtainStyledAttributes(attrs, Styleable.MusicSearchComponentView, 0, 0)
         val hint = typedArray.getString(0)
-        binding.hint.setText(hint)
+        binding.hintView.setText(hint)
         // The mode is read once here and kept; later setMode calls move the box but do not change
         // this field.
         mode = typedArray.getInt(1, DEFAULT_MODE)
@@ -51,7 +51,7 @@ class MusicSearchComponentView(context: Context, attrs: AttributeSet?) :
         // The typed array must be recycled only after both attributes have been read.
         typedArray.recycle()
 
-        val etSearch = binding.query
+        val etSearch = binding.searchInput
         etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -60,9 +60,9 @@ class MusicSearchComponentView(context: Context, attrs: AttributeSet?) :
             override fun afterTextChanged(editable: Editable?) {
                 // The hint and the clear button are always opposite: hint only for empty text,
                 // clear only for non-empty text.
-                binding.hint.visibility =
+                binding.hintView.visibility =
                     if (TextUtils.isEmpty(editable)) VISIBLE else GONE
-                binding.clear.visibility =
+                binding.clearIcon.visibility =
                     if (TextUtils.isEmpty(editable)) GONE else VISIBLE
             }
         })
@@ -78,8 +78,10 @@ class MusicSearchComponentView(context: Context, attrs: AttributeSet?) :
         })
         // The back key drops focus and hides the keyboard instead of leaving the field focused
         // with the keyboard gone.
-        etSearch.setBackKeyListener(Runnable {
-            hideKeyboard(etSearch)
+        etSearch.setBackKeyListener(object : EditText.BackKeyListener, Runnable {
+            override fun run() {
+                hideKeyboard(etSearch)
+            }
         })
         etSearch.onFocusChangeListener =
             OnFocusChangeListener { v: View?, hasFocus: Boolean ->
@@ -93,7 +95,7 @@ class MusicSearchComponentView(context: Context, attrs: AttributeSet?) :
             }
         ViewUtils.setupEditText(etSearch)
 
-        binding.clear.setOnClickListener {
+        binding.clearIcon.setOnClickListener {
             // Clearing the text also fires the text watchers, so the hint returns before the
             // external listener runs.
             etSearch.setText("")
@@ -116,39 +118,39 @@ class MusicSearchComponentView(context: Context, attrs: AttributeSet?) :
     }
 
     fun getEditableView(): EditText {
-        return binding.query
+        return binding.searchInput
     }
 
     val queryText: String
-        get() = binding.query.text.toString()
+        get() = binding.searchInput.text.toString()
 
     fun setMode(mode: Int, isAni: Boolean) {
         // Mode 0 places the search box at the start, mode 2 at the end, any other mode centres it
         val targetBias = if (mode == 0) 0f else (if (mode == 2) 1f else 0.5f)
         if (isAni) {
-            val layoutParams = binding.searchBox.layoutParams as? ConstraintLayout.LayoutParams
+            val layoutParams = binding.searchIcon.layoutParams as? ConstraintLayout.LayoutParams
             // The animation starts from the current bias, falling back to the centre when the
             // params are not constraint params.
-            val animator = ValueAnimator.ofFloat(if (layoutParams == null) 0.5f else layoutParams.E, targetBias)
+            val animator = ValueAnimator.ofFloat(if (layoutParams == null) 0.5f else layoutParams.horizontalBias, targetBias)
             animator.duration = 235
             animator.interpolator = DecelerateInterpolator()
             animator.addUpdateListener { animation ->
-                binding.searchBox.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                binding.searchIcon.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     // Each frame rewrites the layout params, which requests a new layout for the
                     // box.
-                    E = animation.animatedValue as Float
+                    horizontalBias = animation.animatedValue as Float
                 }
             }
             animator.start()
         } else {
-            binding.searchBox.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                E = targetBias
+            binding.searchIcon.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                horizontalBias = targetBias
             }
         }
     }
 
     fun setHintText(@StringRes text: Int) {
-        binding.hint.setText(text)
+        binding.hintView.setText(text)
     }
 
     fun setOnClearClickListener(clickListener: OnClickListener?) {
@@ -157,11 +159,11 @@ class MusicSearchComponentView(context: Context, attrs: AttributeSet?) :
 
     fun setOnTextAfterChangeListener(action: (Editable?)-> Unit) {
         // Each call adds another watcher; earlier ones stay attached.
-        binding.query.addTextChangedListener(TextChangeAdapter(action))
+        binding.searchInput.addTextChangedListener(TextChangeAdapter(action))
     }
 
     fun setHintText(text: CharSequence?) {
-        binding.hint.text = text
+        binding.hintView.text = text
     }
 
     companion object {

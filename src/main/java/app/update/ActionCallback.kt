@@ -1,0 +1,10 @@
+package app.update
+
+import io.flutter.plugin.common.BasicMessageChannel
+
+/** The answer to a Dart-side call: runs [action] ([kind] tells the caller's call apart). */
+class ActionCallback(private val action: () -> Unit, val kind: Int) : BasicMessageChannel.Reply<Any?> {
+    override fun reply(reply: Any?) {
+        action()
+    }
+}
