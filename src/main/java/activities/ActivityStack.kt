@@ -1,32 +1,15 @@
 package activities
 
 import android.app.Activity
-import android.app.Application
-import android.os.Bundle
-import app.AppContext
+import base.ActivityTracker
 
-/** The activities alive in the app, oldest first: kept by activity lifecycle callbacks registered on first use. */
-class ActivityStack private constructor() : Application.ActivityLifecycleCallbacks {
-    val activities = ArrayList<Activity>()
-
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        activities.add(activity)
-    }
-
-    override fun onActivityDestroyed(activity: Activity) {
-        activities.remove(activity)
-    }
-
-    override fun onActivityStarted(activity: Activity) {}
-    override fun onActivityResumed(activity: Activity) {}
-    override fun onActivityPaused(activity: Activity) {}
-    override fun onActivityStopped(activity: Activity) {}
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+/** The app's live activities, oldest first, as [ActivityTracker] follows them. */
+class ActivityStack private constructor() {
+    val activities: List<Activity>
+        get() = ActivityTracker.getInstance().activities.mapNotNull { it.get() }.distinct()
 
     companion object {
-        private val instance by lazy {
-            ActivityStack().also { AppContext.application.registerActivityLifecycleCallbacks(it) }
-        }
+        private val instance = ActivityStack()
 
         @JvmStatic
         fun getInstance(): ActivityStack = instance

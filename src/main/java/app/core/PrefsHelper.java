@@ -45,4 +45,8 @@ public final class PrefsHelper {
     public static void putIntPref(int value, String key) {
         PreferenceManager.getDefaultSharedPreferences(AppContext.context).edit().putInt(key, value).apply();
     }
+
+    public static void putBoolean(String key, boolean value) {
+        putBooleanPref(key, value);
+    }
 }

@@ -13,11 +13,11 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import buttonaction.ButtonActionHandler
 import buttonclick.ButtonClickHandler
-import db.CurrentSongHolder
-import db.PlayerSpeedController
+import app.media.ListManager
+import app.media.PlaybackEvents
 import dev.android.player.framework.utils.ViewUtils
 import app.util.ScreenUtils as AppLog
-import id.DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -74,7 +74,7 @@ class PlayerBottomButtons(context: Context, attrs: AttributeSet?) :
             binding.root.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
         // 打乱模式下把按钮变为实色，未开启时改为透明度 0.4 半透明提示灰置态。
-        if (PlayerSpeedController.getShuffleMode() == 1) {
+        if ((ListManager.service?.shuffleMode ?: 0) == 1) {
             shuffleButton.alpha = 1f
         } else {
             shuffleButton.alpha = 0.4f
@@ -141,7 +141,7 @@ class PlayerBottomButtons(context: Context, attrs: AttributeSet?) :
         owner.lifecycleScope.launch {
             val repeatMode =
                 savedRepeat ?: withContext(Dispatchers.IO) {
-                    PlayerSpeedController.getRepeatMode()
+                    ListManager.service?.repeatMode ?: 0
                 }
 
             // Modes 1 and 2 get their own icons. Every other value, including REPEAT_OFF, falls
@@ -178,7 +178,7 @@ class PlayerBottomButtons(context: Context, attrs: AttributeSet?) :
         // 先同步一次当前循环模式，保证进入播放器时按钮立即显示正确图标。
         updateRepeatState(fromClick = false, forceMode = null)
         // 再订阅循环模式事件，外部任何地方修改模式时按钮都会自动刷新。
-        val d = CurrentSongHolder.repeatModeChanges.observeOn(MainSchedulers.mainThread())
+        val d = PlaybackEvents.broadcasts.map { ListManager.service?.repeatMode ?: 0 }.observeOn(MainSchedulers.mainThread())
             .subscribe({ integer ->
                 lastRepeatMode = integer
                 // The mode from the event is forwarded as forceMode so no extra storage read
@@ -198,7 +198,7 @@ class PlayerBottomButtons(context: Context, attrs: AttributeSet?) :
         super.onDetachedFromWindow()
         // Disposing here stops mode events from reaching a view that is no longer in a window.
         // onAttachedToWindow subscribes again on the next attach.
-        disposables.dispose()
+        disposables.clear()
     }
 
     fun setPlayOrPauseListener(listener: () -> Unit) {

@@ -186,7 +186,7 @@ class NowPlayingThemeSelectorActivity : BaseActivity(
             ContextCompat.getDrawable(this, preview.previewImageId)
         }
         Glide.with(this@NowPlayingThemeSelectorActivity).load(drawable)
-            .f()
+            .centerCrop()
             .transform(
                 BlurTransformation(
                     5, 30
