@@ -9,7 +9,7 @@ import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 
 import app.AppContext;
-import k1.DocumentFile;
+import androidx.documentfile.provider.DocumentFile;
 import playback.TaskRunnable;
 import app.playback2.DispatchRunnable;
 

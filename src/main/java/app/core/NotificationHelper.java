@@ -144,7 +144,7 @@ public final class NotificationHelper {
             if (!coverDir.exists()) {
                 coverDir.mkdirs();
             }
-            File coverFile = new File(coverDir, com.google.android.material.datepicker.w_2.d(coverName, ".jpeg"));
+            File coverFile = new File(coverDir, coverName + ".jpeg");
             if (coverFile.exists() && coverFile.length() > 0) {
                 coverFile.getAbsolutePath();
             }
@@ -205,7 +205,7 @@ public final class NotificationHelper {
             MediaSessionCompat.Token token = null;
             MediaSessionCompat session = sessionManager.mediaSession;
             if (session != null) {
-                token = session.a.b;
+                token = session.getSessionToken();
             }
             // The style carries a session token only when a media session exists.
             if (token != null) {

@@ -9,7 +9,7 @@ import android.util.Size;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import app.cover.CoverBitmapLoader;
+import cover.CoverBitmapLoader;
 import app.media.query.PlaylistStore;
 import strings.StringDecoder;
 import app.util.ScreenUtils;
