@@ -2,15 +2,18 @@ package app.ui
 
 import android.app.Activity
 import app.version.VersionCheckBlock
-import nm.e_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class UpgradeCheckCoroutine(
     private val upgradeChecker: SideUpgradeChecker,
     private val activity: Activity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val versionCode = upgradeChecker.getUpdateManager().updateInfo?.a ?: 0
-        val result = e_2.d(
+        val result = withContext(
             kotlinx.coroutines.Dispatchers.IO, VersionCheckBlock(
                 activity, versionCode.toString(),
                 null

@@ -30,4 +30,12 @@ public class PlayerController {
     /** Whether the video page of the player is showing, and whether the player may float in a window. */
     public static boolean videoPageVisible;
     public static boolean floatingWindowEnabled;
+
+    /** Whether the first-use guide still covers the player. */
+    public boolean guideShowing;
+
+    /** The guide was closed: the player's own controls take over again. */
+    public void onGuideDismissed() {
+        guideShowing = false;
+    }
 }
