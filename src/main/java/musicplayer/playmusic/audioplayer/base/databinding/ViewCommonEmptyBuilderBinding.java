@@ -73,4 +73,11 @@ public final class ViewCommonEmptyBuilderBinding implements ViewBinding {
     // The thrown message ends with the full resource name of the child that was not found.
     throw new NullPointerException(StringDecoder.decode("PWklczBuHyBBZSh1W3IKZEt2WmUdIDhpQmhaSTA6IA==", "XDpVYxHD").concat(missingId));
   }
+
+  /** The layout is a merge: it is inflated into [parent], which becomes the root. */
+  @NonNull
+  public static ViewCommonEmptyBuilderBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup parent) {
+    inflater.inflate(R.layout.view_common_empty_builder, parent);
+    return bind(parent);
+  }
 }
