@@ -67,4 +67,10 @@ public final class ViewPlayerSeekbarNewBinding implements ViewBinding {
    public final View getRoot() {
       return this.rootView;
    }
+
+   /** Inflates into [parent] and attaches to it. */
+   @NonNull
+   public static ViewPlayerSeekbarNewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+      return inflate(inflater, parent, true);
+   }
 }

@@ -1,34 +1,29 @@
 package musicplayer.playmusic.audioplayer.view
 
-import Df.ViewClickHandler
-import Fa.ClickListener
 import app.util.Analytics as AnalyticsLogger
-import Fb.DeviceInfo
-import Fb.FeatureFlags
 import app.util.PrefsHolder as PrefsStore
-import Fb.TouchDelegateComposite
-import He.ControlsClickListener
-import If.PlaybackSettings
+import touchdelegate.TouchDelegateComposite
 import app.util.ScreenUtils as DimensionUtils
-import bg.SpeedFeature
 import com.google.android.player.transfer.ui.sync.SyncClickListener
 import android.widget.toast.dpToPxInt as toPx
-import db.BgPlaybackUtils
-import db.CurrentSongHolder
-import db.SeekConfig
+import app.media.ListManager
+import app.media.query.PlaylistStore
+import app.navigation2.Navigator
+import format.ThemeUtils
+import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingThemeSelectorActivity
+import playback.CurrentSongHolder
 import dev.android.player.framework.utils.debounceClick
 import dev.android.player.widget.text.MarqueeCompatTextView
 import strings.StringDecoder
-import hg.AlbumArtClickListener
-import hg.ArtistTextClickListener
-import hg.AttachedToWindowJob
-import hg.SeekBarDragListener
 import app.locale.LanguageManager as RtlChecker
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.LayoutCommonPlayerBottomInfoBinding
 import unnamed.ActionClickListener
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.os.Build
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -87,23 +82,36 @@ constructor(
             }
         })
 
-        binding.scrollingTitle.setOnClickListener(ClickListener(context, 26))
-        binding.artistText.setOnClickListener(ArtistTextClickListener(context,0))
-        binding.progressSeekbar.setOnSeekBarDragListener(SeekBarDragListener(binding,context))
-        binding.artBadge.setOnClickListener( ControlsClickListener(context,binding,this))
+        // The title opens the song's album, the artist the artist's page.
+        binding.scrollingTitle.setOnClickListener {
+            val song = CurrentSongHolder.song
+            if (song != null) Navigator.openAlbumDetail(context as Activity, song.albumId)
+        }
+        binding.artistText.setOnClickListener {
+            val song = CurrentSongHolder.song
+            if (song != null) Navigator.openArtistDetail(context as Activity, song.artistId)
+        }
+        // Dragging shows the time under the finger.
+        binding.progressSeekbar.setOnSeekBarDragListener { _, progress, _ ->
+            binding.durationText.text = ThemeUtils.formatTime(context, progress / 1000L)
+        }
+        // The badge on the artwork opens the now playing theme selector.
+        binding.artBadge.setOnClickListener {
+            context.startActivity(Intent(context, NowPlayingThemeSelectorActivity::class.java))
+        }
         // Android 11 이상이거나 설정이 켜져 있으면 아트워크를 숨김
-        val hideArtwork = DeviceInfo.get(context).sdkInt >= 30 ||
-            PrefsStore.prefs.getBoolean(PlaybackSettings.KEY_HIDE_ARTWORK, false)
+        val hideArtwork = Build.VERSION.SDK_INT >= 30 ||
+            PrefsStore.prefs.getBoolean(KEY_HIDE_ARTWORK, false)
         binding.artwork.visibility = if (hideArtwork) View.GONE else View.VISIBLE
-        if (FeatureFlags.isClickDebounceEnabled()) {
+        if (CLICK_DEBOUNCE) {
             rightIcon.debounceClick(800L, SyncClickListener(this,1))
         } else {
             rightIcon.setOnClickListener(ActionClickListener(this, 24))
         }
-        if (FeatureFlags.isClickDebounceEnabled()) {
-            leftIcon.debounceClick(800L, ViewClickHandler(this, 9))
+        if (CLICK_DEBOUNCE) {
+            leftIcon.debounceClick(800L) { goBack() }
         } else {
-            leftIcon.setOnClickListener(ClickListener(this,27))
+            leftIcon.setOnClickListener { goBack() }
         }
         val extraTouch = 12.toPx()
         // 부모 레이아웃에 TouchDelegate를 걸어 터치 영역을 12dp씩 확장
@@ -114,7 +122,20 @@ constructor(
                 favouriteIcon.parent as View
             )
         )
-        favouriteIcon.setOnClickListener( AlbumArtClickListener(this,2) )
+        // The heart adds the song to the favourites playlist, or takes it out.
+        favouriteIcon.setOnClickListener {
+            val path = CurrentSongHolder.song?.path ?: return@setOnClickListener
+            val owner = findViewTreeLifecycleOwner() ?: return@setOnClickListener
+            owner.lifecycleScope.launch(Dispatchers.IO) {
+                val playlistId = PlaylistStore.getDefaultPlaylistId()
+                if (playlistId == -1L) return@launch
+                if (PlaylistStore.isInDefaultPlaylist(path)) {
+                    PlaylistStore.removeSongs(playlistId, listOf(path))
+                } else {
+                    PlaylistStore.addSongs(playlistId, listOf(path))
+                }
+            }
+        }
     }
 
     //10초 앞으로 이동
@@ -122,10 +143,10 @@ constructor(
         if (!isAttachedToWindow) return // 뷰가 붙어있을 때만 실행
         val owner = this.findViewTreeLifecycleOwner() ?: return
         owner.lifecycleScope.launch(Dispatchers.IO) { // IO 스레드에서 실행
-            val maxDuration = Math.max(CurrentSongHolder.song?.duration ?: 0L,  BgPlaybackUtils.totalDuration())
-            BgPlaybackUtils.seekTo(
+            val maxDuration = Math.max(CurrentSongHolder.song?.duration?.toLong() ?: 0L, ListManager.service?.totalDuration ?: 0L)
+            ListManager.service?.seekTo(
                 Math.min(
-                    SeekConfig.Progress.position() + 10000,
+                    (ListManager.service?.position ?: 0L) + 10000,
                     maxDuration
                 )
             )
@@ -138,7 +159,7 @@ constructor(
         if (!isAttachedToWindow) return // 뷰가 붙어있을 때만 실행
         val owner = this.findViewTreeLifecycleOwner() ?: return
         owner.lifecycleScope.launch(Dispatchers.IO) { // IO 스레드에서 실행
-            BgPlaybackUtils.seekTo(Math.max(SeekConfig.Progress.position() - 10000, 0L))
+            ListManager.service?.seekTo(Math.max((ListManager.service?.position ?: 0L) - 10000, 0L))
             AnalyticsLogger.log(StringDecoder.decode("","") , StringDecoder.decode("",""))
 
         }
@@ -148,13 +169,13 @@ constructor(
         super.onAttachedToWindow()
 
         // AlbumArt 초기 가시성
-        binding.albumArt.visibility = if (SpeedFeature.isEnabled()) View.VISIBLE else View.GONE
+        binding.albumArt.visibility = if (SPEED_BADGE) View.VISIBLE else View.GONE
 
         // Lifecycle 안전하게 scope 가져오기
         val owner = this.findViewTreeLifecycleOwner() ?: return
 
         owner.lifecycleScope.launch {
-            AttachedToWindowJob.run(this@PlayerBottomInfo)
+            updatePlayerSpeed()
         }
     }
 
@@ -164,13 +185,13 @@ constructor(
 
         owner.lifecycleScope.launch {
             val speed = withContext(Dispatchers.IO) {
-                BgPlaybackUtils.speed()
+                ListManager.service?.playbackSpeed ?: 1.0f
             }
 
             if(speed == 1.0f) {
                 binding.titleText.text = ""
                 binding.titleText.visibility = View.GONE
-                binding.albumArt.visibility = if (SpeedFeature.enabledFlag.store.get()) View.VISIBLE else View.GONE
+                binding.albumArt.visibility = if (SPEED_BADGE) View.VISIBLE else View.GONE
             } else {
                 if (context != null && isAttachedToWindow) {
                     val speedStr = String.format(Locale.ENGLISH, StringDecoder.decode("",""), speed)
@@ -206,5 +227,16 @@ constructor(
                 ?: TouchDelegateComposite(target).also { parent.touchDelegate = it }
             composite.delegates.add(TouchDelegate(r, target))
         }
+    }
+
+    companion object {
+        /** The preference that hides the artwork in the bottom info. */
+        const val KEY_HIDE_ARTWORK = "hide_artwork"
+
+        /** The forward and back buttons ignore a second tap within 800 ms. */
+        const val CLICK_DEBOUNCE = true
+
+        /** The album art badge shows while the speed is normal. */
+        const val SPEED_BADGE = true
     }
 }
