@@ -3,7 +3,7 @@ package messaging
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import action.ActionListener
+import actions.ActionListener
 import adevent.AdValue
 import adevent.OnPaidEventListener
 import app.ads.nativead.BannerNativeAdManager

@@ -16,7 +16,7 @@ import android.widget.toast.ToastCompat
 import callbacks.ActionCallback
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.Song
-import functions.ActionListener
+import actions.ActionListener
 import app.media.ListManager
 import app.media.PlaybackEvents
 import musicplayer.playmusic.audioplayer.R

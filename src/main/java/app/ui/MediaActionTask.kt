@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import callbacks.ActionCallback
 import app.AppContext
 import dev.android.player.framework.data.model.IdType
-import functions.ActionListener
+import actions.ActionListener
 import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class MediaActionTask(val kind: Int, val owner: Any?, val context: Any?, val pay
             2 -> {
                 val deleteActions = owner as DeleteActions
                 val context = context as Context
-                val request = payload as com.ibm.icu.impl.Pair<*, *>
+                val request = payload as Pair<*, *>
 
                 val contentResolver = context.contentResolver
                 val arrayList: ArrayList<ContentProviderOperation> =
@@ -69,8 +69,8 @@ class MediaActionTask(val kind: Int, val owner: Any?, val context: Any?, val pay
                     )
                     for (result in contentProviderResultArr) {
                         FileLogger
-                            .get(AppContext.context)
-                            .log(
+                            .getInstance(AppContext.context)
+                            .writeLine(
                                 StringDecoder.decode(
                                     "",
                                     ""
@@ -93,8 +93,8 @@ class MediaActionTask(val kind: Int, val owner: Any?, val context: Any?, val pay
                     )
                     for (result in contentProviderResultArr) {
                         FileLogger
-                            .get(AppContext.context)
-                            .log(
+                            .getInstance(AppContext.context)
+                            .writeLine(
                                 StringDecoder.decode(
                                     "",
                                     ""
