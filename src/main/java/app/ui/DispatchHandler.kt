@@ -177,7 +177,7 @@ class DispatchHandler(
                     false
                 )
                 val context: Context = holder.itemView.context
-                Navigator.openPlayer(context)
+                Navigator.openNowPlaying(context)
             }
         }
     }
