@@ -11,14 +11,14 @@ import adloader.AdLoader
 import app.ads.nativead.BannerNativeAdManager
 import app.ads.log.AdLogger
 import adrequest.AdContainer
-import adrequest.AdRequest
+import com.google.android.gms.ads.AdRequest
 import logging.LogCallback
 import messaging.TokenTask
 import musicplayer.playmusic.audioplayer.R
-import nativead.NativeAd
-import nativead.NativeAdView
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
 
-class NativeAdRunnable(val owner: Any?, val context: Any?, container: AdContainer?) : AdLoader.AdLoaderCallback, NativeAd.NativeAdListener {
+class NativeAdRunnable(val owner: Any?, val context: Any?, container: AdContainer?) : AdLoader.AdLoaderCallback, NativeAd.OnNativeAdLoadedListener {
     val container: Any? = container
 
     override fun execute(): Any? {

@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import actions.ActionListener
-import adevent.AdValue
-import adevent.OnPaidEventListener
+import com.google.android.gms.ads.AdValue
+import com.google.android.gms.ads.OnPaidEventListener
 import app.ads.nativead.BannerNativeAdManager
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.a_2
 import dev.android.player.framework.data.model.IdType
 import app.media.ListManager
-import nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAd
 import org.json.JSONException
 import org.json.JSONObject
 import tasks.TokenCallback

@@ -21,18 +21,18 @@ import app.media.ListManager
 import app.media.PlaybackEvents
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.view.FeaturedComponentView
-import nativead.NativeAdImage
-import nativead.NativeAdView
-import nativead.NativeMediaView
+import com.google.android.gms.ads.nativead.NativeAd as NativeAdImage
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.ads.nativead.MediaView as NativeMediaView
 import app.navigation2.Navigator
-import requests.AdRequest
+import com.google.android.gms.ads.AdRequest
 import tasks.PlaybackTask
 import transport.AdLoadCallback
 import strings.StringDecoder
 
 class DispatchHandler(
     val kind: Int, val first: Any?, val second: Any?
-) : ActionCallback, AdLoadCallback.Listener, NativeAdImage.NativeAdListener, ActionListener {
+) : ActionCallback, AdLoadCallback.Listener, NativeAdImage.OnNativeAdLoadedListener, ActionListener {
 
     override fun onNativeAdLoaded(ad: NativeAdImage) {
         val context = first as Context?

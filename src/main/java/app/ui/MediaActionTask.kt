@@ -2,9 +2,9 @@ package app.ui
 
 import app.ads.nativead.AdAnalytics
 import adloader.NativeAd
-import ads.AdValue
-import ads.OnPaidEventListener
-import ads.ResponseInfo
+import com.google.android.gms.ads.AdValue
+import com.google.android.gms.ads.OnPaidEventListener
+import com.google.android.gms.ads.ResponseInfo
 import android.app.Activity
 import android.content.ContentProviderOperation
 import android.content.ContentProviderResult
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.util.FileLogger
 import app.media.ListManager
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
-import nativead.NativeAdImage
+import com.google.android.gms.ads.nativead.NativeAd as NativeAdImage
 import strings.StringDecoder
 
 class MediaActionTask(val kind: Int, val owner: Any?, val context: Any?, val payload: Any?) : ActionCallback, OnPaidEventListener, ActionListener {
