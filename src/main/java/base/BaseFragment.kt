@@ -140,4 +140,7 @@ open class BaseFragment : Fragment() {
 
     /** getParentFragmentManager */
     fun J(): FragmentManager = parentFragmentManager
+
+    /** isAdded */
+    fun g(): Boolean = isAdded
 }
