@@ -3,5 +3,5 @@ package cover
 import android.net.Uri
 
 interface UriListener {
-    fun onUriPicked(uri: Uri)
+    fun onUriPicked(uri: Uri?)
 }

@@ -10,7 +10,7 @@ class PickerCallback(val target: Any, val kind: Int) : ActivityResultCallback<Ac
     override fun onActivityResult(result: ActivityResult) {
         val fragment = target as PlayerFragment
         if (result.resultCode == Activity.RESULT_OK) {
-            result.data?.data?.let { fragment.callback?.onUriPicked(it) }
+            fragment.callback?.onUriPicked(result.data?.data)
         }
     }
 }

@@ -1,17 +1,13 @@
 package unnamed
 
 import android.view.View
-import musicplayer.playmusic.audioplayer.view.SelectedAllHeader
+import app.ui.adapter.ClickHandler
 
-/** A click that [kind] selects: 23 toggles the select-all box of a [SelectedAllHeader] and reports its new state. */
+/** A click that [kind] selects: 23 is the select-all box of a SelectedAllHeader (the list dispatcher's toggle, 20). */
 class ConfirmClickListener(val owner: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
-            23 -> {
-                val header = owner as SelectedAllHeader
-                header.binding.selector.toggle()
-                header.onCheckedListener?.invoke(header.binding.selector.isChecked)
-            }
+            23 -> ClickHandler(owner, 20).onClick(v)
         }
     }
 }

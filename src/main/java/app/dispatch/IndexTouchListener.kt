@@ -167,9 +167,9 @@ class IndexTouchListener(val target: Any, val kind: Int) :
         return null
     }
 
-    override fun onUriPicked(contentUri: Uri) {
+    override fun onUriPicked(contentUri: Uri?) {
         val fragment = target as GenreEditFragment
-        val path = contentUri.toString()
+        val path = contentUri?.toString()
         val binding = fragment.binding!!
         val cover = binding.cover as ShapeableImageView
         cover.loadImage(path)

@@ -8,7 +8,9 @@ import cover.UriListener
 
 /** When the picker of the now playing screen returns, opens the tag editor of [data]. */
 class PlaySongsAction(val context: Context, val data: Parcelable?) : UriListener {
-    override fun onUriPicked(uri: Uri) {
-        Navigator.openEditTags(context, data, false)
+    override fun onUriPicked(uri: Uri?) {
+        if (uri != null) {
+            Navigator.openEditTags(context, data, false)
+        }
     }
 }
