@@ -38,7 +38,7 @@ import app.http.ViewInflater.inflate as inflateView
 
 class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
 
-    companion object
+    companion object {}
 
     private var binding11: GenreMoreBinding? = null
 
