@@ -78,7 +78,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
             DisposableHolder.bindToFragment(disposable, this)
         }
 
-        val songs = if (playlistId == PlayList.SPECIAL_ID_RECENTLY_PLAYED) {
+        val songs = (if (playlistId == PlayList.SPECIAL_ID_RECENTLY_PLAYED) {
             MusicRepository.instance.observeRecentlyPlayed(100)
         } else if (playlistId == PlayList.SPECIAL_ID_LAST_ADDED) {
             MusicRepository.instance.observeRecentSongs()
@@ -87,7 +87,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
                 .observeTopTracks(100)
         } else {
             MusicRepository.instance.songsForPlaylist(playlistId)
-        } as Observable<List<Song>>
+        }) as Observable<List<Song>>
         val disposable = songs.compose(SchedulerTransformer<List<Song>>())
             .subscribe({
                 if (playList?.id == PlayList.SPECIAL_ID_TOP_TRACKS) {
