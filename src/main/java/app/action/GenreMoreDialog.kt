@@ -31,6 +31,7 @@ import functions.RxFunctions
 import images.loadCover
 import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.internal.operators.flowable.x_2
+import io.reactivex.rxjava3.internal.operators.observable.y_2
 import musicplayer.playmusic.audioplayer.R
 import schedulers.Schedulers
 import unnamed.ActionCallable
@@ -119,7 +120,7 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
                         dismissSafely()
                         return
                     }
-                    MusicRepository.instance.songsGenreIsNot(genre.id).map(SongIdMapper)
+                    y_2(MusicRepository.instance.songsGenreIsNot(genre.id), SongIdMapper)
                         .subscribeOn(Schedulers.io)
                         .observeOn(Schedulers.main)
                         .subscribe(PlayGenreConsumer(genre), RxFunctions.EmptyConsumer)
