@@ -1,6 +1,7 @@
 package base
 
 import android.content.Context
+import androidx.activity.OnBackPressedCallback
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -64,6 +65,36 @@ open class BaseFragment : Fragment() {
     }
 
     open fun n0() {
+    }
+
+    /** getString */
+    fun P(resId: Int): String = getString(resId)
+
+    /** requireContext */
+    fun y0(): Context = requireContext()
+
+    /** Whether this page takes the back key; then [onBackPressed] runs instead of the activity's. */
+    var backPressEnabled = false
+
+    /** The page's back key callback, added to the activity the first time it is read. */
+    val backPressedCallback: Lazy<OnBackPressedCallback?> = lazy {
+        object : OnBackPressedCallback(backPressEnabled) {
+            override fun handleOnBackPressed() = onBackPressed()
+        }.also { requireActivity().onBackPressedDispatcher.addCallback(this, it) }
+    }
+
+    val backPressedHandler: Lazy<OnBackPressedCallback?> get() = backPressedCallback
+
+    open fun onBackPressed() {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        f0()
+    }
+
+    /** onDestroy */
+    open fun f0() {
     }
 
     /** getActivity */

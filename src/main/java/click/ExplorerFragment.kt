@@ -5,7 +5,6 @@ import android.os.Environment
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import com.airbnb.lottie.j_2
 import strings.StringDecoder
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.FileExplorer
@@ -14,10 +13,9 @@ import app.security.SignatureCheck as IntegrityCheck
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
 import io.reactivex.rxjava3.core.Flowable
 import java.util.concurrent.Callable
-import io.reactivex.rxjava3.internal.operators.flowable.x_2
+import app.media.query.MediaQueries
 import io.reactivex.rxjava3.schedulers.Schedulers
 import lifecycle.DisposableHolder
 import app.media.StringHelpers
@@ -94,7 +92,7 @@ class ExplorerFragment : BaseToolbarListFragment() {
             }
         }
 
-        val upstream = o_2<Any>(MediaUpdateTask(this, 2))
+        val upstream = Flowable.fromCallable(MediaUpdateTask(this, 2) as Callable<Any>)
         val scheduled = ObservableUtils.schedule(
             upstream.subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
@@ -121,12 +119,12 @@ class ExplorerFragment : BaseToolbarListFragment() {
     private fun navigateTo(path: String?) {
         currentPath = path
         canGoUp = !TextUtils.isEmpty(path)
-        backCallback.value.isEnabled = canGoUp
+        backPressedCallback.value?.isEnabled = canGoUp
         (binding!!.toolbar as Toolbar).subtitle = path ?: ""
 
         val starFile = activity ?: return
         // Lists the paths to show and wraps each one in a FileExplorer
-        val upstream = x_2(o_2<List<String>>(Callable {
+        val upstream = Flowable.fromCallable<List<String>>(Callable {
             if (TextUtils.isEmpty(path)) {
                 // The storage roots: the volume of each of the app's external files folders
                 starFile.getExternalFilesDirs(null).filterNotNull().map { it.path.substringBefore("/Android/") }
@@ -135,7 +133,7 @@ class ExplorerFragment : BaseToolbarListFragment() {
                 (File(path!!).listFiles(VisibleFileFilter()) ?: emptyArray<File>())
                     .sortedWith(compareBy<File>({ !it.isDirectory }, { it.name.lowercase() })).map { it.path }
             }
-        }), Function { paths: List<String> ->
+        }).map(Function { paths: List<String> ->
             paths.map {
                 val internalDir = Environment.getExternalStorageDirectory().path
                 val isRoot = it.startsWith(internalDir)
@@ -151,7 +149,17 @@ class ExplorerFragment : BaseToolbarListFragment() {
             disposable?.dispose()
             // Loads the details of every entry and refreshes its row when done
             val details = Flowable.fromIterable(list).flatMap(Function { explorer: FileExplorer ->
-                o_2<FileExplorer>(j_2(2, this, explorer))
+                Flowable.fromCallable {
+                    // A folder's visible children, or the library's song of a media file
+                    if (explorer.isDirectory) {
+                        explorer.subFiles = explorer.file.listFiles(VisibleFileFilter())?.toList() ?: emptyList()
+                        explorer.childDirCount = explorer.subFiles.count { it.isDirectory }
+                    } else {
+                        explorer.audio = MediaQueries.getSongByPath(starFile, explorer.path)
+                    }
+                    explorer.isLoaded = true
+                    explorer
+                }
             })
             disposable = ObservableUtils.schedule(
                 details.subscribeOn(Schedulers.io()),

@@ -111,8 +111,8 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
 
             MusicRepository.SingletonHolder.instance.observeSongsByKey(directory?.path ?: "")
                 .compose(FolderQuery())
-                .subscribe(Consumer2<List<Song>> {
-                    showSongs(it, false)
+                .subscribe(Consumer2<Any> {
+                    showSongs(it as List<Song>, false)
                 }, Consumer2<Throwable> { StringHelpers.logThrowable("GjA=", "0cUVIBBg", it) })
                 .bindToFragment(this@DirectoryFragment)
             FragmentAdStrategy.showPauseAd(this@DirectoryFragment)

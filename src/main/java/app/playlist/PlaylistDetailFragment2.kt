@@ -41,6 +41,7 @@ import unnamed.ObservableUtils as FlowableHelper
 import strings.StringDecoder
 import java.io.Serializable
 import java.util.concurrent.Callable
+import io.reactivex.rxjava3.core.Flowable
 import app.media.query.PlaylistStore
 import app.playlist.SortedSongsFunction
 import app.playlist.SortedSongsFunction as PlaylistSongsFunction
@@ -133,7 +134,7 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
   }
 
   fun subscribeSongs() {
-    val songsFlowable = io.reactivex.rxjava3.internal.operators.flowable.o_2(FragmentCallable(this, 8))
+    val songsFlowable = Flowable.fromCallable(FragmentCallable(this, 8) as Callable<Any>)
     val songsDisposable = FlowableHelper.wrap(
         songsFlowable.subscribeOn(SchedulersSingleton.computation),
         "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
@@ -175,7 +176,7 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
         val playList = playList
         if (activity != null && playList != null) {
           val deleteRequest = Callable { PlaylistStore.deletePlaylist(playList.id) }
-          val disposable = io.reactivex.rxjava3.internal.operators.flowable.o_2(deleteRequest)
+          val disposable = Flowable.fromCallable(deleteRequest)
               .map(PlaylistIdMapper.INSTANCE)
               .subscribe(BackPressConsumer(activity), RxFunctions.defaultErrorConsumer)
           DisposableHolder.track(disposable, this)
@@ -207,10 +208,7 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
     playList?.let {
       EventDispatcher.post(PlayNextTask(4, it, songAdapter.items))
     }
-    val sortedSongs = io.reactivex.rxjava3.internal.operators.flowable.x_2(
-        io.reactivex.rxjava3.internal.operators.flowable.o_2(FragmentTask(this, 6)),
-        SortedSongsFunction(this)
-    )
+    val sortedSongs = Flowable.fromCallable(FragmentTask(this, 6)).map(SortedSongsFunction(this))
     val sortDisposable = FlowableHelper.wrap(
         sortedSongs.subscribeOn(SchedulersSingleton.computation),
         "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"

@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -124,14 +123,4 @@ open class BaseToolbarListFragment() : BaseFragment() {
 
     /** Whether back goes up a level inside the page (see [onBackPressed]) rather than leaving it. */
     var canGoUp = false
-
-    /** While enabled, back calls [onBackPressed]. */
-    val backCallback = lazy {
-        object : OnBackPressedCallback(false) {
-            override fun handleOnBackPressed() = onBackPressed()
-        }.also { requireActivity().onBackPressedDispatcher.addCallback(this, it) }
-    }
-
-    open fun onBackPressed() {
-    }
 }
