@@ -31,7 +31,7 @@ class ClickActionListener(val action: Int) : View.OnClickListener {
             }
             3 -> PlaylistDialog.show(
                 (v!!.context as AppCompatActivity).supportFragmentManager,
-                Collections.emptyList()
+                Collections.emptyList<String>()
             )
             else -> {
                 val build = PlayerActionStatics.Build(StringDecoder.decode("", ""))

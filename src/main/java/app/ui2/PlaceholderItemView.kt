@@ -17,7 +17,7 @@ class PlaceholderItemView(context: Context) : LinearLayout(context, null) {
     init {
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         setOnClickListener {
-            (context as? AppCompatActivity)?.let { PlaylistDialog.show(it.supportFragmentManager, emptyList()) }
+            (context as? AppCompatActivity)?.let { PlaylistDialog.show(it.supportFragmentManager, emptyList<String>()) }
         }
     }
 
