@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.media.ListManager
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.PlayList
-import gj.f_2
+import io.reactivex.rxjava3.functions.Consumer as f_2
 
 class PlaylistAddConsumer2(val activity: AppCompatActivity, val playlist: PlayList) : f_2<List<Long>> {
     override fun accept(ids: List<Long>) {

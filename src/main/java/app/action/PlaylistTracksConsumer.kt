@@ -3,7 +3,7 @@ package app.action
 import app.media.ListManager
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.PlayList
-import gj.f_2
+import io.reactivex.rxjava3.functions.Consumer as f_2
 
 class PlaylistTracksConsumer(val playlist: PlayList) : f_2<List<Long>> {
 

@@ -6,7 +6,7 @@ import disposables.bindToActivity
 import flowable.FlowableSource
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import helpers.RxFunctions
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import schedulers.Schedulers as MainScheduler
 import messaging.MessagingTask
 import schedulers.Schedulers
@@ -17,7 +17,7 @@ class OpenFileErrorHandler<T>(val activity: Activity, val uri: Uri) : Consumer2<
         if (t is ResponseErrors.EmptyResponseException) {
             try {
                 FlowableSource.from(
-                    o_2(
+                    Flowable.fromCallable(
                         MessagingTask(
                             1,
                             activity,

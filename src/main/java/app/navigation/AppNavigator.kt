@@ -3,7 +3,7 @@ package app.navigation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.k_2
+import androidx.appcompat.app.AppCompatActivity as k_2
 import androidx.fragment.app.FragmentActivity as s_2
 import app.PlaybackErrorHandler
 import app.action.VideoMoreDialogFragment

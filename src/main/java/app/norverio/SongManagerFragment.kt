@@ -3,7 +3,7 @@ package app.norverio
 import app.ui.MediaActionTask
 import app.util.Analytics
 import callables.DeleteRequestCallable
-import com.airbnb.lottie.c_2
+import app.media.ListManager
 import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.Directory
@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.Serializable
 import java.util.function.Predicate
-import media.KeywordPredicate
+import app.songlist.SongPredicate
 import app.MusicRepository
 import messaging.TokenTask
 import musicplayer.playmusic.audioplayer.R
@@ -30,14 +30,14 @@ import musicplayer.playmusic.audioplayer.ui.manager.BasicManagerFragment
 import musicplayer.playmusic.audioplayer.ui.manager.view.ManagerBottomControllerView
 import app.playlist.PlaylistDialog
 import app.playlist.PlaylistPicker
-import app.queue.ui.QueueLoadSource
+import app.queue.ui.QueueLoadTask
 import rxcompose.RxComposer
 import rxutil.FlowableSchedulers
 import sorting.SortConfig
 import strings.StringDecoder
 import app.tasks2.EventLoader
 import events.EventDispatcher
-import utils.ThrottleFunction
+import rx.ThrottleFunction
 import utils.bindTo
 
 class SongManagerFragment : BasicManagerFragment<Song>() {
@@ -63,7 +63,7 @@ class SongManagerFragment : BasicManagerFragment<Song>() {
     }
 
     override fun createFilter(queryString: String): Predicate<Song> {
-        return KeywordPredicate(queryString, 3)
+        return SongPredicate(queryString, 3)
     }
 
     override fun getSearchHint() : String{
@@ -102,7 +102,7 @@ class SongManagerFragment : BasicManagerFragment<Song>() {
 
     override fun onRemoveQueue() {
         val songs = songAdapter.getSelectedItems().map { it.id }.toList()
-        EventDispatcher.post(c_2(songs, 15))
+        EventDispatcher.post(Runnable { ListManager.service?.removeTracks(songs.toLongArray()) })
         // The selected items are removed from the adapter right away, without waiting for the
         // posted event to finish; when nothing is left, the screen closes.
         songAdapter.removeItems(songAdapter.getSelectedItems())
@@ -182,7 +182,7 @@ class SongManagerFragment : BasicManagerFragment<Song>() {
             }
             is PlayQueue -> {
                 // 播放队列不设置排序状态
-                Flowable.fromCallable(QueueLoadSource())
+                Flowable.fromCallable(QueueLoadTask())
                     .map(ThrottleFunction(6))
                     .toObservable()
             }

@@ -1,15 +1,15 @@
 package app.scan
 
-import androidx.appcompat.app.k_2
-import app.fileplayer.FileScanner
+import androidx.appcompat.app.AppCompatActivity as k_2
+import app.scan.callback.ScanCallback
 import app.scan.dialog.ScanProgressDialog
 import app.scan.model.ScanRequest
-import gj.f_2
+import io.reactivex.rxjava3.functions.Consumer as f_2
 import java.lang.ref.WeakReference
 
 class ActivityScanConsumer<T>(
     private val activity: k_2,
-    private val listener: FileScanner.Listener
+    private val listener: ScanCallback
 ) : f_2<T> {
 
     override fun accept(t: T) {

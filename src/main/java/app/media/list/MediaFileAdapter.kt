@@ -1,7 +1,7 @@
 package app.media.list
 
 import android.widget.toast.BundleUtils
-import androidx.appcompat.app.k_2
+import androidx.appcompat.app.AppCompatActivity as k_2
 import androidx.recyclerview.widget.RecyclerView
 import app.util.Analytics
 import dev.android.player.framework.data.model.MediaFileInfo
