@@ -4,10 +4,10 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.image.loadCover
+import image.load
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import app.util.PluralUtils
+import app.util.PluralFormatter
 import click.ItemClickListener
 import com.google.android.material.imageview.ShapeableImageView
 import databinding.ItemGenreViewBinding
@@ -15,7 +15,7 @@ import dev.android.player.framework.data.model.Genre
 import musicplayer.playmusic.audioplayer.R
 import recycler.SectionedAdapter
 
-class GenreAdapter : SectionedAdapter() {
+class GenreAdapter : SectionedAdapter<Genre, RecyclerView.ViewHolder>() {
     companion object {
         const val VIEW_TYPE = 0
     }
@@ -54,12 +54,12 @@ class GenreAdapter : SectionedAdapter() {
 
         (binding.title as TextView).text = genre.name
 
-        (binding.description as TextView).text = PluralUtils.quantityString(
+        (binding.description as TextView).text = PluralFormatter.formatQuantity(
             holder.itemView.context,
             R.plurals.songs,
             genre.songCount,
         )
-        (binding.cover as ShapeableImageView).loadCover(genre)
+        (binding.cover as ShapeableImageView).load(genre)
         holder.itemView.setOnClickListener(ItemClickListener(this, position, 2))
         binding.more.setOnClickListener(MediaClickListener(this, position, 0))
     }

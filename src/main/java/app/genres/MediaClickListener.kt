@@ -3,7 +3,7 @@ package app.genres
 import android.app.Activity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.dialog.DialogHelper
+import ui.bottomsheet.DialogShowHelper
 import app.action.ArtistMoreDialog
 import app.action.GenreMoreDialog
 import strings.StringDecoder
@@ -15,7 +15,7 @@ import recycler.SectionedAdapter
 import androidx.core.os.bundleOf
 
 class MediaClickListener(
-    private val adapter: SectionedAdapter,
+    private val adapter: SectionedAdapter<*, *>,
     private val position: Int,
     private val type: Int,
 ) : View.OnClickListener {
@@ -31,7 +31,7 @@ class MediaClickListener(
                     dialog.arguments = bundleOf(
                         StringDecoder.c("", "") to genre,
                     )
-                    DialogHelper.show(context as Activity, dialog)
+                    DialogShowHelper.show(context as Activity, dialog)
                 }
                 Analytics.logEvent(
                     StringDecoder.c("", ""),

@@ -3,7 +3,7 @@ package app.playlist
 import android.view.View
 import lifecycle.DisposableHolder
 import dev.android.player.framework.data.model.Song
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import unnamed.ObservableUtils
 
 class AddToPlaylistClickListener(val fragment: PlaylistPicker, val playlistId: Long, val songs: ArrayList<Song>) : View.OnClickListener {
@@ -12,13 +12,13 @@ class AddToPlaylistClickListener(val fragment: PlaylistPicker, val playlistId: L
         //点击添加到列表
         val f = fragment
 
-        val context = f.I()
+        val context = f.context
         if (context != null) {
             val paths = songs.mapTo(ArrayList<String>(songs.size)) { it.path }
             val disposable = ObservableUtils.observeOnMain(
-                o_2(SongPathsCallable(playlistId, paths)).subscribeOn(schedulers.Schedulers.io),
+                Flowable.fromCallable(SongPathsCallable(playlistId, paths)).subscribeOn(schedulers.Schedulers.io),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
-            ).f(
+            ).subscribe(
                 SongsAddedConsumer<Int>(
                     f,
                     context,

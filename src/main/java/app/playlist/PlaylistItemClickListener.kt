@@ -4,7 +4,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import lifecycle.DisposableHolder
 import dev.android.player.framework.data.model.PlayList
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
+import playlist.CreatePlaylistDialog
 import strings.StringDecoder
 import unnamed.ObservableUtils
 import app.util.Analytics
@@ -24,7 +25,7 @@ class PlaylistItemClickListener(
         if (id == PlayList.CREATE_NEW.id) {
             f.dismissDialog()
             CreatePlaylistDialog.show(
-                (f.K() as? AppCompatActivity)?.supportFragmentManager,
+                (f.activity as? AppCompatActivity)?.supportFragmentManager,
                 f.selectedPaths()
             )
             Analytics.logEvent(
@@ -35,9 +36,9 @@ class PlaylistItemClickListener(
         }
         //播放列表不为创建新的列表
         val disposable = ObservableUtils.observeOnMain(
-            o_2(PlaylistSongCallable(f, 0, id)).subscribeOn(schedulers.Schedulers.io),
+            Flowable.fromCallable(PlaylistSongCallable(f, 0, id)).subscribeOn(schedulers.Schedulers.io),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
-        ).f(SongCountToastConsumer<Int>(id, f), rxsupport.ErrorHandlers.errorHandler)
+        ).subscribe(SongCountToastConsumer<Int>(id, f), rxsupport.ErrorHandlers.errorHandler)
         DisposableHolder.bindToDialog(disposable, f)
     }
 

@@ -11,12 +11,12 @@ import strings.StringDecoder
 import app.util.Analytics
 import app.util.PluralFormatter
 
-class SongCountToastConsumer<T>(val playlistId: Long, val fragment: PlaylistDialog) : gj.f_2<Int> {
+class SongCountToastConsumer<T>(val playlistId: Long, val fragment: PlaylistDialog) : io.reactivex.rxjava3.functions.Consumer<Int> {
     override fun accept(num: Int) {
         //点击添加到列表后的弹窗提示
         val f = fragment
         val count: Int = f.selectedPaths().size
-        val context = f.I()
+        val context = f.context
         if (context != null) {
             if (PlayList.SPECIAL_ID_FAVORITE == playlistId) {
                 //点击添加到我喜爱的音乐成功的弹窗

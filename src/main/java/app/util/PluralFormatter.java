@@ -15,4 +15,8 @@ public final class PluralFormatter {
     }
     return String.format(plural, quantity);
   }
+
+  public static String format(Context context, int id, int quantity) {
+    return formatQuantity(context, id, quantity);
+  }
 }
