@@ -1,9 +1,9 @@
 package app.songlist
 
 import dev.android.player.framework.data.model.Song
-import media.MusicLibrary
+import app.MusicRepository
 import musicplayer.playmusic.audioplayer.ui.manager.AddPlayListMusicFragment
-import sorting.SortStatusFactory
+import sorting.SortConfig
 import strings.StringDecoder
 
 /**
@@ -16,8 +16,8 @@ class PlaylistSongMerger<T, R>(val fragment: AddPlayListMusicFragment) :
         fragment.playList?.let {
             // Sort status is set before the list is built so the later sorter and adapter index
             // key use the playlist's order.
-            fragment.sortStatus = SortStatusFactory.forPlaylist(it.id)
-            val playlistSongs = MusicLibrary.Holder.INSTANCE.getPlaylistSongs(fragment.playList!!.id)
+            fragment.sortStatus = SortConfig.playlistStatus(it.id)
+            val playlistSongs = MusicRepository.SingletonHolder.instance.loadPlaylistSongs(fragment.playList!!.id)
             StringDecoder.decode(
                 "LgpxIEMgUSBOIGcgaiAfUy5yO1NBYTB1uICQchRsDHkZaSJ0QiFfaQopTSBqIFIgYSBvfQ==",
                 "ZQCFZ6Dm"
@@ -26,8 +26,8 @@ class PlaylistSongMerger<T, R>(val fragment: AddPlayListMusicFragment) :
             return playlistSongs + songs
         }
         // No playlist selected: fall back to library-wide song sorting.
-        fragment.sortStatus = SortStatusFactory.forSongs()
-        val allSongs = MusicLibrary.Holder.INSTANCE.getSongs(true)
+        fragment.sortStatus = SortConfig.songSortStatus()
+        val allSongs = MusicRepository.SingletonHolder.instance.loadSongs(true)
         StringDecoder.decode(
             "LgpxIEMgUSBOIGcgaiAfUy5yO1NBYTB1h4DKLgVlB1M6bjZzS3QDdQspTSBqIFIgYSBvfQ==",
             "lKokelbs"

@@ -7,13 +7,12 @@ import androidx.fragment.app.FragmentActivity as s_2
 import app.fileplayer.ResponseErrors
 import app.lyrics.fetch.LyricsFetcher
 import app.util.UriPathResolver
-import loader.ContentLoader
-import writer.LyricsStreamWriter
+import lyricsapi.LyricsSong as ContentLoader
+import storage.LyricsStreamWriter
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
 import musicplayer.playmusic.audioplayer.business.delete.DeleteRequest
 import java.io.ByteArrayInputStream
 import java.util.concurrent.Callable
-import android.widget.toast.BundleUtils
 import app.songs.SongListFragment
 
 class MultiTaskCallable(val kind: Int, val first: Any, val second: Any) : Callable<Any?> {
@@ -35,8 +34,8 @@ class MultiTaskCallable(val kind: Int, val first: Any, val second: Any) : Callab
             1 -> {
                 val contentLoader = first as ContentLoader
                 val content = second as String?
-                val lyricsFetcher =LyricsFetcher.INSTANCE
-                val outputPath =BundleUtils.getOutputPath(contentLoader)
+                val lyricsFetcher =LyricsFetcher
+                val outputPath =contentLoader.path
                 // Null content gives a null byte array to the stream constructor instead of an
                 // empty stream.
                 val inputStream =

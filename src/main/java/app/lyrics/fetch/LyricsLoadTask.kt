@@ -2,15 +2,13 @@ package app.lyrics.fetch
 
 import android.net.Uri
 import android.text.TextUtils
-import android.widget.toast.f_2
 import strings.StringDecoder
 import dev.android.player.lyrics.provider.data.LyricsFile
 import files.FileNames
-import media.ContentLoader
+import lyricsapi.LyricsSong as ContentLoader
 import org.jsoup.Jsoup
-import request.body.HttpRequest
-import request.call.HttpCall
-import services.AppServices
+import config.AppServices
+import okhttp3.Request
 import storage.LyricsStreamWriter
 import java.io.File
 import java.io.FileInputStream
@@ -41,15 +39,15 @@ class LyricsLoadTask(val track: ContentLoader, val mode: Int) :
                     var input = FileInputStream(lrcFile)
                     val ed = input.use { file ->
                         file.run {
-                            LyricsStreamWriter.write(this, f_2.r(track))
+                            LyricsStreamWriter.write(this, track.path)
                         }
                     }
                     val f = LyricsFile()
-                    f.key = f_2.r(track)
+                    f.key = track.path
                     f.path = ed.absolutePath
                     f.sources = StringDecoder.decode("", "")
                     f.extension = null
-                    LyricsFetcher.getRepository().storeLyricsFile(f)
+                    LyricsFetcher.storeLyricsFile(f)
                     return f
                 }
                 throw Exception(StringDecoder.decode("", ""))
@@ -62,11 +60,11 @@ class LyricsLoadTask(val track: ContentLoader, val mode: Int) :
                     .scheme(StringDecoder.decode("", ""))
                     .authority(StringDecoder.decode("", ""))
                     .appendPath(StringDecoder.decode("", ""))
-                    .appendQueryParameter(StringDecoder.decode("", ""), StringDecoder.decode("", "") + track.title + " " + track.artistName())
+                    .appendQueryParameter(StringDecoder.decode("", ""), StringDecoder.decode("", "") + track.title + " " + track.artistName)
                 val url: String = requestUrl.toString()
-                val request = HttpRequest.HttpRequestBuilder().url(url).method("GET", null).build()
-                val response = HttpCall(AppServices.httpClient, request, false).execute()
-                if (!response.isSuccessful()) {
+                val request = Request.Builder().url(url).method("GET", null).build()
+                val response = AppServices.httpClient().newCall(request).execute()
+                if (!response.isSuccessful) {
                     return Pair("", "")
                 }
                 val content: String = response.body?.string() ?: ""
