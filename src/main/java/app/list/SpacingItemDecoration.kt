@@ -41,7 +41,7 @@ class SpacingItemDecoration(builder: Builder) : RecyclerView.ItemDecoration()
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State)
     {
         super.getItemOffsets(outRect, view, parent, state)
-        val itemPosition = RecyclerView.K(view)
+        val itemPosition = parent.getChildAdapterPosition(view)
         val LayoutManager = parent.getLayoutManager()
         val totalItemCount = if (parent.getAdapter() != null) parent.getAdapter()!!.itemCount else 0
         val isRtl = isRtlLayout(view.getContext()) // Check for RTL layout

@@ -48,7 +48,7 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
             .subscribeOn(Schedulers.io)
             .observeOn(MainScheduler.mainThread())
             .subscribe(
-                Consumer2<@JvmSuppressWildcards Any?> { t ->
+                Consumer2<@JvmSuppressWildcards Any> { t ->
                     val albums = t as List<Album>
                     showAlbums(albums, false)
                 },
@@ -73,7 +73,7 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
         albumHeader.setSortClickListener {
             SortSelectionDialog.default
                 .showDefault(
-                    J(),
+                    childFragmentManager,
                     sortStatus,
                     DefaultSortOptions(),
                     SortChangedForwarder(this)
@@ -86,7 +86,7 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
         headerView = albumHeader
         adapter.addHeader(albumHeader)
         RecyclerAnimationSetup.setupAnimations(
-            binding!!.list as IndexFastScrollRecyclerView, false, 3
+            binding!!.list as IndexFastScrollRecyclerView, false
         )
         (binding!!.goTop as OneStepGoTopView)
             .setRecyclerView(binding!!.list as IndexFastScrollRecyclerView)
@@ -156,7 +156,7 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
             .subscribeOn(Schedulers.io)
             .observeOn(MainScheduler.mainThread())
             .subscribe(
-                Consumer2<@JvmSuppressWildcards Any?> { t ->
+                Consumer2<@JvmSuppressWildcards Any> { t ->
                     val albums = t as List<Album>
                     showAlbums(albums, true)
                 },
@@ -169,14 +169,14 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
         DisposableHolder.addTo(disposable, this)
     }
 
-    object LoadErrorLogger : Consumer2<Any?> {
-        override fun accept(t: Any?) {
+    object LoadErrorLogger : Consumer2<Any> {
+        override fun accept(t: Any) {
             t as Throwable
             StringHelpers.logThrowable("ZQ==", "TjUFO80b", t)
         }
     }
 
-    object ErrorIgnorer : Consumer2<Any?> {
-        override fun accept(t: Any?) = Unit
+    object ErrorIgnorer : Consumer2<Any> {
+        override fun accept(t: Any) = Unit
     }
 }

@@ -1,0 +1,4 @@
+package model
+
+/** The header row of a list. */
+open class HeaderItem

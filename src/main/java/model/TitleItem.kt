@@ -1,0 +1,4 @@
+package model
+
+/** A section title row of a list. */
+open class TitleItem
