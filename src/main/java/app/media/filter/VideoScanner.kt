@@ -1,6 +1,8 @@
 package app.media.filter
 
 import dev.android.player.framework.data.model.Song
+import android.content.Context
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
@@ -10,4 +12,8 @@ object VideoScanner {
 
     @JvmField
     val videoListSubject: Consumer<List<Song?>> = Consumer { videos.onNext(it) }
+
+    /** The latest list of videos found, and each new one. */
+    @JvmStatic
+    fun observeVideos(context: Context): Observable<Any> = videos.map { it }
 }

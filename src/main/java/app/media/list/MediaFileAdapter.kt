@@ -7,7 +7,7 @@ import app.util.Analytics
 import dev.android.player.framework.data.model.MediaFileInfo
 import filterlist.FilterAdapter
 import mediaitem.MediaFileItemView
-import playback.PlaylistUpdater
+import playlist.PlaylistUpdater
 import strings.StringDecoder
 
 class MediaFileAdapter : FilterAdapter<MediaFileInfo>() {
@@ -20,7 +20,7 @@ class MediaFileAdapter : FilterAdapter<MediaFileInfo>() {
         super.onBindDataViewHolder(holder, position)
         holder.itemView.setOnClickListener {
             getItem(position)?.let {
-                PlaylistUpdater.update(holder.itemView.context as k_2, it, items, false)
+                PlaylistUpdater.play(holder.itemView.context as k_2, it, items, false)
             }
             Analytics.track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
@@ -35,7 +35,7 @@ class MediaFileAdapter : FilterAdapter<MediaFileInfo>() {
             val view = itemView as MediaFileItemView
             view.setData(item)
             view.setMode(this@MediaFileAdapter.mode)
-            view.setPadding(BundleUtils.dpToPx(20), BundleUtils.dpToPx(10), BundleUtils.dpToPx(20), BundleUtils.dpToPx(10))
+            view.setPadding(BundleUtils.dpToPxInt(20), BundleUtils.dpToPxInt(10), BundleUtils.dpToPxInt(20), BundleUtils.dpToPxInt(10))
         }
     }
 }

@@ -11,9 +11,6 @@ import dev.android.player.framework.data.model.MediaFileInfo
 import dev.android.player.framework.storage.sort.data.SortStatus
 import filterlist.FilterSource
 import io.reactivex.rxjava3.core.BackpressureStrategy
-import io.reactivex.rxjava3.internal.operators.flowable.g
-import io.reactivex.rxjava3.internal.operators.flowable.x_2
-import io.reactivex.rxjava3.internal.operators.observable.y_2
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import io.reactivex.rxjava3.functions.Function as Function2
 import rxsupport.ErrorHandlers as Schedulers
@@ -35,15 +32,15 @@ class MediaFileListFragment : FilterSource() {
             // Scanned videos are filtered, sorted by name and delivered back to the list
             val predicate = FilterPredicate(this, 2)
             val videos = VideoScanner.observeVideos(context)
-            val filter = VideoFilter(predicate)
-            val flowable = y_2(videos, filter).toFlowable(BackpressureStrategy.LATEST)
-            val sorted = x_2(flowable, MediaFileSorter)
-            val latest = g(sorted)
+            val filter = VideoFilter<Any, List<MediaFileInfo>>(predicate)
+            val flowable = videos.map(filter).toFlowable(BackpressureStrategy.LATEST)
+            val sorted = flowable.map(MediaFileSorter)
+            val latest = sorted.onBackpressureLatest()
             StringDecoder.decode("", "")
             StringDecoder.decode("", "")
-            val scheduled = ObservableUtils.traced(latest.onScheduler(schedulers.Schedulers.main),
+            val scheduled = ObservableUtils.traced(latest.observeOn(schedulers.Schedulers.main),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H")
-            val disposable = scheduled.subscribe(Consumer2<Any?> {
+            val disposable = scheduled.subscribe(Consumer2<Any> {
                 populateList(searchQuery, it as List<MediaFileInfo>)
             }, Schedulers.errorHandler)
             StringDecoder.decode("", "")
