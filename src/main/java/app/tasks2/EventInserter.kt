@@ -5,20 +5,18 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.util.Base64
-import app.action.ActionListener
-import app.adcore.AdValue
-import app.adcore.OnPaidEventListener
-import app.ads.nativead.ImmediateAdBase
-import app.interstitial.InterstitialAd
+import app.functional.ActionListener
+import com.google.android.gms.ads.AdValue
+import com.google.android.gms.ads.OnPaidEventListener
+import app.ads.nativead.AdAnalytics as ImmediateAdBase
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.media.ListManager
 import app.navigation2.Navigator
-import app.priority.PriorityMapper
-import app.transport.AdContainer
-import app.transport.AdRequest
-import com.airbnb.lottie.c_2
+import com.google.android.datatransport.runtime.util.PriorityMapping
+import com.google.android.datatransport.runtime.EventInternal as AdContainer
+import com.google.android.datatransport.runtime.TransportContext as AdRequest
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
 import dev.android.player.framework.data.model.Song
-import kotlin.collections.s_2
 import app.player.songs.SongAdapter
 import java.util.Arrays
 import java.util.Collections
@@ -31,7 +29,7 @@ class EventInserter(val type: Int,val store : Any?,val input : Any?,val extra : 
         val context = extra as Context
         val songs = this_.songs
         ListManager.playQueue(
-            s_2.n1(songs.map { obj -> obj.id }),
+            songs.map { obj -> obj.id }.toLongArray(),
             songs.indexOf(song),
             (this_.state.first as Number).toLong(),
             this_.state.second,
@@ -45,7 +43,7 @@ class EventInserter(val type: Int,val store : Any?,val input : Any?,val extra : 
         val activityContext = input as Context
         val interstitialAd = extra as InterstitialAd
         val adUnitId  = this_.adUnitId(activityContext)
-        val adapterName = interstitialAd.responseInfo.loadedAdapter()
+        val adapterName = interstitialAd.responseInfo.mediationAdapterClassName
         this_.reportPaidEvent(activityContext, adValue, adUnitId, adapterName, "INTERSTITIAL")
     }
 
@@ -62,35 +60,35 @@ class EventInserter(val type: Int,val store : Any?,val input : Any?,val extra : 
                 val e = `this`.limits
                 val maxStorage = e.maxStorageBytes()
                 return if (l >= maxStorage) {
-                    `this`.recordDrop(1, LogEventDropped.Reason.CACHE_FULL, envelope.transportName())
+                    `this`.recordDrop(1, LogEventDropped.Reason.CACHE_FULL, envelope.transportName)
                     -1L
                 } else {
                     val longValue = EventStore.findContextId(db, requestData) ?:run {
                             val contentValues = ContentValues()
-                            contentValues.put("backend_name", requestData.backendName())
+                            contentValues.put("backend_name", requestData.backendName)
                             contentValues.put(
                                 "priority",
-                                Integer.valueOf(PriorityMapper.map(requestData.priority()))
+                                Integer.valueOf(PriorityMapping.toInt(requestData.priority))
                             )
                             contentValues.put("next_request_ms", 0)
-                            if (requestData.extras() != null) {
+                            if (requestData.extras != null) {
                                 contentValues.put(
                                     "extras",
-                                    Base64.encodeToString(requestData.extras(), 0)
+                                    Base64.encodeToString(requestData.extras, 0)
                                 )
                             }
                             db.insert("transport_contexts", null, contentValues)
                         }
                     val maxEventBytes = e.maxEventBytes()
-                    val bytes = envelope.payload().bytes
+                    val bytes = envelope.encodedPayload.bytes
                     val z: Boolean = bytes.size <= maxEventBytes
                     val contentValues = ContentValues()
                     contentValues.put("context_id", java.lang.Long.valueOf(longValue))
-                    contentValues.put("transport_name", envelope.transportName())
-                    contentValues.put("timestamp_ms", java.lang.Long.valueOf(envelope.timestampMs()))
-                    contentValues.put("uptime_ms", java.lang.Long.valueOf(envelope.uptimeMs()))
-                    contentValues.put("payload_encoding", envelope.payload().encoding.name)
-                    contentValues.put("code", envelope.code())
+                    contentValues.put("transport_name", envelope.transportName)
+                    contentValues.put("timestamp_ms", java.lang.Long.valueOf(envelope.eventMillis))
+                    contentValues.put("uptime_ms", java.lang.Long.valueOf(envelope.uptimeMillis))
+                    contentValues.put("payload_encoding", envelope.encodedPayload.encoding.name)
+                    contentValues.put("code", envelope.code)
                     contentValues.put("num_attempts", 0)
                     contentValues.put("inline", java.lang.Boolean.valueOf(z))
                     contentValues.put("payload", if (z) bytes else ByteArray(0))
@@ -112,7 +110,7 @@ class EventInserter(val type: Int,val store : Any?,val input : Any?,val extra : 
                     }
 
 
-                    for (entry in Collections.unmodifiableMap(envelope.metadata()).entries) {
+                    for (entry in Collections.unmodifiableMap(envelope.metadata).entries) {
                         val contentValues2 = ContentValues()
                         contentValues2.put("event_id", java.lang.Long.valueOf(insert))
                         contentValues2.put("name", entry.key as String)
@@ -130,7 +128,13 @@ class EventInserter(val type: Int,val store : Any?,val input : Any?,val extra : 
                 db.compileStatement(`object`).execute()
                 EventStore.mapRows(
                     db.rawQuery(str, null as Array<String?>?),
-                    c_2(`this`,2)
+                    EventStore.RowMapper { cursor ->
+                        cursor as android.database.Cursor
+                        while (cursor.moveToNext()) {
+                            `this`.recordDrop(cursor.getInt(0), LogEventDropped.Reason.MAX_RETRIES_REACHED, cursor.getString(1))
+                        }
+                        null
+                    }
                 )
                 db.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute()
                 return null
