@@ -47,12 +47,12 @@ class StartCoverChange(
         // Se não tiver handler (tipo não suportado), exibimos erro
         if (handler == null) {
             ToastCompat.b(context, R.string.err_edit_cover).i()
-            LoadingDialog.helper.dismissDialog()
+            LoadingDialog.dismissDialog()
             return
         }
 
         // Exibe loading
-        LoadingDialog.helper.show(context as FragmentActivity, false, null)
+        LoadingDialog.show(context as FragmentActivity, false, "")
 
         // Executa a lógica que cada handler tem
         val id = handler.getId()
@@ -64,14 +64,14 @@ class StartCoverChange(
                 // Verifica se a música atual pertence ao item alterado
                 val shouldUpdate = when (item) {
                     is Song -> item.id == PlaybackEvents.currentSongId
-                    is Artist -> MusicRepository.instance.observeSongsById(item.id).b()
-                        .map { song -> song.id }
+                    is Artist -> MusicRepository.instance.observeSongsById(item.id).blockingFirst()
+                        .let { it as List<Song> }.map { song -> song.id }
                         .contains(PlaybackEvents.currentSongId)
-                    is Album -> MusicRepository.instance.observeAlbumSongs(item.id).b()
-                        .map { song -> song.id }
+                    is Album -> MusicRepository.instance.observeAlbumSongs(item.id).blockingFirst()
+                        .let { it as List<Song> }.map { song -> song.id }
                         .contains(PlaybackEvents.currentSongId)
-                    is Genre -> MusicRepository.instance.observeSongsByGenreId(item.id).b()
-                        .map { song -> song.id }
+                    is Genre -> MusicRepository.instance.observeSongsByGenreId(item.id).blockingFirst()
+                        .let { it as List<Song> }.map { song -> song.id }
                         .contains(PlaybackEvents.currentSongId)
                     else -> false
                 }
@@ -93,6 +93,6 @@ class StartCoverChange(
         }
 
         // Oculta loading
-        LoadingDialog.helper.dismissDialog()
+        LoadingDialog.dismissDialog()
     }
 }

@@ -24,4 +24,6 @@ class QueryBuilder(private val table: String) {
             .sql
         return Query(0, sql, selectionArgs ?: emptyArray())
     }
+
+    fun create(): Query = build()
 }
