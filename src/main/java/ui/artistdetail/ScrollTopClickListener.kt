@@ -31,44 +31,39 @@ class ScrollTopClickListener(
                         if (layoutManager != null) {
                             if (layoutManager is LinearLayoutManager) {
                                 val smoother = GoTopSmoothScroller(controller, controller.view.context)
-                                val lastPosition = layoutManager.R0()
+                                val lastPosition = layoutManager.findFirstVisibleItemPosition()
 
-                                val lastPositionView = layoutManager.r(lastPosition)
+                                val lastPositionView = layoutManager.findViewByPosition(lastPosition)
                                 StringDecoder.decode("", "")
                                 StringDecoder.decode("", "")
                                 Objects.toString(lastPositionView)
                                 if (lastPositionView == null) {
                                     StringDecoder.decode("", "")
-                                    correctRecyclerView.g0(0)
+                                    correctRecyclerView.scrollToPosition(0)
                                     controller.appBarLayout?.setExpanded(true)
                                 } else {
                                     if (lastPositionView.height * lastPosition > smoothThreshold * 2) {
                                         // Jump close to the top first, then smooth scroll once the layout is done
-                                        layoutManager.x = 5
-                                        layoutManager.y = -smoothThreshold * 2
-                                        layoutManager.z?.apply {
-                                            a = RecyclerView.NO_POSITION
-                                        }
-                                        layoutManager.s0()
+                                        layoutManager.scrollToPositionWithOffset(5, -smoothThreshold * 2)
 
                                         correctRecyclerView.addOnLayoutChangeListener(ScrollToPositionListener(smoother, layoutManager))
                                     } else {
-                                        smoother.a = 0
-                                        layoutManager.F0(smoother)
+                                        smoother.targetPosition = 0
+                                        layoutManager.startSmoothScroll(smoother)
                                     }
                                 }
                             } else {
                                 controller.appBarLayout?.setExpanded(true)
-                                correctRecyclerView.g0(0)
+                                correctRecyclerView.scrollToPosition(0)
                             }
                         }
                     }
                 }
             }
             else -> {
-                val adapter = target as ArtistHeaderView.ArtistAdapter
+                val adapter = target as ArtistHeaderView.ArtistHeaderAdapter
                 val context = v.context
-                Navigator.openArtist(context as Activity, (adapter.getItem(smoothThreshold) as Artist).id)
+                Navigator.openArtistDetail(context as Activity, (adapter.getItem(smoothThreshold) as Artist).id)
                 Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         }

@@ -241,4 +241,7 @@ class OneStepGoTopView(
 
     }
 
+
+    /** What a tap on the button scrolls: the list back to its top ([mode] not 0), or only the app bar open. */
+    class GoTopController(val view: View, val mode: Int, val appBarLayout: AppBarLayout?, val recyclerView: RecyclerView?)
 }

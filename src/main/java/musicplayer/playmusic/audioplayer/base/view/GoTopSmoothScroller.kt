@@ -1,15 +1,16 @@
 package musicplayer.playmusic.audioplayer.base.view
 
 import android.content.Context
-import androidx.recyclerview.widget.m_2
+import androidx.recyclerview.widget.LinearSmoothScroller
 
 class GoTopSmoothScroller(
 		val controller: OneStepGoTopView.GoTopController,
 		context: Context
-): m_2(context) {
+): LinearSmoothScroller(context) {
 
    // Expands the app bar again
-   override fun c() {
+   override fun onStop() {
+      super.onStop()
       controller.appBarLayout?.setExpanded(true)
    }
 }

@@ -22,8 +22,8 @@ class ScrollToPositionListener(private val holder: GoTopSmoothScroller,
         oldBottom: Int
     ) {
         v.removeOnLayoutChangeListener(this)
-        holder.a = 0
-        layoutManager.F0(holder)
+        holder.targetPosition = 0
+        layoutManager.startSmoothScroll(holder)
     }
 
 }
