@@ -34,6 +34,7 @@ class ArtistSearchFragment : FilterSource() {
 
             DisposableHolder.bind(MusicRepository.SingletonHolder.instance.observeArtists()
                     .map { list ->
+                        list as List<Artist>
                         IndexSorter.sort(list, Artist::class.java, SortStatus(StringDecoder.decode("", ""), 1))
                         list
                     }

@@ -3,8 +3,8 @@ package artistlist
 import dev.android.player.framework.data.model.Song
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
-class PresenterConsumer(private val owner: ArtistHeaderView) : Consumer2<Any?> {
-    override fun accept(it: Any?) {
+class PresenterConsumer(private val owner: ArtistHeaderView) : Consumer2<Any> {
+    override fun accept(it: Any) {
         val list = it as List<Song>
 
         owner.updateArtists(list)

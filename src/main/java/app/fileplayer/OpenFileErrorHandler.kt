@@ -10,8 +10,9 @@ import io.reactivex.rxjava3.core.Flowable
 import schedulers.Schedulers as MainScheduler
 import messaging.MessagingTask
 import schedulers.Schedulers
+import java.util.concurrent.Callable
 
-class OpenFileErrorHandler<T>(val activity: Activity, val uri: Uri) : Consumer2<T> {
+class OpenFileErrorHandler<T : Any>(val activity: Activity, val uri: Uri) : Consumer2<T> {
 
     override fun accept(t: T) {
         if (t is ResponseErrors.EmptyResponseException) {
@@ -22,7 +23,7 @@ class OpenFileErrorHandler<T>(val activity: Activity, val uri: Uri) : Consumer2<
                             1,
                             activity,
                             uri
-                        )
+                        ) as Callable<Any>
                     ).subscribeOn(Schedulers.io).observeOn(MainScheduler.get())
                 ).subscribe(
                     OpenFileConsumer(activity),

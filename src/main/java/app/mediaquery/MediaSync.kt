@@ -432,7 +432,7 @@ object MediaSync {
             // Observers are notified only when new rows were found; a sync that adds nothing sends
             // no change notification.
             if (songsResult.size > 0)
-                contentResolver.notifyChange(MediaContracts.SongContentUri, null)
+                contentResolver.notifyChange(MediaContracts.SongContentUri.CONTENT_URI, null)
 
             FileLogger.getInstance(context).writeLine("Begin to sync albums")
             val albumsResult = arrayListOf<Album>()
@@ -447,7 +447,7 @@ object MediaSync {
             FileLogger.getInstance(context).writeLine("Sync albums size:${albumsResult.size}")
             insertAlbums(context, albumsResult)
             if (albumsResult.size > 0)
-                contentResolver.notifyChange(MediaContracts.AlbumContentUri, null)
+                contentResolver.notifyChange(MediaContracts.AlbumContentUri.uri, null)
 
             FileLogger.getInstance(context).writeLine("Begin to sync artists")
             val artistsResult = arrayListOf<Artist>()
@@ -462,7 +462,7 @@ object MediaSync {
             FileLogger.getInstance(context).writeLine("Sync artists size:${artistsResult.size}")
             insertArtists(context, artistsResult)
             if (artistsResult.size > 0)
-                contentResolver.notifyChange(MediaContracts.ArtistContentUri, null)
+                contentResolver.notifyChange(MediaContracts.ArtistContentUri.CONTENT_URI, null)
 
             FileLogger.getInstance(context).writeLine("Begin to sync genres")
             val genresResult = arrayListOf<Genre>()
@@ -477,7 +477,7 @@ object MediaSync {
             FileLogger.getInstance(context).writeLine("Sync genres size:${genresResult.size}")
             insertGenres(context, genresResult)
             if (genresResult.size > 0)
-                contentResolver.notifyChange(MediaContracts.GenreContentUri, null)
+                contentResolver.notifyChange(MediaContracts.GenreContentUri.CONTENT_URI, null)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -7,7 +7,7 @@ import app.scan.model.ScanRequest
 import io.reactivex.rxjava3.functions.Consumer as f_2
 import java.lang.ref.WeakReference
 
-class ActivityScanConsumer<T>(
+class ActivityScanConsumer<T : Any>(
     private val activity: k_2,
     private val listener: ScanCallback
 ) : f_2<T> {

@@ -53,4 +53,12 @@ object MediaContracts {
     object SelectionUri {
         @JvmField val CONTENT_URI: Uri = Uri.withAppendedPath(APP, "selection")
     }
+
+    object ArtistContentUri {
+        @JvmField val CONTENT_URI: Uri = MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI
+    }
+
+    object GenreContentUri {
+        @JvmField val CONTENT_URI: Uri = MediaStore.Audio.Genres.EXTERNAL_CONTENT_URI
+    }
 }

@@ -50,9 +50,9 @@ class PlaylistSearchFragment : FilterSource() {
         if (!TextUtils.isEmpty(query)) {
             // Compiled once per query and shared by every PlaylistNameMatcher call in this load.
             val pattern = IoUtils.compilePattern(query)
-            DisposableHolder.add(io.reactivex.rxjava3.internal.operators.observable.g(MusicRepository
+            DisposableHolder.add(MusicRepository
                     .instance.loadPlaylists(true)
-                    .map(PlaylistFilter(pattern, this)))
+                    .map(PlaylistFilter(pattern, this)).hide()
                     .compose(RxTransformer()).subscribe(Consumer<List<PlayList>> {
                         // Query and items are set together in the callback so rows are highlighted
                         // for the query that produced them.
