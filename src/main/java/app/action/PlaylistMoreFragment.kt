@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.iterator
-import backup.BackupTask
 import ui.bottomsheet.BottomDialogContentFragment
 import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import databinding.PlaylistMoreBinding
@@ -19,13 +18,9 @@ import musicplayer.playmusic.audioplayer.R
 import app.navigation2.Navigator
 import playlist.PlaylistSheetFragment
 import lifecycle.DisposableHolder
-import rxfunctions.CompositeMapper
 import rxfunctions.PlayItemMapper
-import rxfunctions.PlayNextItemMapper
-import app.player.rxfunctions.SongIdListMapper
 import strings.StringDecoder
 import schedulers.Schedulers as AppSchedulers
-import tasks.PlaylistNextTask
 import tasks.PlaylistTask
 import app.util.Analytics
 import app.util.PluralFormatter
@@ -65,7 +60,7 @@ class PlaylistMoreFragment : BottomDialogContentFragment(), View.OnClickListener
                         dismissSafely()
                         return
                     }
-                    val subscribe = Flowable.fromCallable(BackupTask(list, 3))
+                    val subscribe = Flowable.fromCallable(PlaylistTask(list, 3))
                         .map(PlayItemMapper.instance)
                         .subscribeOn(AppSchedulers.io)
                         .observeOn(AppSchedulers.main)
@@ -86,11 +81,11 @@ class PlaylistMoreFragment : BottomDialogContentFragment(), View.OnClickListener
                 if (list != null) {
                     val act = activity
                     if (act is AppCompatActivity) {
-                        val a = Flowable.fromCallable(PlaylistNextTask(list, 4))
-                            .map(PlayNextItemMapper.instance)
+                        val a = Flowable.fromCallable(PlaylistTask(list, 4))
+                            .map(PlayItemMapper.instance)
                             .subscribeOn(AppSchedulers.io)
                             .observeOn(AppSchedulers.main)
-                            .subscribe(PlaylistTracksConsumer(act, list))
+                            .subscribe(PlaylistTracksConsumer(list))
                         DisposableHolder.bind(a, this)
                         Analytics.track(
                             StringDecoder.decode("", ""),
@@ -110,7 +105,7 @@ class PlaylistMoreFragment : BottomDialogContentFragment(), View.OnClickListener
                     val act = activity
                     if (act is AppCompatActivity) {
                         val a = Flowable.fromCallable(PlaylistTask(list, 3))
-                            .map(SongIdListMapper.instance)
+                            .map(PlayItemMapper.instance)
                             .subscribeOn(AppSchedulers.io)
                             .observeOn(AppSchedulers.main)
                             .subscribe(
@@ -145,7 +140,7 @@ class PlaylistMoreFragment : BottomDialogContentFragment(), View.OnClickListener
                             )
                         )
                             .map(
-                                CompositeMapper.instance
+                                PlayItemMapper.instance
                             )
                             .subscribeOn(AppSchedulers.io)
                             .observeOn(AppSchedulers.main)

@@ -38,6 +38,9 @@ object PlayerActionStatics {
     @JvmStatic
     fun report(build: Build) = reportBuild(build)
 
+    @JvmStatic
+    fun reportAction(build: Build) = reportBuild(build)
+
     fun reportBuild(build: Build) {
         if (!TextUtils.isEmpty(build.label ?: "")) {
             currentName = build.label ?: ""
