@@ -1,6 +1,6 @@
 package analytics.events;
 
-import connector.EventConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import java.util.HashSet;
 
@@ -8,7 +8,7 @@ import measurement.MeasurementApi;
 import sink.EventSink;
 
 public final class FilteredEventConfig {
-    public final EventConnector.Listener sink;
+    public final AnalyticsConnector.AnalyticsConnectorListener sink;
     public final HashSet allowedEvents;
 
     /**
@@ -18,7 +18,7 @@ public final class FilteredEventConfig {
     public FilteredEventConfig(MeasurementApi measurementApi, EventSink eventSink) {
         this.sink = eventSink;
         FilteredEventForwarder filteredEventForwarder = new FilteredEventForwarder(this);
-        measurementApi.client.registerListener(filteredEventForwarder);
+        measurementApi.client.registerOnMeasurementEventListener(filteredEventForwarder);
         this.allowedEvents = new HashSet();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.toast.BundleUtils;
 
 import app.player.rxfunctions.IoUtils;
-import app.player.rxfunctions.OnEventListener;
+import com.google.android.gms.measurement.api.AppMeasurementSdk.OnEventListener;
 
 import java.util.HashSet;
 

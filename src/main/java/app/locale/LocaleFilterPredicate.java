@@ -2,7 +2,7 @@ package app.locale;
 
 import android.text.TextUtils;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.List;
 import java.util.Map;

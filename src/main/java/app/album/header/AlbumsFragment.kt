@@ -73,7 +73,7 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
         albumHeader.setSortClickListener {
             SortSelectionDialog.default
                 .showDefault(
-                    childFragmentManager,
+                    J(),
                     sortStatus,
                     DefaultSortOptions(),
                     SortChangedForwarder(this)

@@ -18,6 +18,13 @@ class IoUtils private constructor() {
         private const val TAG = "CrashLog"
         private val instance = IoUtils()
 
+        /** The analytics event names that are sent under another name, and those names (none here). */
+        @JvmField
+        val keys = arrayOf<String>()
+
+        @JvmField
+        val values = arrayOf<String>()
+
         @JvmStatic
         fun getInstance() = instance
 
