@@ -15,6 +15,7 @@ import app.AppContext;
 import pickersetting.EasyPhotosConfig;
 
 import dev.photo.gallery.models.album.entity.Photo;
+import pickerresult.PhotoSelectionStore;
 
 import java.util.ArrayList;
 

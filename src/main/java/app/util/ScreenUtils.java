@@ -198,4 +198,8 @@ public final class ScreenUtils {
   public static boolean isBitmapValid(Bitmap bitmap) {
     return bitmap != null && !bitmap.isRecycled();
   }
+
+  public static int dimenPx(int resId, androidx.fragment.app.Fragment fragment) {
+    return fragment.getResources().getDimensionPixelSize(resId);
+  }
 }

@@ -63,7 +63,7 @@ import permissions.PermissionChecks
 import app.photopicker.AlbumAdapter
 import app.photopicker.PhotoAdapter
 import app.list.SpacingItemDecoration
-import app.loading.LoadingDialog
+import android.app.Dialog as LoadingDialog
 import app.image.GlideImageLoader
 import pickermodel.AlbumLoader
 import pickermodel.AlbumViewModel
@@ -328,7 +328,7 @@ class AlbumFragment : Fragment(), PhotoAdapter.PhotoActionListener,
 
         // Inicializar diálogo de carga si el fragmento está añadido
         if (isAdded) {
-            val loading = LoadingDialog(activity)
+            val loading = LoadingDialog(activity!!)
             loading.setContentView(
                 LayoutInflater.from(activity).inflate(
                     R.layout.dialog_loading_easy_photos, null
@@ -923,7 +923,7 @@ class AlbumFragment : Fragment(), PhotoAdapter.PhotoActionListener,
         photos.clear()
         photos.addAll(albumModel.album.albumItems[position].photos)
 
-        photoAdapter!!.setLimitReached(PhotoSelectionStore.count() == EasyPhotosConfig.maxCount)
+        photoAdapter!!.limitReached = PhotoSelectionStore.count() == EasyPhotosConfig.maxCount
         photoAdapter!!.notifyDataSetChanged()
         recyclerView!!.scrollToPosition(0)
 
@@ -982,7 +982,7 @@ class AlbumFragment : Fragment(), PhotoAdapter.PhotoActionListener,
                     photo.selected = false
                     PhotoSelectionStore.photos.remove(photo)
                 }
-                photoAdapter!!.setLimitReached(PhotoSelectionStore.count() == EasyPhotosConfig.maxCount)
+                photoAdapter!!.limitReached = PhotoSelectionStore.count() == EasyPhotosConfig.maxCount
                 photoAdapter!!.notifyDataSetChanged()
                 updateDoneButton()
                 toggleSecondMenu()
