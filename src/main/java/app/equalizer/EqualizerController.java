@@ -436,4 +436,36 @@ public final class EqualizerController {
             FileLogger.getInstance(context).writeLine(StringDecoder.decode("", "") + e.toString());
         }
     }
+
+    /** The name of the preset the screen shows (a preset's, or the custom one). */
+    public String currentPresetName;
+
+    public final void setEnabled(boolean enabled) {
+        for (EffectState state : effects.values()) {
+            state.equalizerEnabled = enabled;
+            if (state.equalizer != null) {
+                state.equalizer.setEnabled(enabled);
+            }
+        }
+    }
+
+    public final void selectPreset(int preset) {
+        for (EffectState state : effects.values()) {
+            if (state.equalizer != null && preset < state.equalizer.getNumberOfPresets()) {
+                state.equalizer.usePreset((short) preset);
+            }
+        }
+    }
+
+    public final void setBandLevel(int band, int level) {
+        for (EffectState state : effects.values()) {
+            if (state.equalizer != null && state.equalizerEnabled) {
+                state.equalizer.setBandLevel((short) band, (short) level);
+            }
+        }
+    }
+
+    public final void setCurrentPresetName(String name) {
+        currentPresetName = name;
+    }
 }
