@@ -3,6 +3,7 @@ package com.google.android.player.transfer.service
 import android.content.ComponentName
 import android.os.IBinder
 import base.BaseActivity
+import io.reactivex.rxjava3.internal.functions.Functions
 import socket.ConnectSocketServer
 import socket.SocketRemoteBroadcastServer
 import socket.SocketTasks
@@ -26,9 +27,9 @@ class PrepareSenderConnection(
             AppLog.log(TransferSyncService::class.java.simpleName, "onPrepareSender Start SocketRemoteBroadcastServer")
 
             // The subscription is added to the service's disposables so that onDestroy ends it.
-            transferService.disposables.a(
+            transferService.disposables.add(
                 transferService.socketRegistry.netConfig.observeConnect()
-                    .n(md.a_2.d, md.a_2.e)
+                    .subscribe(Functions.emptyConsumer(), Functions.ERROR_CONSUMER)
             )
         }
     }

@@ -17,7 +17,7 @@ abstract class TransferConnection(val activity: BaseActivity) : ServiceConnectio
     override fun onServiceConnected(name: ComponentName, service: IBinder) {
         // Subclasses must call super first; it registers the observer and sets service, which
         // their own logic reads.
-        activity.lifecycle.a(this)
+        activity.lifecycle.addObserver(this)
         this.service = service as? TransferSyncService.TransferBinder
     }
 
@@ -35,7 +35,7 @@ abstract class TransferConnection(val activity: BaseActivity) : ServiceConnectio
      * single bind.
      */
     final override fun onDestroy(owner: LifecycleOwner) {
-        owner.lifecycle.c(this)
+        owner.lifecycle.removeObserver(this)
         activity.unbindService(this)
     }
 }

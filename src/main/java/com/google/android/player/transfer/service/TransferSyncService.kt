@@ -9,6 +9,8 @@ import android.media.MediaPlayer
 import android.os.Binder
 import android.os.IBinder
 import android.os.PowerManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import callback.ReceiverCallback
 import com.google.android.player.transfer.model.DevicesInfo
 import musicplayer.playmusic.audioplayer.R
@@ -34,7 +36,7 @@ class TransferSyncService : Service() {
     /**
      * onDestroy disposes this container, so anything added to it ends with the service.
      */
-    val disposables = id.a_2()
+    val disposables = CompositeDisposable()
 
     var eventReceiver: TransferEventReceiver? = null
 
@@ -77,9 +79,9 @@ class TransferSyncService : Service() {
     override fun onDestroy() {
         AppLog.log(TransferSyncService::class.java.simpleName, "onDestroy")
         eventReceiver?.let {
-            a1.a_2.a(this).d(it)
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(it)
         }
-        disposables.e()
+        disposables.dispose()
         TransferStateRegistry.reset()
         TransferStateRegistry.listeners.clear()
         SocketTasks.shutdown()
@@ -195,7 +197,7 @@ class TransferSyncService : Service() {
      */
     class TransferEventReceiver(val service: TransferSyncService) : BroadcastReceiver() {
         init {
-            a1.a_2.a(service).b(
+            LocalBroadcastManager.getInstance(service).registerReceiver(
                 this, IntentFilter().apply {
                     addAction("musicplayer.playmusic.audioplayer.PingPongHeartSocket.ACTION_PING_PONG_CONNECT_INTERRUPTED")
                     addAction("musicplayer.playmusic.audioplayer.TransferDataBroadcastReceiver.ACTION_TRANSFER_DATA_START")
@@ -213,7 +215,7 @@ class TransferSyncService : Service() {
                         // This value is captured before any reset, so listeners learn whether a
                         // transfer was in progress.
                         val isRunning = service.transferRunning
-                        a1.a_2.a(service).c(
+                        LocalBroadcastManager.getInstance(service).sendBroadcast(
                             Intent("musicplayer.playmusic.audioplayer.ConnectBroadcastReceiver.ACTION_CONNECTED_INTERRUPTED")
                                 .putExtra("extra_is_running", isRunning)
                                 .setPackage(service.packageName)
