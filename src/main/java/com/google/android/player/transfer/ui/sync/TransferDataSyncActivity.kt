@@ -26,7 +26,7 @@ import stack.ActivityStackManager
 import intents.IntentUtils
 import locator.ServiceLocator
 import services.ServiceInterface
-import dev.android.player.app.business.dialog.DialogHelper
+import ui.bottomsheet.DialogShowHelper
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 
 class TransferDataSyncActivity : BaseActivity() {
@@ -190,7 +190,7 @@ class TransferDataSyncActivity : BaseActivity() {
     }
 
     private fun fetchData(devicesInfo: DevicesInfo?) {
-        TransferUtils.startConnection(TransferConnection(this))
+        TransferUtils.startConnection(object : TransferConnection(this) {})
     }
 
     private fun fetchCurrentProgress(progress: Int) {
@@ -223,7 +223,7 @@ class TransferDataSyncActivity : BaseActivity() {
                     putBoolean("isRunning", isRunning)
                     putBoolean("isSender", isSender)
                 }
-                DialogHelper.show(this@TransferDataSyncActivity, dialog)
+                DialogShowHelper.show(this@TransferDataSyncActivity, dialog)
             }
         }
     }

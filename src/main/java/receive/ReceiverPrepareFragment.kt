@@ -1,0 +1,14 @@
+package receive
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.google.android.player.transfer.ui.view.ConnectLoadingView
+
+/** The waiting page of the transfer: the receiver waits for a sender to connect. */
+class ReceiverPrepareFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ConnectLoadingView(inflater.context, null)
+}
