@@ -16,11 +16,11 @@ import dev.lorrofen.vplayer.MediaPlayerBase;
 
 import app.core.MediaSessionManager;
 import app.core.NotificationHelper;
-import app.core.ToastHelper;
+import toast.ToastHelper;
 import app.audio.AudioFocusManager;
 import app.AppContext;
 import org.greenrobot.eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import events.RenameEvent;
 import events.TickEvent;
 import usb.storage.UsbStorageMonitor;
@@ -189,10 +189,10 @@ public final class PlaybackService extends Service implements
                 if (mediaSessionManager.mediaSession != null) {
                     MediaMetadataCompat mediaMetadataCompat;
                     MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
-                    builder.d("android.media.metadata.TITLE", item.title);
-                    builder.d("android.media.metadata.ARTIST", item.artist);
-                    builder.d("android.media.metadata.ALBUM", item.album);
-                    builder.c(item.duration);
+                    builder.putString("android.media.metadata.TITLE", item.title);
+                    builder.putString("android.media.metadata.ARTIST", item.artist);
+                    builder.putString("android.media.metadata.ALBUM", item.album);
+                    builder.putLong("android.media.metadata.DURATION", item.duration);
                     mediaMetadataCompat = builder.build();
                     mediaSessionManager.mediaSession.setMetadata(mediaMetadataCompat);
                     mediaSessionManager.setPlaybackState(state);
@@ -336,7 +336,10 @@ public final class PlaybackService extends Service implements
     }
 
     public boolean updatePosted;
-    public final androidx.activity.b_2 delayedUpdate = new androidx.activity.b_2(this, 11);
+    public final Runnable delayedUpdate = () -> {
+        this.updatePosted = false;
+        updateNotificationThrottled(false);
+    };
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTick(final TickEvent event) {
@@ -357,7 +360,7 @@ public final class PlaybackService extends Service implements
             return;
         }
         final long currentTimeMillis = System.currentTimeMillis();
-        androidx.activity.b_2 runnable = this.delayedUpdate;
+        Runnable runnable = this.delayedUpdate;
         if (!force) {
             long last = this.lastUpdateTime;
             if (currentTimeMillis - last < 900L) {
