@@ -33,7 +33,7 @@ object TransferUtils {
             Manifest.permission.NEARBY_WIFI_DEVICES
         }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED &&
-            WifiStatusBusiness.isWifiEnabled2(context)
+            WifiStatusBusiness.isWifiEnabled(context)
     }
 
     /** Ends an interrupted transfer: the service stops and the screen closes. */

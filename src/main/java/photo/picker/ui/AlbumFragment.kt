@@ -305,12 +305,12 @@ class AlbumFragment : Fragment(), PhotoAdapter.PhotoActionListener,
             val fingerImgView = findView<ImageView>(R.id.img_allow_finger)
             val layoutParams = fingerImgView.layoutParams as ViewGroup.MarginLayoutParams
             // In RTL layouts the finger hint is pulled 63 dp past its start edge.
-            layoutParams.marginStart = -BundleUtils.dpToPx(63)
+            layoutParams.marginStart = -BundleUtils.dpToPxInt(63)
             fingerImgView.setLayoutParams(layoutParams)
         }
 
         // Verificar permiso de almacenamiento
-        if (NetworkChecker.hasPermission(activity, NetworkChecker.storagePermission())) {
+        if (NetworkChecker.hasPermission(activity!!, NetworkChecker.storagePermission())) {
             loadPhotos()
         } else {
             permissionLauncher.launch(NetworkChecker.storagePermission())
@@ -874,7 +874,7 @@ class AlbumFragment : Fragment(), PhotoAdapter.PhotoActionListener,
         Analytics.logEvent("ChangeCover", "Image_PV")
         // Volver de ajustes: comprobar de nuevo el permiso
         if (needsPermissionRecheck) {
-            if (NetworkChecker.hasPermission(activity, NetworkChecker.storagePermission())) {
+            if (NetworkChecker.hasPermission(activity!!, NetworkChecker.storagePermission())) {
                 loadPhotos()
             }
             needsPermissionRecheck = false

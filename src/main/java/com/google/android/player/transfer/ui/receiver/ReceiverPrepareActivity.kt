@@ -35,7 +35,7 @@ class ReceiverPrepareActivity : BaseActivity() {
             ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
         }
         // Without the permissions or Wi-Fi, the permission screen is opened instead
-        if (!granted || !WifiStatusBusiness.isWifiEnabled2(this)) {
+        if (!granted || !WifiStatusBusiness.isWifiEnabled(this)) {
             // There is no return after finish() here, so the rest of onCreate still runs: the
             // camera check, receiver registration, fragment add and connection start all happen
             // even when redirecting.
