@@ -539,7 +539,7 @@ class EqualizerActivityV2 :
                     // and pulls the hint end margin inward.
                     val menuWidth = menuHelper?.getViewBinding()?.root?.width ?: 0;
                     val offset = menuWidth - DimensionUtils.getDimension(R.dimen.dimen020d, content);
-                    hintParams.marginEnd = offset / 2 + DimensionUtils.getDimension(R.dimen.dimen0310, content);
+                    hintParams.marginEnd = (offset / 2 + DimensionUtils.getDimension(R.dimen.dimen0310, content)).toInt();
 
                     content.setOnClickListener({
                         settingsPopup?.dismiss();
@@ -547,8 +547,8 @@ class EqualizerActivityV2 :
                     hintContent = content;
                     // 創建 PopupWindow
                     val popup = PopupWindow(hintContent);
-                    popup.width = PopupWindow.WRAP_CONTENT
-                    popup.height = PopupWindow.WRAP_CONTENT
+                    popup.width = ViewGroup.LayoutParams.WRAP_CONTENT
+                    popup.height = ViewGroup.LayoutParams.WRAP_CONTENT
                     popup.isOutsideTouchable = false
                     popup.isFocusable = false
                     // A transparent background drawable is set on the popup.
