@@ -1,6 +1,5 @@
 package filterlist
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,8 +29,6 @@ abstract class FilterSource : BaseFragment() {
         searchQuery = query
         setToolbarTitle(query)
     }
-
-    fun y0(): Context = requireContext()
 
     override fun e0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context

@@ -14,6 +14,7 @@ import dev.android.player.framework.data.model.PlayList
 import app.lyrics.fetch.BackgroundTask
 import image.ImageLoader
 import io.reactivex.rxjava3.core.Flowable
+import java.util.concurrent.Callable
 import musicplayer.playmusic.audioplayer.R
 import app.navigation2.Navigator
 import playlist.PlaylistSheetFragment
@@ -137,7 +138,7 @@ class PlaylistMoreFragment : BottomDialogContentFragment(), View.OnClickListener
                             BackgroundTask(
                                 list,
                                 6
-                            )
+                            ) as Callable<Any>
                         )
                             .map(
                                 PlayItemMapper.instance

@@ -159,7 +159,7 @@ class SongManagerFragment : BasicManagerFragment<Song>() {
         // Each argument type picks both the song source and the sort status; sortStatus must be
         // assigned before the subscription below, because SortedSongsConsumer reads its key on
         // every emission.
-        val source: Observable<List<Song>> = when (val arg = argument) {
+        val source = when (val arg = argument) {
             is Album -> {
                 sortStatus = SortConfig.albumStatus()
                 MusicRepository.instance.observeAlbumSongs(arg.id)
@@ -190,7 +190,7 @@ class SongManagerFragment : BasicManagerFragment<Song>() {
                 sortStatus = SortConfig.songSortStatus()
                 MusicRepository.instance.observeLibrary(true)
             }
-        }
+        } as Observable<List<Song>>
         // The filter runs inside the stream, so every new emission from the source is filtered
         // again with the same predicate before it reaches the adapter.
         val disposable = source

@@ -25,7 +25,7 @@ class PlaylistItemClickListener(
         if (id == PlayList.CREATE_NEW.id) {
             f.dismissDialog()
             CreatePlaylistDialog.show(
-                (f.activity as? AppCompatActivity)?.supportFragmentManager,
+                (f.K() as? AppCompatActivity)?.supportFragmentManager,
                 f.selectedPaths()
             )
             Analytics.logEvent(
