@@ -138,7 +138,7 @@ class PlaylistMoreFragment : BottomDialogContentFragment(), View.OnClickListener
                             BackgroundTask(
                                 list,
                                 6
-                            ) as Callable<Any>
+                            ) as Callable<List<dev.android.player.framework.data.model.Song>>
                         )
                             .map(
                                 PlayItemMapper.instance
