@@ -7,7 +7,7 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Build;
 
-import bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import exif.ExifReader;
 
@@ -17,7 +17,7 @@ import java.security.MessageDigest;
 
 import metadata.ExifParser;
 
-import recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class RotateTransformation extends BitmapTransformation {
 	public final Context context;
