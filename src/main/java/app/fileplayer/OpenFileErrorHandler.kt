@@ -6,23 +6,24 @@ import disposables.bindToActivity
 import flowable.FlowableSource
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import helpers.RxFunctions
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import schedulers.Schedulers as MainScheduler
 import messaging.MessagingTask
 import schedulers.Schedulers
+import java.util.concurrent.Callable
 
-class OpenFileErrorHandler<T>(val activity: Activity, val uri: Uri) : Consumer2<T> {
+class OpenFileErrorHandler<T : Any>(val activity: Activity, val uri: Uri) : Consumer2<T> {
 
     override fun accept(t: T) {
         if (t is ResponseErrors.EmptyResponseException) {
             try {
                 FlowableSource.from(
-                    o_2(
+                    Flowable.fromCallable(
                         MessagingTask(
                             1,
                             activity,
                             uri
-                        )
+                        ) as Callable<Any>
                     ).subscribeOn(Schedulers.io).observeOn(MainScheduler.get())
                 ).subscribe(
                     OpenFileConsumer(activity),
