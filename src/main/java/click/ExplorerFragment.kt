@@ -119,15 +119,15 @@ class ExplorerFragment : BaseToolbarListFragment() {
     private fun navigateTo(path: String?) {
         currentPath = path
         canGoUp = !TextUtils.isEmpty(path)
-        backCallback.value.isEnabled = canGoUp
+        backPressedCallback.value?.isEnabled = canGoUp
         (binding!!.toolbar as Toolbar).subtitle = path ?: ""
 
         val starFile = activity ?: return
         // Lists the paths to show and wraps each one in a FileExplorer
-        val upstream = Flowable.fromCallable(Callable {
+        val upstream = Flowable.fromCallable<List<String>>(Callable {
             if (TextUtils.isEmpty(path)) {
                 // The storage roots: the volume of each of the app's external files folders
-                app.util.NetworkChecker.load(starFile)
+                starFile.getExternalFilesDirs(null).filterNotNull().map { it.path.substringBefore("/Android/") }
                     .also { rootPaths.clear(); rootPaths.addAll(it) }
             } else {
                 (File(path!!).listFiles(VisibleFileFilter()) ?: emptyArray<File>())
@@ -149,18 +149,17 @@ class ExplorerFragment : BaseToolbarListFragment() {
             disposable?.dispose()
             // Loads the details of every entry and refreshes its row when done
             val details = Flowable.fromIterable(list).flatMap(Function { explorer: FileExplorer ->
-                Flowable.fromCallable(Callable {
-                    // The entry's details: a folder's files and its number of sub folders, a file's song
+                Flowable.fromCallable {
+                    // A folder's visible children, or the library's song of a media file
                     if (explorer.isDirectory) {
-                        val children = explorer.file.listFiles(VisibleFileFilter())?.toList() ?: emptyList()
-                        explorer.subFiles = children.filter { it.isFile }
-                        explorer.childDirCount = children.count { it.isDirectory }
+                        explorer.subFiles = explorer.file.listFiles(VisibleFileFilter())?.toList() ?: emptyList()
+                        explorer.childDirCount = explorer.subFiles.count { it.isDirectory }
                     } else {
                         explorer.audio = MediaQueries.getSongByPath(starFile, explorer.path)
                     }
                     explorer.isLoaded = true
                     explorer
-                })
+                }
             })
             disposable = ObservableUtils.schedule(
                 details.subscribeOn(Schedulers.io()),

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.iterator
-import backup.BackupTask
 import ui.bottomsheet.BottomDialogContentFragment
 import musicplayer.playmusic.audioplayer.view.MoreActionItem
 import databinding.PlaylistMoreBinding
@@ -15,17 +14,14 @@ import dev.android.player.framework.data.model.PlayList
 import app.lyrics.fetch.BackgroundTask
 import image.ImageLoader
 import io.reactivex.rxjava3.core.Flowable
+import java.util.concurrent.Callable
 import musicplayer.playmusic.audioplayer.R
 import app.navigation2.Navigator
 import playlist.PlaylistSheetFragment
 import lifecycle.DisposableHolder
-import rxfunctions.CompositeMapper
 import rxfunctions.PlayItemMapper
-import rxfunctions.PlayNextItemMapper
-import app.player.rxfunctions.SongIdListMapper
 import strings.StringDecoder
 import schedulers.Schedulers as AppSchedulers
-import tasks.PlaylistNextTask
 import tasks.PlaylistTask
 import app.util.Analytics
 import app.util.PluralFormatter
@@ -65,7 +61,7 @@ class PlaylistMoreFragment : BottomDialogContentFragment(), View.OnClickListener
                         dismissSafely()
                         return
                     }
-                    val subscribe = Flowable.fromCallable(BackupTask(list, 3))
+                    val subscribe = Flowable.fromCallable(PlaylistTask(list, 3))
                         .map(PlayItemMapper.instance)
                         .subscribeOn(AppSchedulers.io)
                         .observeOn(AppSchedulers.main)
@@ -79,18 +75,18 @@ class PlaylistMoreFragment : BottomDialogContentFragment(), View.OnClickListener
                 val build = PlayerActionStatics.Build(StringDecoder.decode("", ""))
                 build.value = StringDecoder.decode("", "")
                 build.tag = StringDecoder.decode("", "")
-                PlayerActionStatics.reportAction(build)
+                PlayerActionStatics.reportBuild(build)
             }
             id == R.id.action_more_play_next -> {//添加到下一首播放
                 val list = playList
                 if (list != null) {
                     val act = activity
                     if (act is AppCompatActivity) {
-                        val a = Flowable.fromCallable(PlaylistNextTask(list, 4))
-                            .map(PlayNextItemMapper.instance)
+                        val a = Flowable.fromCallable(PlaylistTask(list, 4))
+                            .map(PlayItemMapper.instance)
                             .subscribeOn(AppSchedulers.io)
                             .observeOn(AppSchedulers.main)
-                            .subscribe(PlaylistTracksConsumer(act, list))
+                            .subscribe(PlaylistTracksConsumer(list))
                         DisposableHolder.bind(a, this)
                         Analytics.track(
                             StringDecoder.decode("", ""),
@@ -110,7 +106,7 @@ class PlaylistMoreFragment : BottomDialogContentFragment(), View.OnClickListener
                     val act = activity
                     if (act is AppCompatActivity) {
                         val a = Flowable.fromCallable(PlaylistTask(list, 3))
-                            .map(SongIdListMapper.instance)
+                            .map(PlayItemMapper.instance)
                             .subscribeOn(AppSchedulers.io)
                             .observeOn(AppSchedulers.main)
                             .subscribe(
@@ -142,10 +138,10 @@ class PlaylistMoreFragment : BottomDialogContentFragment(), View.OnClickListener
                             BackgroundTask(
                                 list,
                                 6
-                            )
+                            ) as Callable<List<dev.android.player.framework.data.model.Song>>
                         )
                             .map(
-                                CompositeMapper.instance
+                                PlayItemMapper.instance
                             )
                             .subscribeOn(AppSchedulers.io)
                             .observeOn(AppSchedulers.main)

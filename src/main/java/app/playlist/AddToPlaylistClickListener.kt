@@ -3,7 +3,7 @@ package app.playlist
 import android.view.View
 import lifecycle.DisposableHolder
 import dev.android.player.framework.data.model.Song
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
+import io.reactivex.rxjava3.core.Flowable
 import unnamed.ObservableUtils
 
 class AddToPlaylistClickListener(val fragment: PlaylistPicker, val playlistId: Long, val songs: ArrayList<Song>) : View.OnClickListener {
@@ -16,9 +16,9 @@ class AddToPlaylistClickListener(val fragment: PlaylistPicker, val playlistId: L
         if (context != null) {
             val paths = songs.mapTo(ArrayList<String>(songs.size)) { it.path }
             val disposable = ObservableUtils.observeOnMain(
-                o_2(SongPathsCallable(playlistId, paths)).subscribeOn(schedulers.Schedulers.io),
+                Flowable.fromCallable(SongPathsCallable(playlistId, paths)).subscribeOn(schedulers.Schedulers.io),
                 "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
-            ).f(
+            ).subscribe(
                 SongsAddedConsumer<Int>(
                     f,
                     context,

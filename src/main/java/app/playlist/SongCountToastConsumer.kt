@@ -11,7 +11,7 @@ import strings.StringDecoder
 import app.util.Analytics
 import app.util.PluralFormatter
 
-class SongCountToastConsumer<T>(val playlistId: Long, val fragment: PlaylistDialog) : gj.f_2<Int> {
+class SongCountToastConsumer<T>(val playlistId: Long, val fragment: PlaylistDialog) : io.reactivex.rxjava3.functions.Consumer<Int> {
     override fun accept(num: Int) {
         //点击添加到列表后的弹窗提示
         val f = fragment

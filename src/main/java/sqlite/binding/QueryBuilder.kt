@@ -31,6 +31,8 @@ class QueryBuilder(private val table: String) {
         selectionArgs = values
     }
 
+    fun create(): Query = build()
+
     companion object {
         @JvmStatic
         fun forTable(table: String) = QueryBuilder(table)
