@@ -118,4 +118,12 @@ object ListManager {
     fun notifyCurrentSongChanged() {
         (service as? PlaybackControlStub)?.refreshCurrentTrack()
     }
+
+    /** The floating video window that now playing hides when it closes: the tree holds no such window, so none shows. */
+    @JvmStatic
+    fun isShowing() = false
+
+    @JvmStatic
+    fun hide() {
+    }
 }
