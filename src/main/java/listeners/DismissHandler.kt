@@ -7,7 +7,7 @@ import musicplayer.playmusic.audioplayer.view.SelectedAllHeader
 class DismissHandler(val owner: Any, val kind: Int) : PopupWindow.OnDismissListener {
     override fun onDismiss() {
         val header = owner as SelectedAllHeader
-        header.binding.arrowView.animate().rotation(0.0f).setDuration(300L).start()
+        header.binding.arrow.animate().rotation(0.0f).setDuration(300L).start()
         header.popupWindow = null
     }
 }

@@ -14,4 +14,8 @@ object PrefsHolder {
 
     @JvmStatic
     val preferences: SharedPreferences get() = prefs
+
+    /** The holder itself, for callers that ask for it by context. */
+    @JvmStatic
+    fun get(context: android.content.Context): PrefsHolder = this
 }

@@ -75,8 +75,8 @@ class ClickHandler(val id: Int, val obj: Any, val target: Any?) : View.OnClickLi
                 val window = PopupWindow(context)
                 val menuView = SelectionMenuView(context)
                 menuView.onItemClickListener = header
-                val options = header.options
-                menuView.updatePlaylists(header.currentOption, options)
+                val options = header.items
+                menuView.updatePlaylists(header.selectedPlaylist, options)
                 window.contentView = menuView
                 window.setBackgroundDrawable(ResourceCompat.Api21.getDrawable(context, R.drawable.default_popup_background))
                 window.isOutsideTouchable = true
@@ -84,7 +84,7 @@ class ClickHandler(val id: Int, val obj: Any, val target: Any?) : View.OnClickLi
                 val size = ViewMeasure.measure(menuView)
                 // Align the popup's right edge with the anchor's right edge
                 window.showAsDropDown(v, v.width - size[0], app.util.ScreenUtils.getDimensionPixelSize(R.dimen.dp_10, header))
-                header.binding.arrowView.animate().rotation(180.0f).setDuration(300L).start()
+                header.binding.arrow.animate().rotation(180.0f).setDuration(300L).start()
                 window.setOnDismissListener(DismissHandler(header, 1))
                 header.popupWindow = window
             }

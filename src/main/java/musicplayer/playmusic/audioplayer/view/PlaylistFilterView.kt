@@ -26,7 +26,7 @@ class PlaylistFilterView(context: Context) : LinearLayout(context, null) {
 
     private val binding: RecyclerHolder
     private val mAdapter by lazy { PlaylistAdapter() }
-    private val items = ArrayList<PlayList?>()
+    val items = ArrayList<PlayList?>()
 
     var onItemClickListener: OnItemClickListener? = null
     private var selectedPlayList: PlayList? = null
@@ -74,7 +74,7 @@ class PlaylistFilterView(context: Context) : LinearLayout(context, null) {
     }
 
     interface OnItemClickListener {
-        fun onItemClick(item: PlayList)
+        fun onItemClick(item: PlayList?)
     }
 
     inner class PlaylistViewHolder(
@@ -89,7 +89,7 @@ class PlaylistFilterView(context: Context) : LinearLayout(context, null) {
             val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_playlist_filter, parent, false)
             // Look up the child views, reporting the first one that is missing
             var missingId = R.id.current
-            val current = ViewFinder.findChildView(itemView, R.id.current)
+            val current = ViewFinder.findChildView<View>(itemView, R.id.current)
             if (current != null) {
                 missingId = R.id.name
                 val name = ViewFinder.findChildView(itemView, R.id.name) as TextView?
@@ -114,9 +114,9 @@ class PlaylistFilterView(context: Context) : LinearLayout(context, null) {
 
             // Null is the "all" row, labelled from resources rather than from a playlist.
             if (playlist == null) {
-                (binding.title as TextView).setText(R.string.all)
+                (binding.actionView as TextView).setText(R.string.all)
             } else {
-                (binding.title as TextView).text = when (playlist.id) {
+                (binding.actionView as TextView).text = when (playlist.id) {
                     PlayList.SPECIAL_ID_CREATE_NEW -> itemView.context.getString(R.string.create_new)
                     PlayList.SPECIAL_ID_RECENTLY_PLAYED -> itemView.context.getString(R.string.recently_played)
                     PlayList.SPECIAL_ID_LAST_ADDED -> itemView.context.getString(R.string.last_added)
@@ -129,11 +129,11 @@ class PlaylistFilterView(context: Context) : LinearLayout(context, null) {
             // Compared with equals, so a selection equal to but not identical with a listed
             // playlist still marks that row.
             val selected = playlist == selectedPlayList
-            binding.indicator.visibility = if (selected) View.VISIBLE else View.GONE
+            binding.titleView.visibility = if (selected) View.VISIBLE else View.GONE
             if (selected) {
-                (binding.title as TextView).setTextColor(ColorResolver.getColor(itemView.context, R.color.colorAccent))
+                (binding.actionView as TextView).setTextColor(ColorResolver.getColor(itemView.context, R.color.colorAccent))
             } else {
-                (binding.title as TextView).setTextColor(ColorResolver.getColor(itemView.context, R.color.txt_color_primary))
+                (binding.actionView as TextView).setTextColor(ColorResolver.getColor(itemView.context, R.color.txt_color_primary))
             }
 
             // The listener is rebuilt on every bind so it carries the current position.

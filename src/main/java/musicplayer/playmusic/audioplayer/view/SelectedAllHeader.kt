@@ -11,11 +11,11 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import views.ViewFinder
 import strings.StringDecoder
-import filters.FilterClickListener
+import app.home.recent.ClickHandler as FilterClickListener
 import dev.android.player.framework.data.model.PlayList
 import bindings.ViewSongsChooseHeaderBinding
 import musicplayer.playmusic.audioplayer.R
-import unnamed.ConfirmClickListener
+import app.ui.adapter.ClickHandler
 
 /**
  * Header above a song chooser with a select-all toggle and a playlist filter that opens a popup.
@@ -25,7 +25,7 @@ class SelectedAllHeader(
     attrs: AttributeSet?
 ) :
     LinearLayout(context, attrs),
-    PlaylistFilter.OnItemClickListener {
+    PlaylistFilterView.OnItemClickListener {
     @JvmField
     val items: ArrayList<PlayList> = ArrayList()
 
@@ -37,7 +37,7 @@ class SelectedAllHeader(
     @JvmField
     var onCheckedListener: ((Boolean) -> Unit)? = null
     @JvmField
-    var onItemClickListener: PlaylistFilter.OnItemClickListener? = null
+    var onItemClickListener: PlaylistFilterView.OnItemClickListener? = null
 
     @JvmField
     var selectedPlaylist: PlayList? = null
@@ -78,7 +78,7 @@ class SelectedAllHeader(
         )
 
         // Clicks on the selector are handled by ConfirmClickListener with this header and 23.
-        binding.selector.setOnClickListener(ConfirmClickListener(this, 23))
+        binding.selector.setOnClickListener(ClickHandler(this, 20))
 
         // The filter container gets the context as well, as FilterClickListener needs it together
         // with this header.
@@ -97,7 +97,7 @@ class SelectedAllHeader(
      * Called when a playlist is picked from the filter, and forwards the choice after updating the
      * label.
      */
-    override fun onPlaylistChanged(playlist: PlayList?) {
+    override fun onItemClick(playlist: PlayList?) {
         selectedPlaylist = playlist
         // Special IDs map to fixed labels; null means no filter and reads as all. Any other ID
         // shows the playlist's own name.
@@ -122,7 +122,7 @@ class SelectedAllHeader(
         popupWindow?.dismiss()
 
         // The same playlist, including null, is passed on unchanged.
-        onItemClickListener?.onPlaylistChanged(playlist)
+        onItemClickListener?.onItemClick(playlist)
     }
 
     /**
@@ -148,7 +148,7 @@ class SelectedAllHeader(
         onCheckedListener = listener
     }
 
-    fun setOnItemClickListener(listener: PlaylistFilter.OnItemClickListener) {
+    fun setOnItemClickListener(listener: PlaylistFilterView.OnItemClickListener) {
         onItemClickListener = listener
     }
 }

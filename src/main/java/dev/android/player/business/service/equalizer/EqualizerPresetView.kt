@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import compat.ColorResolver
 import strings.StringDecoder
-import databinding.ItemEqualizerReverbBinding
+import dev.android.player.business.service.databinding.ItemEqualizerReverbBinding
 import app.equalizer.ItemClickHandler
-import equalizer.PrefsProvider
+import app.util.PrefsHolder as PrefsProvider
 import musicplayer.playmusic.audioplayer.R
 
 class EqualizerPresetView(activity: EqualizerActivity) : LinearLayout(activity, null) {
@@ -68,14 +68,14 @@ class EqualizerPresetView(activity: EqualizerActivity) : LinearLayout(activity, 
             val presetHolder = holder as PresetViewHolder
             val binding = presetHolder.binding
 
-            binding.name.text = presets[position]
+            binding.text.text = presets[position]
             val isSelected = position == selectedIndex
-            binding.current.visibility = if (isSelected) View.VISIBLE else View.GONE
+            binding.divider.visibility = if (isSelected) View.VISIBLE else View.GONE
 
             if (isSelected) {
-                binding.name.setTextColor(ColorResolver.resolve(presetHolder.itemView.context, R.color.colorAccent))
+                binding.text.setTextColor(ColorResolver.resolve(presetHolder.itemView.context, R.color.colorAccent))
             } else {
-                binding.name.setTextColor(ColorResolver.resolve(presetHolder.itemView.context, R.color.txt_color_primary))
+                binding.text.setTextColor(ColorResolver.resolve(presetHolder.itemView.context, R.color.txt_color_primary))
             }
 
             presetHolder.itemView.setOnClickListener(ItemClickHandler(position, 0, this@EqualizerPresetView))
@@ -87,5 +87,7 @@ class EqualizerPresetView(activity: EqualizerActivity) : LinearLayout(activity, 
     inner class PresetViewHolder(val binding: ItemEqualizerReverbBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    interface OnItemClickListener
+    interface OnItemClickListener {
+        fun onItemClick(position: Int)
+    }
 }
