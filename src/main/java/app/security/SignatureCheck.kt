@@ -99,4 +99,10 @@ object SignatureCheck {
     fun onTampered(): Nothing = halt()
 
     fun checkSHA256(context: Context) = verifySignature(context)
+
+    fun fingerprint(context: Context): String = readSignature(context)
+
+    fun fail(): Nothing = halt()
+
+    fun onVerifyFailed(): Nothing = halt()
 }

@@ -119,7 +119,7 @@ class ClickHandler(val data: Any?, val type: Int) : View.OnClickListener {
             }
             8 -> {
                 val activity = data as LyricsEditActivity
-                activity.onConfirmClick()
+                activity.confirmExit()
             }
             9 -> {
                 val notFoundView = data as LyricsNotFoundView

@@ -13,16 +13,16 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import app.util.ScreenUtils
-import app.ui.binding2.MainLayoutBinding
+import musicplayer.playmusic.audioplayer.databinding.DialogSleeptimerResetBinding as MainLayoutBinding
 import ui.bottomsheet.BottomDialogContentFragment
 import app.timer.CountdownTimer
 import strings.StringDecoder
 import dev.android.player.widget.text.CornersButton
-import integrity.KeyCheck
+import app.security.SignatureCheck as KeyCheck
 import java.util.Locale
 import musicplayer.playmusic.audioplayer.R
 import spans.appendWithSpans
-import verification.KeyCheck2
+import app.security.SignatureCheck as KeyCheck2
 
 class SleepTimerResetFragment : BottomDialogContentFragment() {
 
@@ -104,22 +104,21 @@ class SleepTimerResetFragment : BottomDialogContentFragment() {
             KeyCheck2.fail()
         }
 
-        (binding!!.close as ImageView).setOnClickListener {
-            hide()
+        (binding!!.imageView as ImageView).setOnClickListener {
+            dismissSafely()
         }
-        (binding!!.btnEnd as CornersButton).setOnClickListener {
+        (binding!!.firstButton as CornersButton).setOnClickListener {
             CountdownTimer.getInstance().stop()
             CountdownTimer.getInstance().callback = null
 
-            hide()
+            dismissSafely()
         }
-        (binding!!.btnReset as CornersButton).setOnClickListener {
+        (binding!!.secondButton as CornersButton).setOnClickListener {
             CountdownTimer.getInstance().reset()
             CountdownTimer.getInstance().start()
 
-            val newFragment = SleepTimerDialogFragment()
-            newFragment.showNow(parentFragmentManager, SleepTimerDialogFragment.TAG)
-            hide()
+            ThemeSleepTimerFragment.show(parentFragmentManager, false)
+            dismissSafely()
         }
 
         viewModel.restart()
@@ -176,7 +175,7 @@ class SleepTimerResetFragment : BottomDialogContentFragment() {
                     )
                 })
             }
-            (binding!!.time as TextView).text = spanText
+            (binding!!.textView as TextView).text = spanText
         }
         Analytics.logEvent(
             StringDecoder.decode("", ""),
