@@ -24,6 +24,12 @@ object ImageLoader {
     @JvmStatic
     fun loadCover(view: ImageView, model: Any?, placeholder: Any?, error: Any?, type: Int) = load(view, model, placeholder, error, type)
 
+    @JvmStatic
+    fun load(view: ImageView, model: Any?, placeholder: Any?, type: Int) = load(view, model, placeholder, null, type)
+
+    @JvmStatic
+    fun loadCover(view: ImageView, model: Any?) = load(view, model)
+
     /** No purchase is known here: ads are not turned off. */
     @JvmStatic
     fun isAdFree(context: Context): Boolean = false

@@ -336,8 +336,8 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                 }
 
                 else -> {
-                    val holder = target as MyFavouriteComponentView.Adapter.ViewHolder
-                    EventDispatcher.post(FavouriteTask(5, holder.adapter, holder))
+                    val holder = target as MyFavouriteComponentView.SongAdapter.SongViewHolder
+                    EventDispatcher.post(FavouriteTask(5, holder.bindingAdapter as MyFavouriteComponentView.SongAdapter, holder))
                     Analytics.logEvent(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),

@@ -50,17 +50,15 @@ class PlayNextTask(val kind: Int, val first: Any, val second: Any) : OnFailureLi
             }
             5 ->
             {
-                val adapter = first as MyFavouriteComponentView.Adapter
-                val holder = second as MyFavouriteComponentView.Adapter.Holder
-                val rowId = MyFavouriteComponentView.Adapter.Holder.ROW_ID
+                val adapter = first as MyFavouriteComponentView.SongAdapter
+                val holder = second as MyFavouriteComponentView.SongAdapter.SongViewHolder
                 ListManager.playAll(adapter.items.map { song -> song.id }.toLongArray(), holder.bindingAdapterPosition, 0, IdType.NA,false)
                 Navigator.openNowPlaying(holder.itemView.context)
             }
             else ->
             {
-                val adapter = first as RecentlyPlayedComponentView.Adapter
-                val holder = second as RecentlyPlayedComponentView.Adapter.Holder
-                val rowId = RecentlyPlayedComponentView.Adapter.Holder.ROW_ID
+                val adapter = first as RecentlyPlayedComponentView.RecentlyPlayedAdapter
+                val holder = second as RecentlyPlayedComponentView.RecentlyPlayedAdapter.RecentlyPlayedViewHolder
                 ListManager.playAll(adapter.items.map { song -> song.id }.toLongArray(), holder.bindingAdapterPosition - adapter.getHeaderCount(), 0, IdType.NA,false)
                 Navigator.openNowPlaying(holder.itemView.context)
             }

@@ -304,7 +304,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             }
 
             else -> {
-                FeaturedComponentView.handleClick(target as FeaturedComponentView)
+                FeaturedComponentView.playIfNotEmpty(target as FeaturedComponentView)
             }
         }
     }

@@ -19,14 +19,14 @@ import images.SongImageLoader
 
 import bindings.ItemSongBinding
 
-import helpers.AppLogger
+import app.util.Analytics as AppLogger
 import app.util.LayoutDirectionUtil as ViewLocationUtils
-import navigation.HomeNavigator
+import app.navigation2.Navigator as HomeNavigator
 
 import recycler.RecyclerDecorations
 import recycler.RecyclerSnapHelper
 
-import playback.MusicPlayer
+import app.media.ListManager as MusicPlayer
 
 import adapters.BaseSongAdapter
 
@@ -40,7 +40,7 @@ import lists.ListAdManager
 
 import components.BaseComponentView
 
-import unnamed.ConfirmClickListener
+import app.ui.action.ActionClickListener as ConfirmClickListener
 
 import threading.MainThreadHelper
 
@@ -59,8 +59,8 @@ class FeaturedComponentView(context: Context, attrs: AttributeSet?) : BaseCompon
         binding.titleView.setText(2131821029)
         binding.moreView.isVisible = false
         binding.playAllView.isVisible = true
-        binding.playAllView.setOnClickListener(ConfirmClickListener(this, 22))
-        mLayoutManager.h1(ViewLocationUtils.isRtl(this))
+        binding.playAllView.setOnClickListener(ConfirmClickListener(this, 24))
+        mLayoutManager.setReverseLayout(ViewLocationUtils.isRtl(this))
         // Leaves end padding of a third of the value from b0 minus 20, so the next column peeks
         // in; e.g. 1080 gives 360 minus 20.
         val margin = ScreenUtils.getScreenWidth(context) / 3 - ScreenUtils.dp(20)
@@ -71,7 +71,7 @@ class FeaturedComponentView(context: Context, attrs: AttributeSet?) : BaseCompon
             recyclerview.paddingBottom
         )
         recyclerview.layoutManager = mLayoutManager
-        recyclerview.g(RecyclerDecorations.Spacing(ScreenUtils.dp(20), ScreenUtils.dp(16)))
+        recyclerview.addItemDecoration(RecyclerDecorations.Spacing(ScreenUtils.dp(20), ScreenUtils.dp(16)))
         recyclerview.adapter = mAdapter
         RecyclerSnapHelper().attachToRecyclerView(recyclerview)
         emptyView = EmptyStateView(getContext()).apply {
@@ -98,7 +98,7 @@ class FeaturedComponentView(context: Context, attrs: AttributeSet?) : BaseCompon
             recyclerview.visibility = VISIBLE
             // Caps the row count at the number of songs, so one or two songs don't leave blank
             // rows; e.g. 2 songs gives 2 rows.
-            mLayoutManager.s1(Math.min(spanCount, songs.size))
+            mLayoutManager.setSpanCount(Math.min(spanCount, songs.size))
             mAdapter.submit(songs)
         }
     }
@@ -157,14 +157,14 @@ class FeaturedComponentView(context: Context, attrs: AttributeSet?) : BaseCompon
         fun playAll(view: FeaturedComponentView) {
             // Plays the loaded songs in list order, then opens the home screen.
             val songIds = view.mAdapter.data.map(Song::id)
-            MusicPlayer.play(
+            MusicPlayer.playAll(
                 songIds.toLongArray(),
                 -1,
                 0L,
                 IdType.NA,
                 true
             )
-            HomeNavigator.open(view.context)
+            HomeNavigator.openNowPlaying(view.context)
         }
     }
 }

@@ -23,7 +23,7 @@ import adapters.BaseSongAdapter
 
 import handlers.ClickHandler
 
-import holderclicks.HolderClickListener
+import unnamed.ClickActionListener as HolderClickListener
 
 import components.BaseComponentView
 
@@ -40,7 +40,7 @@ class MyFavouriteComponentView @JvmOverloads constructor(context: Context, attrs
         binding.titleView.setText(2131821487)
         binding.moreView.setOnClickListener(ClickHandler(4))
 
-        mLayoutManager.h1(ViewLocationUtils.isRtl(this))
+        mLayoutManager.setReverseLayout(ViewLocationUtils.isRtl(this))
         // End padding is a third of the value from b0 minus 20, letting the next column show at
         // the edge.
         val margin = ScreenUtils.getScreenWidth(context) / 3 - ScreenUtils.dp(20)
@@ -48,7 +48,7 @@ class MyFavouriteComponentView @JvmOverloads constructor(context: Context, attrs
             setPaddingRelative(paddingStart, paddingTop, margin, paddingBottom)
             layoutManager = mLayoutManager
             adapter = mAdapter
-            g(RecyclerDecorations.Spacing(ScreenUtils.dp(20), ScreenUtils.dp(16)))
+            addItemDecoration(RecyclerDecorations.Spacing(ScreenUtils.dp(20), ScreenUtils.dp(16)))
         }
         RecyclerSnapHelper().attachToRecyclerView(recyclerview)
     }
@@ -59,8 +59,8 @@ class MyFavouriteComponentView @JvmOverloads constructor(context: Context, attrs
         else {
             isVisible = true
             // One song uses a single row so the grid leaves no blank second row.
-            if (songs.size < 2) mLayoutManager.s1(1)
-            else mLayoutManager.s1(2)
+            if (songs.size < 2) mLayoutManager.setSpanCount(1)
+            else mLayoutManager.setSpanCount(2)
             mAdapter.submit(songs)
         }
     }
@@ -74,7 +74,7 @@ class MyFavouriteComponentView @JvmOverloads constructor(context: Context, attrs
         class SongViewHolder(val binding: ItemSongBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
                 with(binding) {
-                    root.setOnClickListener(HolderClickListener(this@SongViewHolder, 17))
+                    root.setOnClickListener(HolderClickListener(this@SongViewHolder, 22))
                 }
             }
         }

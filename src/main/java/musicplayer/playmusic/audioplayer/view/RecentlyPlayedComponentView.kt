@@ -3,16 +3,19 @@ package musicplayer.playmusic.audioplayer.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import androidx.appcompat.widget.k_2
 import app.util.ScreenUtils
-import androidx.mediarouter.app.s_2
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import app.navigation2.Navigator
+import app.update.PlayNextTask
+import dev.android.player.framework.data.model.PlayList
+import events.EventDispatcher
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import images.SongImageLoader
 import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.Song
 import bindings.ItemRecentlyPlayedBinding
-import `in`.ItemClickListener
 import decoration.RecyclerDecorations
 import adapters.BaseSongAdapter
 import components.BaseComponentView
@@ -35,7 +38,7 @@ class RecentlyPlayedComponentView(
 
     init {
         binding.titleTv.setText(R.string.recently_played)
-        binding.header.setOnClickListener(s_2(this, 22))
+        binding.header.setOnClickListener { Navigator.openPlaylist(context as AppCompatActivity, PlayList.RECENTLY_PLAYED) }
         recyclerview.run {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = mAdapter
@@ -75,7 +78,7 @@ class RecentlyPlayedComponentView(
         }
 
         override fun onCreateViewHolder(
-            parent: RecyclerView,
+            parent: ViewGroup,
             viewType: Int
         ): RecyclerView.ViewHolder {
             return RecentlyPlayedViewHolder(
@@ -91,7 +94,7 @@ class RecentlyPlayedComponentView(
             init {
                 // The holder itself is passed so the click can be resolved to its current
                 // position.
-                itemView.setOnClickListener(ItemClickListener(1, this@RecentlyPlayedAdapter, this))
+                itemView.setOnClickListener { EventDispatcher.post(PlayNextTask(6, this@RecentlyPlayedAdapter, this)) }
             }
         }
     }

@@ -7,13 +7,13 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import images.SongImageLoader
-import androidx.appcompat.widget.k_2
 import app.util.ScreenUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import views.ViewFinder
 import strings.StringDecoder
-import com.google.android.material.datepicker.w_2
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.Song
 import outline.RoundOutlineProvider
@@ -22,7 +22,7 @@ import format.SongCountFormatter
 import tracks.TrackClickListener
 import decoration.RecyclerDecorations
 import adapters.BaseSongAdapter
-import clicks.IndexedClickListener
+import app.ui.dialog.DialogClickListener as IndexedClickListener
 import components.BaseComponentView
 import musicplayer.playmusic.audioplayer.R
 
@@ -75,12 +75,12 @@ class TopTrackComponentView(
         }
 
         override fun onCreateViewHolder(
-            parent: RecyclerView,
+            parent: ViewGroup,
             viewType: Int
         ): RecyclerView.ViewHolder {
             // The row is inflated with parent but not attached, since RecyclerView attaches item
             // views itself.
-            val itemView = w_2.a(parent, R.layout.item_top_track_view, parent, false)
+            val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_top_track_view, parent, false)
             // Each missing child view fails with its resource name
             val count = ViewFinder.findView(itemView, R.id.count) as TextView? ?: throw NullPointerException(
                 StringDecoder.decode("IWkCcz1uPyAdZTN1KnIGZHV2BWUgIEdpPmhnSRA6IA==", "DBlqTXHz") + itemView.resources.getResourceName(
@@ -131,7 +131,7 @@ class TopTrackComponentView(
                 itemView.apply {
                     // The card is clipped to a rounded outline of 16 units from k_2.r, so its
                     // content follows the rounded corners.
-                    outlineProvider = RoundOutlineProvider(k_2.r(16.0f))
+                    outlineProvider = RoundOutlineProvider(ScreenUtils.dpToPx(context, 16.0f).toFloat())
                     clipToOutline = true
                     // The holder is passed on so the click can be resolved to the item at its
                     // current position.

@@ -12,6 +12,7 @@ import android.widget.toast.ToastCompat
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import base.BaseActivity
 import compat.ReceiverRegistrar
@@ -28,7 +29,7 @@ import app.settings.listeners.WidgetAdapter
 import widgetlist.WidgetClickHandler
 
 class AddWidgetActivity : BaseActivity() {
-    private var selectedWidget: WidgetData? = null
+    var selectedWidget: WidgetData? = null
     private val binding = lazy { ActivityAddWidgetBinding.inflate(layoutInflater) }
     private val adapter = WidgetAdapter()
     private val lazyCache = lazy(ValueProvider(5))
@@ -45,7 +46,7 @@ class AddWidgetActivity : BaseActivity() {
         )
         ViewCompat.setOnApplyWindowInsetsListener(this.binding.value.toolbar, TopInsetListener())
         setSupportActionBar(this.binding.value.toolbar)
-        val rv = this.binding.value.widgetList
+        val rv = this.binding.value.rvWidgets
         rv.setLayoutManager(LinearLayoutManager(rv.context))
         rv.setAdapter(this.adapter)
 
@@ -231,9 +232,7 @@ class AddWidgetActivity : BaseActivity() {
                 )
             ) {
                 val activity = this@AddWidgetActivity
-                com.google.android.play.core.appupdate.d_2.v(
-                    activity
-                ).c {
+                activity.lifecycleScope.launchWhenResumed {
                     val string = activity.getString(2131886080)
                     ToastCompat.b(
                         true,

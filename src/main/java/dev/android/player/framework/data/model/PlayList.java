@@ -82,4 +82,6 @@ public class PlayList extends IndexModel implements Parcelable {
             return new PlayList[size];
         }
     };
+
+    public static final PlayList FAVORITES = special(SPECIAL_ID_FAVORITE);
 }
