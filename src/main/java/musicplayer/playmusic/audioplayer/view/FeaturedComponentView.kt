@@ -15,7 +15,7 @@ import strings.StringDecoder
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.Song
 
-import images.SongImageLoader
+import image.ImageLoader as SongImageLoader
 
 import bindings.ItemSongBinding
 

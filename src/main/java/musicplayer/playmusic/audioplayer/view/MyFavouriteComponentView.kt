@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import dev.android.player.framework.data.model.Song
 
-import images.SongImageLoader
+import image.ImageLoader as SongImageLoader
 
 import bindings.ItemSongBinding
 import app.util.LayoutDirectionUtil as ViewLocationUtils

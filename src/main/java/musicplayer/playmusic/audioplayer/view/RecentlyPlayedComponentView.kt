@@ -12,7 +12,7 @@ import dev.android.player.framework.data.model.PlayList
 import events.EventDispatcher
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import images.SongImageLoader
+import image.ImageLoader as SongImageLoader
 import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.Song
 import bindings.ItemRecentlyPlayedBinding

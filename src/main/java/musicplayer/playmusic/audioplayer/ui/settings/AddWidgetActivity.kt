@@ -22,7 +22,6 @@ import dev.android.player.framework.data.model.WidgetData
 import app.util.ScreenUtils as DimensionUtils
 import helpers.ViewLogger
 import musicplayer.playmusic.audioplayer.databinding.ActivityAddWidgetBinding
-import providers.ValueProvider
 import strings.StringDecoder
 import app.util.PrefsHolder as PrefsStore
 import app.settings.listeners.WidgetAdapter
@@ -32,7 +31,7 @@ class AddWidgetActivity : BaseActivity() {
     var selectedWidget: WidgetData? = null
     private val binding = lazy { ActivityAddWidgetBinding.inflate(layoutInflater) }
     private val adapter = WidgetAdapter()
-    private val lazyCache = lazy(ValueProvider(5))
+    private val lazyCache = lazy { INITIAL_STATE }
     private val receiver = AddedSuccessfullyReceiver()
 
     override fun allowsFullscreen(): Boolean {
