@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat
 
 import bi.ScanFolderBinding
 
-import c0.observeOnMain
+import unnamed.ObservableUtils.observeOnMain
 
 import strings.StringDecoder
 
@@ -17,37 +17,26 @@ import dev.android.player.framework.data.model.Directory
 
 import app.util.Analytics as EventLogger
 
-import fo.SelectAllListener
+import android.content.Intent
 
-import gd.CertificateVerifier
+import app.MusicRepository
+
+import app.security.SignatureCheck as CertificateVerifier
 
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.functions.BiFunction
-import io.reactivex.rxjava3.internal.operators.flowable.g_2
-import io.reactivex.rxjava3.internal.operators.flowable.o_2
-import io.reactivex.rxjava3.internal.operators.flowable.x_2
-import io.reactivex.rxjava3.internal.operators.observable.y_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.util.Arrays
 
 import base.BaseActivity
 
-import lf.DirectoryListMapper
-import lf.RepositoryErrorConsumer
-
-import mb.PositionClickListener
-
 import musicplayer.playmusic.audioplayer.R
 
-import sd.SignatureVerifier
+import app.security.SignatureCheck as SignatureVerifier
 
-import vf.ResultMapper
-import vf.doOnDestroy
-
-import wf.DirectoryCallable
-import wf.DirectoryRepository
+import lifecycle.bindToLifecycle as doOnDestroy
 
 class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Directory> {
     companion object {
@@ -62,7 +51,7 @@ class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<D
 
     override fun onSelectionChanged(selection: List<Directory>) {
         // An empty adapter with an empty selection also counts as all selected.
-        binding.selectAll.isSelectedAll = selection.size == adapter.getCount()
+        binding.selectAll.setSelectedAll(selection.size == adapter.getCount())
     }
 
     override fun onBackPressed() {
@@ -130,10 +119,20 @@ class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<D
 
         // The flag is shown as checked before any data arrives. The subscriber corrects it once
         // the lists load.
-        binding.selectAll.isSelectedAll = true
-        binding.selectAll.setOnCheckedListener(SelectAllListener(this))
+        binding.selectAll.setSelectedAll(true)
+        binding.selectAll.setOnCheckedListener { checked ->
+            if (checked) adapter.selectAll() else adapter.selectedDirectories.clear()
+            adapter.notifyDataSetChanged()
+        }
 
-        binding.buttonOk.setOnClickListener(PositionClickListener(this, 21))
+        binding.buttonOk.setOnClickListener {
+            // The picked folders go back to the scan page, with the folders left out as its filter.
+            val selected = adapter.getSelectedItems()
+            setResult(RESULT_OK, Intent()
+                .putStringArrayListExtra(ScanMusicActivity.EXTRA_FOLDER_PATHS, ArrayList(selected.map { it.path }))
+                .putStringArrayListExtra(ScanMusicActivity.EXTRA_FILTER_PATHS, ArrayList(adapter.items.filter { it !in selected }.map { it.path })))
+            finish()
+        }
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.toolbar) { view, insets ->
             val statusBars = insets.getInsets(WindowInsetsCompat.Type.statusBars())
@@ -145,22 +144,13 @@ class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<D
             WindowInsetsCompat.CONSUMED
         }
 
-        // Start loading the directories into the repository's relay unless a load is already running
-        val repository = DirectoryRepository.Holder.INSTANCE
-        val loadDisposable = repository.disposable
-        val relay = repository.relay
-        // The load subscription is stored on the repository singleton, so it outlives this
-        // activity. Reopening the screen reuses a running load instead of starting a second one.
-        if (loadDisposable == null || loadDisposable.isDisposed) {
-            repository.disposable = g_2(
-                x_2(o_2(DirectoryCallable(0)).subscribeOn(Schedulers.io()), ResultMapper(2))
-            ).subscribe(relay, RepositoryErrorConsumer(repository, 1))
-        }
-
-        val directories = y_2(relay.subscribeOn(Schedulers.io()), DirectoryListMapper(3))
+        // The repository loads the directories once into its subject; reopening the screen reuses a running load.
+        val repository = MusicRepository.SingletonHolder.instance
+        @Suppress("UNCHECKED_CAST")
+        val directories = repository.observeDirectories().map { it as List<Directory> }
             .toFlowable(BackpressureStrategy.LATEST)
 
-        val disabledDirectories = o_2(DirectoryCallable(1))
+        val disabledDirectories = repository.directorysHidden().toFlowable(BackpressureStrategy.LATEST)
 
         // combineLatest emits nothing until both the directory list and the disabled list have
         // emitted once. After that, each new relay emission re-emits with the last disabled list.
@@ -187,9 +177,9 @@ class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<D
 
             // The flag is recomputed after the removals. It is true only when no folder was
             // disabled, or when the list is empty.
-            binding.selectAll.isSelectedAll =
-                adapter.selectedDirectories.values.toList().size == adapter.getCount()
-        }, mi.a_2.e)
+            binding.selectAll.setSelectedAll(
+                adapter.selectedDirectories.values.toList().size == adapter.getCount())
+        }, ErrorLogger)
 
         // The subscription is disposed when the activity is destroyed, so adapter updates never
         // reach a dead view.

@@ -53,8 +53,8 @@ import eh.ScanTask
 import mm.ActivityScanVideoFoldersBinding
 import app.security.SignatureCheck as IntegrityCheck
 import ue.DialogManager
-import unnamed.ConfirmClickListener
-import vf.bindToLifecycle
+import app.ui.dialog.DialogClickListener
+import lifecycle.bindToLifecycle
 import app.security.SignatureCheck as SignatureCheck
 import wf.ScanPreferences
 import wf.VideoScanManager
@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
 
 class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Directory>, ScanCallback {
 
-  private val adapter by lazy {
+  val adapter by lazy {
     ScanFolderAdapter(this)
   }
 
@@ -71,7 +71,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
   private var progressAnimator: ValueAnimator? = null
   private var spinAnimation: RotateAnimation? = null
 
-  override fun updateSelectAllState(list: List<Directory>) {
+  override fun onSelectionChanged(list: List<Directory>) {
     binding.selectAll.setSelectedAll(list.size == adapter.itemCount)
   }
 
@@ -171,7 +171,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     binding.selectAll.setSelectedAll(true)
     binding.selectAll.setOnCheckedListener(SelectAllCheckedListener(this))
     binding.buttonOk.setOnClickListener(
-        ConfirmClickListener(this, 20))
+        DialogClickListener(this, 15))
 
     ViewCompat.setOnApplyWindowInsetsListener(binding.toolbar,
         TopInsetListener)
