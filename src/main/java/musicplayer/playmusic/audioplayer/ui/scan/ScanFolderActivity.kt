@@ -121,8 +121,10 @@ class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<D
         // the lists load.
         binding.selectAll.setSelectedAll(true)
         binding.selectAll.setOnCheckedListener { checked ->
-            if (checked) adapter.selectAll() else adapter.selectedDirectories.clear()
+            // The header reports the state before the tap: a full selection is cleared, any other one made full.
+            if (checked) adapter.selectedDirectories.clear() else adapter.selectAll()
             adapter.notifyDataSetChanged()
+            binding.selectAll.setSelectedAll(!checked)
         }
 
         binding.buttonOk.setOnClickListener {

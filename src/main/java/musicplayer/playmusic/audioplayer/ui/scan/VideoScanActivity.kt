@@ -1,6 +1,5 @@
 package musicplayer.playmusic.audioplayer.ui.scan
 
-import a.ResultTransformer
 import ag.MediaRepository
 import ag.ScannedFolderStore
 import android.animation.ValueAnimator
@@ -25,17 +24,14 @@ import dev.android.player.framework.data.model.Directory
 import app.util.Analytics as EventTracker
 import eg.SyncSettings
 
-import fo.ExitConfirmDialog
+import app.scan.ScanExitDialog as ExitConfirmDialog
 import fo.ScanAnimatorListener
 import fo.ScanProgressUpdateListener
-import fo.SelectAllCheckedListener
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.util.Arrays
-
-import k1.HtmlFormatter
 
 import base.BaseActivity
 
@@ -52,7 +48,7 @@ import ch.ScanCallback
 import eh.ScanTask
 import mm.ActivityScanVideoFoldersBinding
 import app.security.SignatureCheck as IntegrityCheck
-import ue.DialogManager
+import ui.bottomsheet.DialogShowHelper as DialogManager
 import app.ui.dialog.DialogClickListener
 import lifecycle.bindToLifecycle
 import app.security.SignatureCheck as SignatureCheck
@@ -169,7 +165,12 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     setSupportActionBar(binding.toolbar)
     binding.recyclerview.adapter = adapter
     binding.selectAll.setSelectedAll(true)
-    binding.selectAll.setOnCheckedListener(SelectAllCheckedListener(this))
+    binding.selectAll.setOnCheckedListener { checked ->
+      // The header reports the state before the tap: a full selection is cleared, any other one made full.
+      if (checked) adapter.selectedDirectories.clear() else adapter.selectAll()
+      adapter.notifyDataSetChanged()
+      binding.selectAll.setSelectedAll(!checked)
+    }
     binding.buttonOk.setOnClickListener(
         DialogClickListener(this, 15))
 
@@ -196,7 +197,6 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
         .observeOn(AndroidSchedulers.mainThread())
         .map(StringDecoder.INSTANCE)
         .map(DirectoryMapper)
-        .compose(ResultTransformer())
         .subscribe({
           adapter.setData(it)
           adapter.selectAll()
@@ -296,7 +296,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
       val desc = desc1.replace(StringDecoder.decode("", ""), StringDecoder.decode(
           "", ""))
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        binding.scanProgress.text = HtmlFormatter.fromHtml(desc)
+        binding.scanProgress.text = Html.fromHtml(desc, Html.FROM_HTML_MODE_LEGACY)
       } else {
         binding.scanProgress.text = Html.fromHtml(desc)
       }
