@@ -1,6 +1,6 @@
 package musicplayer.playmusic.audioplayer.ui.scan
 
-import ag.MediaRepository
+import media.MediaScanner as MediaRepository
 import ag.ScannedFolderStore
 import android.animation.ValueAnimator
 import android.content.Context
@@ -25,8 +25,7 @@ import app.util.Analytics as EventTracker
 import eg.SyncSettings
 
 import app.scan.ScanExitDialog as ExitConfirmDialog
-import fo.ScanAnimatorListener
-import fo.ScanProgressUpdateListener
+import app.scan.AnimationEndListener as ScanAnimatorListener
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -40,10 +39,7 @@ import kotlin.Pair
 import musicplayer.playmusic.audioplayer.R
 
 import strings.StringDecoder
-import cb.FolderListConsumer
 import cb.VideoFolderCache
-import an.MediaListMapper
-import an.ViewFinder
 import ch.ScanCallback
 import eh.ScanTask
 import mm.ActivityScanVideoFoldersBinding
@@ -183,19 +179,17 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     if (pathDirectories == null || disable) {
 
       VideoFolderCache.loadDisposable =
-          MediaRepository.loadVideos(this)
+          MediaRepository.loadFolders(this)
               .subscribeOn(Schedulers.io())
-              .map(MediaListMapper.INSTANCE)
               .subscribe(
-                  FolderListConsumer.INSTANCE,
-                  ViewFinder.ERROR_CONSUMER)
+                  { VideoFolderCache.folders.onNext(it) },
+                  ErrorLogger)
     }
 
     val d = VideoFolderCache
         .folders
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .map(StringDecoder.INSTANCE)
         .map(DirectoryMapper)
         .subscribe({
           adapter.setData(it)
@@ -234,7 +228,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     progressAnimator?.interpolator = LinearInterpolator()
     progressAnimator?.duration = 3000
     progressAnimator?.addListener(ScanAnimatorListener())
-    progressAnimator?.addUpdateListener(ScanProgressUpdateListener(this, 1))
+    progressAnimator?.addUpdateListener { binding.scanProgress.text = getString(R.string.scan_ad_scanning) + ".".repeat(it.animatedValue as Int) }
     progressAnimator?.repeatCount = ValueAnimator.INFINITE
     progressAnimator?.repeatMode = ValueAnimator.RESTART
     progressAnimator?.start()
@@ -251,15 +245,15 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     spinAnimation?.duration = 3000
     spinAnimation?.interpolator = LinearInterpolator()
     binding.scanStatus.startAnimation(spinAnimation)
-    val properties = binding.ignoreFilterPanel.getProperties()
+    val properties = binding.ignoreFilterPanel.properties
     ScanPreferences.getPreferences(this)
         .edit()
         .putLong(
             ScanPreferences.KEY_SCAN_VIDEO_IGNORE_LENGTH_FILTER,
-            properties.ignoreLength)
+            properties.minDuration)
         .putLong(
             ScanPreferences.KEY_SCAN_VIDEO_IGNORE_SIZE_FILTER,
-            properties.ignoreSize)
+            properties.minSize)
         .apply()
     VideoScanManager.Holder.INSTANCE.filterSubject.onNext(properties)
   }
