@@ -1,7 +1,6 @@
 package musicplayer.playmusic.audioplayer.ui.scan
 
-import a.ResultTransformer
-import ag.MediaRepository
+import media.MediaScanner as MediaRepository
 import ag.ScannedFolderStore
 import android.animation.ValueAnimator
 import android.content.Context
@@ -25,17 +24,13 @@ import dev.android.player.framework.data.model.Directory
 import app.util.Analytics as EventTracker
 import eg.SyncSettings
 
-import fo.ExitConfirmDialog
-import fo.ScanAnimatorListener
-import fo.ScanProgressUpdateListener
-import fo.SelectAllCheckedListener
+import app.scan.ScanExitDialog as ExitConfirmDialog
+import app.scan.AnimationEndListener as ScanAnimatorListener
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.util.Arrays
-
-import k1.HtmlFormatter
 
 import base.BaseActivity
 
@@ -44,17 +39,14 @@ import kotlin.Pair
 import musicplayer.playmusic.audioplayer.R
 
 import strings.StringDecoder
-import cb.FolderListConsumer
 import cb.VideoFolderCache
-import an.MediaListMapper
-import an.ViewFinder
 import ch.ScanCallback
 import eh.ScanTask
 import mm.ActivityScanVideoFoldersBinding
 import app.security.SignatureCheck as IntegrityCheck
-import ue.DialogManager
-import unnamed.ConfirmClickListener
-import vf.bindToLifecycle
+import ui.bottomsheet.DialogShowHelper as DialogManager
+import app.ui.dialog.DialogClickListener
+import lifecycle.bindToLifecycle
 import app.security.SignatureCheck as SignatureCheck
 import wf.ScanPreferences
 import wf.VideoScanManager
@@ -62,7 +54,7 @@ import kotlinx.coroutines.launch
 
 class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Directory>, ScanCallback {
 
-  private val adapter by lazy {
+  val adapter by lazy {
     ScanFolderAdapter(this)
   }
 
@@ -71,7 +63,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
   private var progressAnimator: ValueAnimator? = null
   private var spinAnimation: RotateAnimation? = null
 
-  override fun updateSelectAllState(list: List<Directory>) {
+  override fun onSelectionChanged(list: List<Directory>) {
     binding.selectAll.setSelectedAll(list.size == adapter.itemCount)
   }
 
@@ -169,9 +161,14 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     setSupportActionBar(binding.toolbar)
     binding.recyclerview.adapter = adapter
     binding.selectAll.setSelectedAll(true)
-    binding.selectAll.setOnCheckedListener(SelectAllCheckedListener(this))
+    binding.selectAll.setOnCheckedListener { checked ->
+      // The header reports the state before the tap: a full selection is cleared, any other one made full.
+      if (checked) adapter.selectedDirectories.clear() else adapter.selectAll()
+      adapter.notifyDataSetChanged()
+      binding.selectAll.setSelectedAll(!checked)
+    }
     binding.buttonOk.setOnClickListener(
-        ConfirmClickListener(this, 20))
+        DialogClickListener(this, 15))
 
     ViewCompat.setOnApplyWindowInsetsListener(binding.toolbar,
         TopInsetListener)
@@ -182,21 +179,18 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     if (pathDirectories == null || disable) {
 
       VideoFolderCache.loadDisposable =
-          MediaRepository.loadVideos(this)
+          MediaRepository.loadFolders(this)
               .subscribeOn(Schedulers.io())
-              .map(MediaListMapper.INSTANCE)
               .subscribe(
-                  FolderListConsumer.INSTANCE,
-                  ViewFinder.ERROR_CONSUMER)
+                  { VideoFolderCache.folders.onNext(it) },
+                  ErrorLogger)
     }
 
     val d = VideoFolderCache
         .folders
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .map(StringDecoder.INSTANCE)
         .map(DirectoryMapper)
-        .compose(ResultTransformer())
         .subscribe({
           adapter.setData(it)
           adapter.selectAll()
@@ -234,7 +228,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     progressAnimator?.interpolator = LinearInterpolator()
     progressAnimator?.duration = 3000
     progressAnimator?.addListener(ScanAnimatorListener())
-    progressAnimator?.addUpdateListener(ScanProgressUpdateListener(this, 1))
+    progressAnimator?.addUpdateListener { binding.scanProgress.text = getString(R.string.scan_ad_scanning) + ".".repeat(it.animatedValue as Int) }
     progressAnimator?.repeatCount = ValueAnimator.INFINITE
     progressAnimator?.repeatMode = ValueAnimator.RESTART
     progressAnimator?.start()
@@ -251,15 +245,15 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     spinAnimation?.duration = 3000
     spinAnimation?.interpolator = LinearInterpolator()
     binding.scanStatus.startAnimation(spinAnimation)
-    val properties = binding.ignoreFilterPanel.getProperties()
+    val properties = binding.ignoreFilterPanel.properties
     ScanPreferences.getPreferences(this)
         .edit()
         .putLong(
             ScanPreferences.KEY_SCAN_VIDEO_IGNORE_LENGTH_FILTER,
-            properties.ignoreLength)
+            properties.minDuration)
         .putLong(
             ScanPreferences.KEY_SCAN_VIDEO_IGNORE_SIZE_FILTER,
-            properties.ignoreSize)
+            properties.minSize)
         .apply()
     VideoScanManager.Holder.INSTANCE.filterSubject.onNext(properties)
   }
@@ -296,7 +290,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
       val desc = desc1.replace(StringDecoder.decode("", ""), StringDecoder.decode(
           "", ""))
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        binding.scanProgress.text = HtmlFormatter.fromHtml(desc)
+        binding.scanProgress.text = Html.fromHtml(desc, Html.FROM_HTML_MODE_LEGACY)
       } else {
         binding.scanProgress.text = Html.fromHtml(desc)
       }
