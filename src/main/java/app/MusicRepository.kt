@@ -523,4 +523,8 @@ class MusicRepository {
     /** The library's songs sorted by [status]. */
     fun loadSongs(status: dev.android.player.framework.storage.sort.data.SortStatus): ArrayList<Song> =
         loadSongs(false).also { IndexSorter.sortByStatuses(it, Song::class.java, status) }
+
+    /** Takes the folder back into the library: its row of the include/exclude table goes. */
+    fun removeDirectoryFromHidden(directory: Directory): Int = ClientHolder.getClient(AppContext.application)
+        .delete(StringDecoder.decode("", ""), StringDecoder.decode("", ""), directory.path)
 }

@@ -44,7 +44,7 @@ import `in`.BaseDetailFragment
 import androidx.core.os.bundleOf
 
 class GenreFragment : BaseDetailFragment(), SortListener {
-    companion object {
+    companion object FACTORY {
         fun newInstance(genreId: Long): GenreFragment {
             return GenreFragment().apply {
                 arguments = bundleOf(
@@ -125,7 +125,7 @@ class GenreFragment : BaseDetailFragment(), SortListener {
 
     private fun loadData() {
         //1 查询genre
-        Flowable.fromCallable<Genre>(LibraryQueryTask(this, 8))
+        Flowable.fromCallable(LibraryQueryTask(this, 8) as java.util.concurrent.Callable<Genre>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ genre ->

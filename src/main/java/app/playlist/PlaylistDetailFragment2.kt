@@ -12,7 +12,6 @@ import lifecycle.DisposableHolder
 import events.EventDispatcher
 import app.image.CoverHelper
 import app.recycler.DragDecoration
-import app.tasks2.MultiCallback
 import app.recycler.RecyclerAnimationSetup
 import rx.SchedulerTransformer as StreamTransformer
 import rxsupport.ErrorHandlers as RxFunctions
@@ -84,7 +83,18 @@ class PlaylistDetailFragment2 : BaseDetailFragment(), SortListener {
     if (songAdapter.canDrag) {
       val dragDecoration = DragDecoration()
       dragDecoration.handleId = R.id.drag
-      dragDecoration.listener = MultiCallback(this, 8)
+      dragDecoration.listener = DragDecoration.OnItemMovedListener { from, to ->
+        if (from != to) {
+          Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+          sortStatus = SortStatus(StringDecoder.decode("", ""), -1)
+          SortConfig.update(SortChanged(SortConfig.playlistKey(playListId), sortStatus))
+          songAdapter.indexKey = sortStatus.sortType
+        }
+        // Drag positions count the header rows
+        val headerCount = songAdapter.getHeaderCount()
+        songAdapter.moveItem(from - headerCount, to - headerCount)
+        subscribeSongs()
+      }
       recyclerView.addItemDecoration(dragDecoration)
       recyclerView.addOnItemTouchListener(dragDecoration)
       recyclerView.addOnScrollListener(dragDecoration.scrollListener)

@@ -462,4 +462,10 @@ object PlaylistStore {
 
     @JvmStatic
     fun updateSongs(playlist: PlayList, items: List<Song>): Int = reorderSongs(playlist, items)
+
+    /** Deletes the playlist and its entries (the playlists dialog's deletion). */
+    @JvmStatic
+    fun deletePlaylist(playlistId: Long) {
+        unnamed.ActionCallable(listOf(playlistId), 0).call()
+    }
 }
