@@ -9,7 +9,7 @@ import musicplayer.playmusic.audioplayer.databinding.ItemBioAlbumsViewBinding
 import recycler.SectionedAdapter
 
 /** The albums row of an artist's or a genre's page; a click opens the album's page. */
-class AlbumListAdapter : SectionedAdapter<Album, RecyclerView.ViewHolder>() {
+open class AlbumListAdapter : SectionedAdapter<Album, RecyclerView.ViewHolder>() {
 
     class AlbumViewHolder(val binding: ItemBioAlbumsViewBinding) : RecyclerView.ViewHolder(binding.root)
 

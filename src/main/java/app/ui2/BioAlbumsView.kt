@@ -14,7 +14,7 @@ import musicplayer.playmusic.audioplayer.databinding.ViewBioAlbumsBinding
 class BioAlbumsView(context: Context) : LinearLayout(context, null) {
 
     private val binding: ViewBioAlbumsBinding
-    private val adapter = AlbumListAdapter()
+    private val adapter = AlbumsAdapter()
 
     init {
         orientation = VERTICAL
@@ -33,4 +33,7 @@ class BioAlbumsView(context: Context) : LinearLayout(context, null) {
         binding.titleText.text = PluralFormatter.formatQuantity(context, R.plurals.albums, albums.size)
         adapter.setItems(albums)
     }
+
+    /** The albums row's adapter under the name its click listener casts to. */
+    class AlbumsAdapter : AlbumListAdapter()
 }
