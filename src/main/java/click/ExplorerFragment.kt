@@ -36,7 +36,7 @@ class ExplorerFragment : BaseToolbarListFragment() {
 
     private var currentPath: String? = ""
 
-    private val rootPaths = ArrayList<String>()
+    val rootPaths = ArrayList<String>()
 
     private var disposable: Disposable? = null
 
