@@ -7,26 +7,25 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
-import adloader.AdLoader
-import app.ads.nativead.BannerNativeAdManager
+import app.ads.nativead.BaseNativeAdManager as BannerNativeAdManager
 import app.ads.log.AdLogger
-import adrequest.AdContainer
-import com.google.android.gms.ads.AdRequest
-import logging.LogCallback
+import com.google.android.datatransport.runtime.EventInternal
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import messaging.TokenTask
 import musicplayer.playmusic.audioplayer.R
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 
-class NativeAdRunnable(val owner: Any?, val context: Any?, container: AdContainer?) : AdLoader.AdLoaderCallback, NativeAd.OnNativeAdLoadedListener {
+class NativeAdRunnable(val owner: Any?, val context: Any?, container: Any?) : SynchronizationGuard.CriticalSection<Any?>, NativeAd.OnNativeAdLoadedListener {
     val container: Any? = container
 
     override fun execute(): Any? {
         val holder = owner as AdLoaderHolder
-        val adRequest = context as AdRequest?
-        val container = container as AdContainer?
+        val adRequest = context as TransportContext
+        val container = container as EventInternal
         val loader = holder.loader
-        loader.load(adRequest, container)
+        loader.persist(adRequest, container)
         holder.scheduler.schedule(adRequest, 1)
         return null
     }
@@ -35,14 +34,14 @@ class NativeAdRunnable(val owner: Any?, val context: Any?, container: AdContaine
         val scope = context as Context
         val group = this.container as ViewGroup?
         manager.isLoading = false
-        val prefix = manager.logTag()
+        val prefix = manager.analyticsTag()
         val message = "onNativeAdLoaded forNativeAd"
         val delegates = AdLogger.delegates
-        (delegates.logger as LogCallback?)?.invoke(scope, prefix + message)
+        delegates.onLog?.invoke(scope, prefix + message)
         manager.nativeAd = nativeAd
         // Build the native ad view from the manager's layout; null when anything fails
         val view = try {
-            val inflate = LayoutInflater.from(scope).inflate(manager.layoutId, null)
+            val inflate = LayoutInflater.from(scope).inflate(R.layout.view_native_adjust_banner_ad, null)
             val nativeAdView = NativeAdView(scope.applicationContext)
             nativeAdView.addView(inflate, ViewGroup.LayoutParams(-1, -2))
             nativeAdView.headlineView = inflate.findViewById(R.id.ad_title_textview)
@@ -61,7 +60,7 @@ class NativeAdRunnable(val owner: Any?, val context: Any?, container: AdContaine
             }
             val starRatingView = inflate.findViewById<View>(R.id.ad_star_rating_view)
             val message = "rating ${nativeAd.starRating}"
-            (delegates.logger as LogCallback?)?.invoke(scope, message)
+            delegates.onLog?.invoke(scope, message)
             if (starRatingView != null) {
                 if (nativeAd.starRating != null) {
                     nativeAdView.starRatingView = starRatingView
@@ -84,24 +83,24 @@ class NativeAdRunnable(val owner: Any?, val context: Any?, container: AdContaine
         } catch (cause: Throwable) {
             val applicationContext = scope.applicationContext
             cause.printStackTrace()
-            (delegates.errorLogger as LogCallback?)?.invoke(applicationContext, cause)
+            delegates.onError?.invoke(applicationContext, cause)
             null
         }
         manager.adView = view
         if (view != null) {
-            val callbacks = manager.callbacks
+            val callbacks = manager.lifecycleCallbacks
             callbacks?.onAttach(scope)
             if (group != null) {
-                manager.showIn(group)
+                manager.showAd(scope, group)
             }
-            val successMessage = manager.logTag() + "load and get view sucess"
-            (delegates.logger as LogCallback?)?.invoke(scope, successMessage)
+            val successMessage = manager.analyticsTag() + "load and get view sucess"
+            delegates.onLog?.invoke(scope, successMessage)
         } else {
-            manager.handleLoadFailure(scope)
-            val globalCallback = manager.callbacks
-            globalCallback?.onQueryChanged(manager.logTag() + ":getAdView return null")
-            val errorMessage = manager.logTag() + "load success, get view failed"
-            (delegates.logger as LogCallback?)?.invoke(scope, errorMessage)
+            manager.destroyAd(scope)
+            val globalCallback = manager.lifecycleCallbacks
+            globalCallback?.onQueryChanged(manager.analyticsTag() + ":getAdView return null")
+            val errorMessage = manager.analyticsTag() + "load success, get view failed"
+            delegates.onLog?.invoke(scope, errorMessage)
         }
         nativeAd.setOnPaidEventListener(TokenTask(manager, scope, nativeAd))
     }

@@ -89,7 +89,7 @@ class MessagingTask(val mode: Int, val source: Any?, val payload: Any?) : Callab
             }
             else -> {
                 val fragment = source as AddPlayListMusicFragment
-                return PlaylistStore.addSongs(fragment.albumId, payload as List<String>)
+                return PlaylistStore.addSongs(fragment.playListId, payload as List<String>)
             }
         }
     }

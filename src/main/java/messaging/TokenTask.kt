@@ -6,7 +6,7 @@ import android.util.Log
 import actions.ActionListener
 import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.OnPaidEventListener
-import app.ads.nativead.BannerNativeAdManager
+import app.ads.nativead.BaseNativeAdManager as BannerNativeAdManager
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.a_2
 import dev.android.player.framework.data.model.IdType
@@ -23,7 +23,7 @@ class TokenTask(val service: Any?, val token: Any?, val listener: Any?) : TokenC
         val manager = service as BannerNativeAdManager
         val context = token as Context
         val nativeAd = listener as NativeAd
-        manager.reportPaidEvent(context, value, manager.adUnitId(context), nativeAd.getResponseInfo()?.responseId(), "NATIVE_BANNER")
+        manager.reportPaidEvent(context, value, manager.adUnitId(context), nativeAd.getResponseInfo()?.mediationAdapterClassName, "NATIVE_BANNER")
     }
     override fun onTokenReceived(value: Any?): TokenResult {
         val messaging = service as FirebaseMessaging
@@ -71,9 +71,9 @@ class TokenTask(val service: Any?, val token: Any?, val listener: Any?) : TokenC
         return TokenResults.forValue(token)
     }
     override fun run() {
-        val scope = service as androidx.fragment.app.s_2
+        val scope = service as androidx.fragment.app.FragmentActivity
         val songs = token as List<*>
         val extension = listener as Pair<Long, IdType>
-        ListManager.addToPlaylist(scope, kotlin.collections.s_2.n1(songs), extension.first, extension.second)
+        ListManager.addToPlaylist(scope, (songs as Collection<Long>).toLongArray(), extension.first, extension.second)
     }
 }

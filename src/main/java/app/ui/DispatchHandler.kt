@@ -1,8 +1,8 @@
 package app.ui
 
-import adloader.NativeAd
-import adloader.NativeAdHolder
-import adlog.AdLog
+import app.ads.nativead.BaseNativeAdManager as NativeAd
+import app.ads.nativead.MediaViewHierarchyListener as NativeAdHolder
+import app.ads.log.AdLogger as AdLog
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -25,26 +25,26 @@ import com.google.android.gms.ads.nativead.NativeAd as NativeAdImage
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.ads.nativead.MediaView as NativeMediaView
 import app.navigation2.Navigator
-import com.google.android.gms.ads.AdRequest
-import tasks.PlaybackTask
-import transport.AdLoadCallback
+import com.google.android.datatransport.runtime.TransportContext
+import app.scheduler.PlaybackTask
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import strings.StringDecoder
 
 class DispatchHandler(
     val kind: Int, val first: Any?, val second: Any?
-) : ActionCallback, AdLoadCallback.Listener, NativeAdImage.OnNativeAdLoadedListener, ActionListener {
+) : ActionCallback, SynchronizationGuard.CriticalSection<Any?>, NativeAdImage.OnNativeAdLoadedListener, ActionListener {
 
     override fun onNativeAdLoaded(ad: NativeAdImage) {
         val context = first as Context?
         val nativeAd = second as NativeAd
-        val loadedMessage = nativeAd.logTag() + "onNativeAdLoaded forNativeAd"
+        val loadedMessage = nativeAd.analyticsTag() + "onNativeAdLoaded forNativeAd"
         val handlers = AdLog.handlers
         if (context != null) {
             handlers.onLog?.invoke(context, loadedMessage)
         }
         nativeAd.isLoading = false
         nativeAd.nativeAd = ad
-        val layoutId = nativeAd.layoutId
+        val layoutId = R.layout.view_native_adjust_card_ad
         val applicationContext = context!!.applicationContext
         var adView: NativeAdView?
         try {
@@ -103,13 +103,13 @@ class DispatchHandler(
         }
         nativeAd.adView = adView
         if (adView != null) {
-            nativeAd.listener?.onAdLoaded(context)
-            val successMessage = nativeAd.logTag() + "load and get view sucess"
+            nativeAd.lifecycleCallbacks?.onAttach(context)
+            val successMessage = nativeAd.analyticsTag() + "load and get view sucess"
             handlers.onLog?.invoke(context, successMessage)
         } else {
-            nativeAd.reset(context)
-            nativeAd.listener?.onAdFailed(nativeAd.logTag() + ":getAdView return null")
-            val failedMessage = nativeAd.logTag() + "load success, get view failed"
+            nativeAd.destroyAd(context)
+            nativeAd.lifecycleCallbacks?.onQueryChanged(nativeAd.analyticsTag() + ":getAdView return null")
+            val failedMessage = nativeAd.analyticsTag() + "load success, get view failed"
             handlers.onLog?.invoke(context, failedMessage)
         }
         ad.setOnPaidEventListener(MediaActionTask(1, nativeAd, context, ad))
@@ -118,8 +118,8 @@ class DispatchHandler(
 
     override fun execute(): Any? {
         val task = first as PlaybackTask
-        val adRequest = second as AdRequest
-        return task.store.load(adRequest)
+        val adRequest = second as TransportContext
+        return task.store.loadBatch(adRequest)
     }
 
     override fun onResult(isPlayPrepared: Boolean) {

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.ads.nativead.AdAnalytics
-import adloader.NativeAd
+import app.ads.nativead.BaseNativeAdManager as NativeAd
 import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.OnPaidEventListener
 import com.google.android.gms.ads.ResponseInfo
@@ -128,6 +128,6 @@ class MediaActionTask(val kind: Int, val owner: Any?, val context: Any?, val pay
         val nativeAd = payload as NativeAdImage
         val adUnitId = adAnalytics.adUnitId(context)
         val responseInfo: ResponseInfo? = nativeAd.responseInfo
-        adAnalytics.logPaidEvent(context, adValue, adUnitId, responseInfo?.responseId(), "NATIVE_CARD")
+        adAnalytics.reportPaidEvent(context, adValue, adUnitId, responseInfo?.mediationAdapterClassName, "NATIVE_CARD")
     }
 }

@@ -3,8 +3,8 @@ package app.ui
 import android.app.Activity
 import android.content.Context
 import app.ads.nativead.AdAnalytics
-import app.ads.nativead.AdBase
-import app.ads.nativead.AdUnitBase
+import app.ads.nativead.AdAnalytics as AdBase
+import app.ads.nativead.AdAnalytics as AdUnitBase
 import app.callbacks2.CallbackDispatcher
 import app.update.UpdateFlowCoroutine
 import app.upgrade.UpgradeCheckListener
@@ -70,15 +70,15 @@ class UpgradeCallback(
             1 -> {
                 val analytics: AdAnalytics = target as AdUnitBase
                 val adView = extra as AdView
-                val adUnitId = analytics.getAdUnitId(context)
+                val adUnitId = analytics.adUnitId(context)
                 val responseInfo = adView.responseInfo
-                analytics.logPaidEvent(context, adValue, adUnitId, responseInfo?.a(), "BANNER")
+                analytics.reportPaidEvent(context, adValue, adUnitId, responseInfo?.mediationAdapterClassName, "BANNER")
             }
 
             else -> {
                 val analytics: AdAnalytics = target as AdBase
                 val ad = extra as AppOpenAd
-                analytics.logPaidEvent(context, adValue, analytics.getAdUnitId(context), ad.getResponseInfo().a(), "OPEN")
+                analytics.reportPaidEvent(context, adValue, analytics.adUnitId(context), ad.getResponseInfo().mediationAdapterClassName, "OPEN")
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ads.log
 
+import android.content.Context
+
 /**
  * Where the ad code sends its log lines and errors: callbacks that the host may set ((Context, String) -> Unit and
  * (Context?, Throwable) -> Unit); unset, the lines go nowhere.
@@ -15,6 +17,12 @@ object AdLogger {
             set(value) {
                 logCallback = value
             }
+
+        /** The callbacks as their callers invoke them. */
+        @Suppress("UNCHECKED_CAST")
+        val onLog: ((Context, String) -> Unit)? get() = logCallback as ((Context, String) -> Unit)?
+        @Suppress("UNCHECKED_CAST")
+        val onError: ((Context?, Throwable) -> Unit)? get() = errorCallback as ((Context?, Throwable) -> Unit)?
     }
 
     @JvmField
@@ -22,4 +30,7 @@ object AdLogger {
 
     @JvmField
     val delegates = callbacks
+
+    @JvmField
+    val handlers = callbacks
 }

@@ -42,7 +42,7 @@ class ActionClickListener(
                 if (TextUtils.equals((view as TextView).text.toString(), context.getString(2131821178))) {
                     // A label matching that string resource moves to guide step 2. Any other label
                     // dismisses the guide.
-                    PlayerUiHelper.showGuide(PlayerUiHelper.guideView, 2)
+                    PlayerUiHelper.setGuideStep(PlayerUiHelper.guideView, 2)
                 } else {
                     // Stores that the guide was seen before the view is removed.
                     PrefsHelper.putBoolean("videoGuide", true)

@@ -27,7 +27,7 @@ import base.Logger as ErrorLogger
 import musicplayer.playmusic.audioplayer.databinding.LayoutPlayerBottomBtnBinding
 import ownerref.LifecycleOwnerRef
 import playerclick.PlayerClickHandler
-import schedulers.MainSchedulers
+import schedulers.Schedulers as MainSchedulers
 import touchdelegate.TouchDelegateComposite
 
 class PlayerBottomButtons(context: Context, attrs: AttributeSet?) :

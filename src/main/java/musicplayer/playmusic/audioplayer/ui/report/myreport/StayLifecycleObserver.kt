@@ -6,7 +6,7 @@ import android.os.SystemClock
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import strings.StringDecoder
-import playback.PlaybackManager
+import playback.CurrentSongHolder
 
 /**
  * Accumulates foreground stay time on the tracker across resume/pause pairs and hands off to the
@@ -22,7 +22,7 @@ class StayLifecycleObserver(
 
     override fun onStop(owner: LifecycleOwner) {
         StringDecoder.decode("XnckZXI=", "yPG3v6Gf")
-        if (!CoroutineLauncher.isEmpty(PlaybackManager.instance().currentTrack())) {
+        if (!CoroutineLauncher.isEmpty(CurrentSongHolder.song)) {
             StringDecoder.decode("GXk0ZQFvJ3QndDt5", "VeHnch0C")
             StringDecoder.decode("O241dB5wbyAHYzJlKHUuZUlmIXUSaG1pBCBrMGBtcw==", "jSPp5607")
             // Posted with an 800 ms delay so that a quick onResume, which clears every pending
