@@ -24,7 +24,7 @@ import base.CanScrollChild
 import lifecycle.DisposableHolder
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import schedulers.Schedulers
-import sg.DefaultSortOptions
+import sortmenu.DefaultOptionsProvider as DefaultSortOptions
 import sorting.SortChanged
 import sorting.SortConfig
 import sorting.SortListener
@@ -104,7 +104,7 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
     }
 
     fun showAlbums(albums: List<Album>, animate: Boolean) {
-        adapter.setIndexKey(sortStatus.sortType)
+        adapter.indexKey = sortStatus.sortType
         adapter.setItems(albums)
         headerView?.setCount(albums.size)
         if (animate) {

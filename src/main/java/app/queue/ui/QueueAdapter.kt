@@ -114,4 +114,7 @@ class QueueAdapter : SectionedAdapter<Song, RecyclerView.ViewHolder>() {
         itemView.setFromSource(PlayQueue())
         return ViewHolder(itemView)
     }
+
+    /** The position of the song that plays, or -1 when the queue doesn't hold it. */
+    fun getPlayingPosition(): Int = items.indexOfFirst { it.id == PlaybackEvents.currentSongId }
 }

@@ -16,6 +16,9 @@ import musicplayer.playmusic.audioplayer.R
  */
 abstract class UpgradeBottomDialog(val activity: Activity) : BottomSheetDialog(activity, R.style.UpgradeBottomDialogStyle) {
 
+    /** The player of the dialog's preview, stopped and released when the dialog closes. */
+    var session: android.media.MediaPlayer? = null
+
     override fun dismiss() {
         try {
             super.dismiss()
