@@ -14,6 +14,13 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.album.header.AlbumsFragment
+import app.directory.FolderFragment
+import app.genres.GenresFragment
+import app.playlist.PlaylistFragment
+import artistlist.ArtistsFragment
+import base.BasePageFragment
+import app.player.songs.SongsFragment
 import strings.StringDecoder
 import app.util.Analytics
 import app.util.AppPrefs
@@ -75,7 +82,7 @@ class HomeFragment : BaseFragment() {
       // Results are forwarded by hand only to the page found under this tag, and only when it is a
       // SongsFragment.
       val fragment = childFragmentManager.findFragmentByTag(StringDecoder.decode("MzE=", "uEVhLkeO"))
-      if (fragment != null) {
+      if (fragment is SongsFragment) {
          fragment.onActivityResult(requestCode, resultCode, data)
       }
    }
@@ -94,7 +101,13 @@ class HomeFragment : BaseFragment() {
     * same instance for a position each time.
     */
    inner class PagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
-      val fragments = arrayListOf<BaseFragment>(
+      val fragments = arrayListOf<BasePageFragment>(
+         SongsFragment(),
+         PlaylistFragment(),
+         FolderFragment(),
+         AlbumsFragment(),
+         ArtistsFragment(),
+         GenresFragment()
       )
 
       override fun getItemCount(): Int {
