@@ -7,4 +7,7 @@ public final class ThemeAttrs {
 
     private ThemeAttrs() {
     }
+
+    /** The equalizer screen's theme: the player's. */
+    public static final int themeResId = musicplayer.playmusic.audioplayer.R.style.PlayerTheme;
 }

@@ -490,7 +490,7 @@ object MediaSync {
     fun <T : Any> querySync(
         clazz: KClass<T>,
         mediaStoreResult: List<T>,
-        dataResId: List<T>
+        dataResId: List<*>
     ): List<T> {
         // Only these four model types have an id extractor below; any other class yields an empty
         // list rather than failing on a cast.

@@ -35,7 +35,6 @@ import rxcompose.RxComposer
 import rxutil.FlowableSchedulers
 import sorting.SortConfig
 import strings.StringDecoder
-import app.tasks2.EventLoader
 import events.EventDispatcher
 import rx.ThrottleFunction
 import utils.bindTo
@@ -145,7 +144,7 @@ class SongManagerFragment : BasicManagerFragment<Song>() {
     override fun onPlay() {
         val songs = songAdapter.getSelectedItems().map { it.id }.toList()
         val source = getIdAndType()
-        EventDispatcher.post(EventLoader(songs,source,this))
+        EventDispatcher.post(Runnable { ListManager.playAll(songs.toLongArray(), 0, source.first, source.second, false) })
     }
 
     override fun onPlayNext() {

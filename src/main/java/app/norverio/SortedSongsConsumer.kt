@@ -9,7 +9,7 @@ class SortedSongsConsumer(private val fragment: SongManagerFragment) : Consumer<
         // The index key is set before the list is submitted, so the adapter builds its index for
         // the new list; with no sort status, as for the queue, the key is null.
         songAdapter.indexKey = fragment.sortStatus?.sortType
-        fragment.songAdapter.submitList(songs)
+        fragment.songAdapter.setItems(songs)
         fragment.updateEmptyState(songs)
     }
 }

@@ -27,12 +27,12 @@ class EventInserter(val type: Int,val store : Any?,val input : Any?,val extra : 
         val this_ = store as SongAdapter
         val song = input as Song
         val context = extra as Context
-        val songs = this_.songs
+        val songs = this_.items
         ListManager.playQueue(
             songs.map { obj -> obj.id }.toLongArray(),
             songs.indexOf(song),
-            (this_.state.first as Number).toLong(),
-            this_.state.second,
+            (this_.sourceKey.first as Number).toLong(),
+            this_.sourceKey.second,
             false
         )
         Navigator.openNowPlaying(context as Activity)

@@ -59,4 +59,6 @@ abstract class BaseSelectionAdapter<D>(val listener: OnDataChangedListener<D>?) 
     }
 
     fun deselectAll() = clear()
+
+    fun getSelectedItems(): ArrayList<D> = getItems()
 }

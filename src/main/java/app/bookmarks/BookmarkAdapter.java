@@ -34,9 +34,7 @@ public final class BookmarkAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnBookmarkActionListener {
-        void onItemClick(int position);
-
-        void onMoreClick(View anchor, int position);
+        void onBookMarkClick(View clickedView, int op, int position);
     }
 
     public BookmarkAdapter(Context context, ArrayList<VideoBookMark> bookmarks) {
@@ -59,7 +57,7 @@ public final class BookmarkAdapter extends RecyclerView.Adapter {
         BookmarkViewHolder vh = (BookmarkViewHolder) holder;
         vh.itemView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.onItemClick(position);
+                listener.onBookMarkClick(v, 0, position);
             }
         });
         VideoBookMark bookMark = this.bookmarks.get(position);
@@ -67,7 +65,7 @@ public final class BookmarkAdapter extends RecyclerView.Adapter {
         vh.duration.setText(AppUtils.formatDuration(bookMark.time));
         vh.moreButton.setOnClickListener(v -> {
             if (listener != null) {
-                listener.onMoreClick(v, position);
+                listener.onBookMarkClick(v, 1, position);
             }
         });
     }
