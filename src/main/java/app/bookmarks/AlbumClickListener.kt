@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.Navigator
-import albumlist.AlbumListAdapter
+import app.ui2.BioAlbumsView
 import dev.android.player.framework.data.model.Album
 
 class AlbumClickListener(
@@ -23,7 +23,7 @@ class AlbumClickListener(
         // Requires the view's context to be an Activity.
         Navigator.openAlbumDetail(
           view.context as Activity,
-          ((adapter as AlbumListAdapter).getItem(position) as Album).id
+          ((adapter as BioAlbumsView.AlbumsAdapter).getItem(position) as Album).id
         )
       }
     }

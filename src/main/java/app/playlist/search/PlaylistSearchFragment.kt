@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dev.android.player.framework.data.model.PlayList
 import lifecycle.DisposableHolder
 import filter.FilterSource
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Consumer
 import app.MusicRepository
 import rx.SchedulerTransformer as RxTransformer
@@ -50,8 +51,8 @@ class PlaylistSearchFragment : FilterSource() {
         if (!TextUtils.isEmpty(query)) {
             // Compiled once per query and shared by every PlaylistNameMatcher call in this load.
             val pattern = IoUtils.compilePattern(query)
-            DisposableHolder.add(MusicRepository
-                    .instance.loadPlaylists(true)
+            DisposableHolder.add((MusicRepository
+                    .instance.observePlaylists(true) as Observable<List<PlayList>>)
                     .map(PlaylistFilter(pattern, this)).hide()
                     .compose(RxTransformer()).subscribe(Consumer<List<PlayList>> {
                         // Query and items are set together in the callback so rows are highlighted
