@@ -62,7 +62,7 @@ import musicplayer.playmusic.audioplayer.R
 import permissions.PermissionChecks
 import app.photopicker.AlbumAdapter
 import app.photopicker.PhotoAdapter
-import app.list.SpacingItemDecoration
+import pickerdecoration.SpacingItemDecoration
 import android.app.Dialog as LoadingDialog
 import app.image.GlideImageLoader
 import pickermodel.AlbumLoader

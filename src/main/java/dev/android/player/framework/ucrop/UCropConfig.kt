@@ -1,7 +1,32 @@
 package dev.android.player.framework.ucrop
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
+
 /** Whether a picked picture goes through the crop step before it is used. */
 object UCropConfig {
     @JvmField
     var enabled = false
+
+    /** The crop screen's intent for [source] with a square frame ([flag] and [value]: meaning not known, carried along). */
+    @JvmStatic
+    fun createDefault(context: Context, source: Uri, flag: Boolean, value: Int): Intent =
+        intent(context, source, 1, 1).putExtra("flag", flag).putExtra("value", value)
+
+    /** The crop screen's intent for [source], framed and sized [width] x [height] ([flag]: meaning not known, carried along). */
+    @JvmStatic
+    fun create(context: Context, source: Uri, flag: Boolean, width: Int, height: Int): Intent =
+        intent(context, source, width, height).putExtra("flag", flag)
+            .putExtra("com.yalantis.ucrop.MaxSizeX", width).putExtra("com.yalantis.ucrop.MaxSizeY", height)
+
+    // uCrop's extras: the picture, where the cropped one goes, the frame's ratio.
+    private fun intent(context: Context, source: Uri, ratioX: Int, ratioY: Int): Intent =
+        Intent(context, UCropActivity::class.java)
+            .putExtra("com.yalantis.ucrop.InputUri", source)
+            .putExtra("com.yalantis.ucrop.OutputUri", Uri.fromFile(File(context.cacheDir, "crop_${System.currentTimeMillis()}.jpg")))
+            .putExtra("com.yalantis.ucrop.AspectRatioX", ratioX.toFloat())
+            .putExtra("com.yalantis.ucrop.AspectRatioY", ratioY.toFloat())
 }

@@ -19,7 +19,7 @@ import socket.ReceiverPingPongTask
 import socket.ReceiverSocketTask
 import socket.SocketTasks
 import tasks.TaskExecutor
-import app.core.NotificationHelper
+import transfer.NotificationHelper
 import transfer.PeriodicTask
 import transfer.SocketRegistry
 import transfer.TransferStateListener
