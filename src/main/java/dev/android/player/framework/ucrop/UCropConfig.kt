@@ -11,15 +11,15 @@ object UCropConfig {
     @JvmField
     var enabled = false
 
-    /** The crop screen's intent for [source] with a square frame ([flag] and [value]: meaning not known, carried along). */
+    /** The crop screen's intent for [source] with a square frame ([flag] and [value]: their meaning is not known, unused). */
     @JvmStatic
     fun createDefault(context: Context, source: Uri, flag: Boolean, value: Int): Intent =
-        intent(context, source, 1, 1).putExtra("flag", flag).putExtra("value", value)
+        intent(context, source, 1, 1)
 
-    /** The crop screen's intent for [source], framed and sized [width] x [height] ([flag]: meaning not known, carried along). */
+    /** The crop screen's intent for [source], framed and sized [width] x [height] ([flag]: its meaning is not known, unused). */
     @JvmStatic
     fun create(context: Context, source: Uri, flag: Boolean, width: Int, height: Int): Intent =
-        intent(context, source, width, height).putExtra("flag", flag)
+        intent(context, source, width, height)
             .putExtra("com.yalantis.ucrop.MaxSizeX", width).putExtra("com.yalantis.ucrop.MaxSizeY", height)
 
     // uCrop's extras: the picture, where the cropped one goes, the frame's ratio.
