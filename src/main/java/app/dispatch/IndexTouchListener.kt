@@ -171,13 +171,13 @@ class IndexTouchListener(val target: Any, val kind: Int) :
         val fragment = target as GenreEditFragment
         val path = contentUri?.toString()
         val binding = fragment.binding!!
-        val cover = binding.ivCover as ShapeableImageView
+        val cover = binding.cover as ShapeableImageView
         cover.loadImage(path)
-        val genre = fragment.genre
+        val genre = fragment.originalGenre
         if (genre != null) {
             genre.cover = path
         }
-        fragment.onGenreChanged(fragment.genreName, genre)
+        fragment.updateChangedState(fragment.genre, genre)
     }
 
     override fun onComplete(task: Task<Any?>) {
