@@ -1,5 +1,7 @@
 package dev.android.player.business.service.equalizer
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -14,11 +16,11 @@ import app.equalizer.ItemClickHandler
 import app.util.PrefsHolder as PrefsProvider
 import musicplayer.playmusic.audioplayer.R
 
-class EqualizerPresetView(activity: EqualizerActivity) : LinearLayout(activity, null) {
+class EqualizerPresetView @JvmOverloads constructor(activity: Context, attrs: AttributeSet? = null) : LinearLayout(activity, attrs) {
 
     private val mAdapter by lazy { PresetAdapter() }
     val presets = ArrayList<String>()
-    val selectedIndex: Int
+    var selectedIndex: Int
     var clickListener: OnItemClickListener? = null
 
     init {
@@ -41,6 +43,12 @@ class EqualizerPresetView(activity: EqualizerActivity) : LinearLayout(activity, 
 
     fun setOnItemClickListener(listener: OnItemClickListener?) {
         this.clickListener = listener
+    }
+
+    /** Marks the preset named [name] (none when it isn't listed); [animate] is not used. */
+    fun setPresetName(name: String, animate: Boolean) {
+        selectedIndex = presets.indexOf(name)
+        mAdapter.notifyDataSetChanged()
     }
 
     inner class PresetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -87,7 +95,7 @@ class EqualizerPresetView(activity: EqualizerActivity) : LinearLayout(activity, 
     inner class PresetViewHolder(val binding: ItemEqualizerReverbBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(position: Int)
     }
 }
