@@ -468,4 +468,13 @@ object PlaylistStore {
     fun deletePlaylist(playlistId: Long) {
         unnamed.ActionCallable(listOf(playlistId), 0).call()
     }
+
+    /** Stores a new name for the playlist (its row of the playlists table, as the updates above name it). */
+    @JvmStatic
+    fun renamePlaylist(playlistId: Long, name: String) {
+        val values = ContentValues()
+        values.put(StringDecoder.decode("", ""), name)
+        ClientHolder.getClient(AppContext.application)
+            .update(StringDecoder.decode("", ""), 0, values, StringDecoder.decode("", ""), playlistId.toString())
+    }
 }
