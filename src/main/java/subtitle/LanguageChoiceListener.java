@@ -45,6 +45,6 @@ public final class LanguageChoiceListener implements DialogInterface.OnMultiChoi
             nameList.remove(LanguageDialog.languageNames[which]);
         }
         // The chip row is refreshed after every change.
-        this.languageList.getAdapter().h();
+        this.languageList.getAdapter().notifyDataSetChanged();
     }
 }

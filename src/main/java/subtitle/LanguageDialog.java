@@ -10,6 +10,7 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -19,7 +20,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -217,7 +217,7 @@ public final class LanguageDialog implements DialogInterface.OnCancelListener {
                     SubtitleData.SubtitleItem item = selectedPosition < items.size() ? items.get(selectedPosition) : null;
                     if (item != null) {
                         if (languageListener != null) {
-                            StartOverTips.showHint(((ProgressEventListener) languageListener).player.container,
+                            StartOverTips.INSTANCE.showHint((VideoPlayerActivity) ((ProgressEventListener) languageListener).player.activity,
                                     2131821563);
                         }
                         new SubtitleDownloader(LanguageDialog.this, item).start();
@@ -243,7 +243,7 @@ public final class LanguageDialog implements DialogInterface.OnCancelListener {
                                        TreeSet names,
                                        HashSet codes,
                                        boolean[] checked,
-                                       AlertController.RecycleListView listView) {
+                                       ListView listView) {
             this.languages = languages;
             this.codes = codes;
             this.names = names;
@@ -268,7 +268,7 @@ public final class LanguageDialog implements DialogInterface.OnCancelListener {
 
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ItemHolder(w_2.c(parent,
+            return new ItemHolder(LayoutInflater.from(parent.getContext()).inflate(
                     R.layout.item_subtitle_language, parent, false));
         }
 

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -46,29 +45,25 @@ public final class LanguagePickerClickListener implements View.OnClickListener {
         RecyclerView selectedList = (RecyclerView) headerView.findViewById(R.id.language_selected_list);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.e(2131820976);
-        AlertController.AlertParams params = builder.a;
+        builder.setTitle(2131820976);
         // The header shows the chosen languages as chips above the multi-choice list.
-        params.e = headerView;
+        builder.setCustomTitle(headerView);
         String[] languageNames = LanguageDialog.languageNames;
         // The choice listener and the chip adapter share the same temporary collections, so
         // ticking a box updates the chip row at once.
         DialogInterface.OnMultiChoiceClickListener choiceListener = new LanguageChoiceListener(tempIsoCodes, tempLanguageNames, tempDisplayList, selectedList);
-        params.o = languageNames;
-        params.x = choiceListener;
-        params.t = checkedItems;
-        params.u = true;
+        builder.setMultiChoiceItems(languageNames, checkedItems, choiceListener);
         DialogInterface.OnClickListener saveListener = new SaveLanguagesClickListener(self, tempIsoCodes, tempLanguageNames);
-        builder.d(2131821285, saveListener);
-        builder.c(2131820672, null);
+        builder.setPositiveButton(2131821285, saveListener);
+        builder.setNegativeButton(2131820672, null);
 
-        AlertDialog dialog = builder.a();
-        selectedList.setLayoutManager(new StaggeredGridLayoutManager());
+        AlertDialog dialog = builder.create();
+        selectedList.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL));
         // The adapter receives the checked array and the dialog's list view. The shown code does
         // not prove it keeps them in sync when a chip is removed.
-        LanguageDialog.LanguagePickerAdapter adapter = self.new LanguagePickerAdapter(tempDisplayList, tempLanguageNames, tempIsoCodes, checkedItems, dialog.e.g);
+        LanguageDialog.SelectedLanguageAdapter adapter = self.new SelectedLanguageAdapter(tempDisplayList, tempLanguageNames, tempIsoCodes, checkedItems, dialog.getListView());
         selectedList.setAdapter(adapter);
-        selectedList.g(new SubtitleListSpacingDecoration());
+        selectedList.addItemDecoration(new SubtitleListSpacingDecoration());
         dialog.show();
     }
 }

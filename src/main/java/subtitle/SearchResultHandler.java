@@ -1,5 +1,6 @@
 package subtitle;
 
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.widget.Button;
 
@@ -7,14 +8,13 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
-import app.loading.LoadingDialog;
 import toast.ToastHelper;
 
 public final class SearchResultHandler implements SubtitleSearch.SearchCallback {
     public final LanguageDialog controller;
-    public final LoadingDialog progressDialog;
+    public final ProgressDialog progressDialog;
 
-    public SearchResultHandler(LanguageDialog controller, LoadingDialog progressDialog) {
+    public SearchResultHandler(LanguageDialog controller, ProgressDialog progressDialog) {
         this.controller = controller;
         this.progressDialog = progressDialog;
     }
@@ -24,7 +24,7 @@ public final class SearchResultHandler implements SubtitleSearch.SearchCallback 
      * otherwise.
      */
     public void onSubtitlesFound(List<SubtitleData.SubtitleItem> subtitles) {
-        LoadingDialog dialog = progressDialog;
+        ProgressDialog dialog = progressDialog;
         dialog.dismiss();
 
         LanguageDialog controller = this.controller;

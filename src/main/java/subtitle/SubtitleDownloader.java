@@ -17,6 +17,7 @@ import app.core.AppUtils;
 import app.player.controls.ProgressEventListener;
 import app.player.ui.StartOverTips;
 import com.lorrofen.player.widget.PlayerController;
+import com.lorrofen.vplayer.activities.VideoPlayerActivity;
 
 /**
  * Background thread that fetches one subtitle file and reports the outcome on the main handler.
@@ -170,7 +171,7 @@ public final class SubtitleDownloader extends Thread
                             String title = SubtitleDownloader.this.controller.searchTitle;
                             ProgressEventListener eventListener = (ProgressEventListener) l;
                             PlayerController player = eventListener.player;
-                            StartOverTips.showHint(player.activity, 2131821562);
+                            StartOverTips.INSTANCE.showHint((VideoPlayerActivity) player.activity, 2131821562);
                             // The subtitle is only played when the dialog's search title still
                             // matches the player's current path. The success hint is shown either
                             // way.
@@ -200,7 +201,7 @@ public final class SubtitleDownloader extends Thread
                         if (l != null) {
                             ProgressEventListener eventListener = (ProgressEventListener) l;
                             PlayerController player = eventListener.player;
-                            StartOverTips.showHint(player.activity, 2131821561);
+                            StartOverTips.INSTANCE.showHint((VideoPlayerActivity) player.activity, 2131821561);
                             LanguageDialog dialog = player.languageDialog;
                             if (dialog != null) {
                                 dialog.cancelSearch();

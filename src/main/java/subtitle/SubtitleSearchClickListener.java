@@ -1,5 +1,6 @@
 package subtitle;
 
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.inputmethod.InputMethodManager;
@@ -8,7 +9,6 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.loading.LoadingDialog;
 
 /**
  * Starts a subtitle search from the typed query, the selected language codes, and the dialog's
@@ -40,7 +40,7 @@ public final class SubtitleSearchClickListener implements DialogInterface.OnClic
             dialogController.searchSession = new SubtitleSearch();
         }
         String language = dialogController.context.getString(2131821576);
-        LoadingDialog progressDialog = new LoadingDialog(dialogController.context);
+        ProgressDialog progressDialog = new ProgressDialog(dialogController.context);
         progressDialog.setTitle((CharSequence) null);
         progressDialog.setMessage(language);
         progressDialog.setIndeterminate(true);

@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.AppContext;
 import app.core.AppUtils;
 import app.events.SearchResultsMessage;
-import android.widget.toast.ToastMessage;
+import app.events.ToastMessage;
 import app.http.ViewInflater;
 import xmlrpc.XmlRpcClient;
 
@@ -98,7 +98,7 @@ public final class SubtitleSearchTask implements Runnable {
                     // If the video file is gone, the path is built from the subtitle directory and
                     // the requested file name instead.
                     if (!videoFile.exists()) {
-                        parentPath = SubtitleManager.getSubtitleDirectory();
+                        parentPath = SubtitleManager.getSubtitleDir();
                         fileName = this.request.fileName;
                     } else {
                         parentPath = videoFile.getParent();

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 /** The video player's controls on its activity; the hint views show over the video. */
-public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureListener {
+public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureListener,
+        app.player.controls.DismissListener {
     public final Activity activity;
     public View hintContainer;
     public View hintView;
@@ -80,5 +81,27 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
     /** The guide was closed: the player's own controls take over again. */
     public void onGuideDismissed() {
         guideShowing = false;
+    }
+
+    /** The subtitle search dialog of this player, while one is open. */
+    public subtitle.LanguageDialog languageDialog;
+    /** The external subtitle file loaded or loading. */
+    public String subtitlePath;
+
+    /** Loads the subtitle file at path as the given track; autoSelect: found by itself; alwaysShow: shown at once. */
+    public void play(String path, int trackIndex, boolean autoSelect, boolean alwaysShow) {
+        subtitlePath = path;
+        com.lorrofen.vplayer.subtitle.SubtitleManager.load(path,
+                new app.player.controls.SubtitleLoadCallback(this, autoSelect, alwaysShow, trackIndex));
+    }
+
+    /** The subtitle search dialog went away: the video plays on. */
+    public void onDismiss(int state) {
+        play();
+    }
+
+    /** The subtitle search was cancelled: the video plays on. */
+    public void updateSubtitleState(int state) {
+        play();
     }
 }

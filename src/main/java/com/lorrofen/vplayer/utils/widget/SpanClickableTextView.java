@@ -1,7 +1,9 @@
 package com.lorrofen.vplayer.utils.widget;
 
 import android.content.Context;
+import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
+import android.text.style.UnderlineSpan;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -14,5 +16,12 @@ public class SpanClickableTextView extends AppCompatTextView {
         super(context, attributeSet);
         setMovementMethod(LinkMovementMethod.getInstance());
         setHighlightColor(0);
+    }
+
+    /** Appends text as an underlined span after what the view shows. */
+    public void setSpanText(CharSequence text) {
+        SpannableString span = new SpannableString(text);
+        span.setSpan(new UnderlineSpan(), 0, span.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+        append(span);
     }
 }

@@ -17,7 +17,7 @@ public final class SubtitleListSpacingDecoration extends RecyclerView.ItemDecora
     @Override
     public void getItemOffsets(Rect outRect, View child, RecyclerView parent, RecyclerView.State state) {
         // Every item except the first gets a left gap
-        boolean isFirst = RecyclerView.L(child) == 0;
+        boolean isFirst = parent.getChildAdapterPosition(child) == 0;
         // The first item sits flush, so gaps appear only between chips.
         if (!isFirst) {
             outRect.left = spacing;

@@ -2,7 +2,7 @@ package subtitle;
 
 import java.util.Comparator;
 
-import model.LanguageEntry;
+import app.model.LanguageEntry;
 
 /**
  * Orders language entries by name, with case counting. A null name throws.
@@ -12,6 +12,6 @@ public final class LanguageNameComparator implements Comparator {
     public int compare(Object obj, Object obj2) {
         LanguageEntry first = (LanguageEntry) obj;
         LanguageEntry second = (LanguageEntry) obj2;
-        return ((String) first.name).compareTo((String) second.name);
+        return ((String) first.second).compareTo((String) second.second);
     }
 }
