@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import app.player.ui.StartOverTips;
 import com.lorrofen.player.widget.PlayerController;
+import com.lorrofen.vplayer.activities.VideoPlayerActivity;
 import com.lorrofen.vplayer.subtitle.SubtitleManager;
 
 import subtitle.SubtitleSelector;
@@ -55,7 +56,7 @@ public final class SubtitleLoadCallback implements SubtitleManager.SubtitleLoadL
         if (TextUtils.equals(player.subtitlePath, filePath)) {
             if (!this.autoSelect) {
                 // The hint is shown only for a load the user asked for, not an automatic one.
-                StartOverTips.showHint(player.activity, 2131821564);
+                StartOverTips.INSTANCE.showHint((VideoPlayerActivity) player.activity, 2131821564);
             }
 
             if (player.subtitleSource != null) {

@@ -104,4 +104,18 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
     public void updateSubtitleState(int state) {
         play();
     }
+
+    /** True once the player's activity is destroyed: late callbacks do nothing. */
+    public boolean destroyed;
+    /** The external subtitle shown, if any. */
+    public com.lorrofen.vplayer.subtitle.SubtitleManager subtitleSource;
+    /** The subtitle track list, while one is open. */
+    public subtitle.SubtitleSelector subtitleSelector;
+    /** The embedded subtitle track chosen; -1: none. */
+    public int subtitleTrack = -1;
+
+    /** Chooses the embedded subtitle track (-1: none); manual: the user chose it. */
+    public void selectSubtitleTrack(int index, boolean manual) {
+        subtitleTrack = index;
+    }
 }
