@@ -14,7 +14,7 @@ open class SideUpgradeChecker(val upgradeManager: AppUpdateState) : InAppUpdateH
     }
 
     fun checkUpgrade(activity: Activity, scope: LifecycleCoroutineScope) {
-        val second = AppConfig.getInstance().upgradeConfig.adapter.y().second
+        val second = UpgradeManager.getInstance().initialized
         if (!(second as Boolean)) {
             return
         }

@@ -12,7 +12,7 @@ class UpgradeCheckCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val versionCode = upgradeChecker.getUpdateManager().updateInfo?.a ?: 0
+        val versionCode = upgradeChecker.getUpdateManager().updateInfo?.availableVersionCode() ?: 0
         val result = withContext(
             kotlinx.coroutines.Dispatchers.IO, VersionCheckBlock(
                 activity, versionCode.toString(),

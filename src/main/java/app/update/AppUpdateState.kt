@@ -10,6 +10,16 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 class AppUpdateState {
     var appUpdateManager: AppUpdateManager? = null
 
+    /** Play's update info of the last check. */
+    var updateInfo: AppUpdateInfo? = null
+
+    /** Checks for an update and tells [callback] whether one is there. */
+    fun checkForUpdate(context: Context, callback: callbacks.ActionCallback) {
+        AppUpdateManagerFactory.create(context).appUpdateInfo
+            .addOnSuccessListener { updateInfo = it; callback.onResult(true) }
+            .addOnFailureListener { callback.onResult(false) }
+    }
+
     /** Gets the update info, or null when the check failed or was cancelled. */
     interface Callback {
         fun onUpdateInfo(info: AppUpdateInfo?)

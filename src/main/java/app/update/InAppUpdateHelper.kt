@@ -10,4 +10,17 @@ abstract class InAppUpdateHelper {
 
     /** Starts the update flow on [activity]. */
     abstract fun startUpdate(activity: Activity)
+
+    /** The state of the check: ready once Play's info says an update is there, to check while none is known. */
+    fun state(): State = State(getUpdateManager().updateInfo)
+
+    /** The check ended: [found] tells whether an update is there. */
+    open fun finish(found: Boolean) {
+    }
+
+    class State(private val info: com.google.android.play.core.appupdate.AppUpdateInfo?) {
+        fun isReady() = info != null && info.updateAvailability() == com.google.android.play.core.install.model.UpdateAvailability.UPDATE_AVAILABLE
+
+        fun needsCheck() = info == null
+    }
 }

@@ -129,4 +129,10 @@ object DeleteActions {
     fun deleteItems(items: List<*>) {
         Thread { delete(DeleteRequest(null, items)) }.start()
     }
+
+    /** A batch delete through the media store ended: the pending flow ends. */
+    @JvmStatic
+    fun onDeleted() {
+        completion?.onComplete()
+    }
 }
