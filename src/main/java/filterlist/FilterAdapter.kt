@@ -9,6 +9,7 @@ abstract class FilterAdapter<T> : SectionedAdapter<T, FilterAdapter.ViewHolder<T
     var query: String? = null
     var mode: String = ""
 
+    @JvmName("applyQuery")
     fun setQuery(query: String?) {
         this.query = query
     }

@@ -28,9 +28,9 @@ class MessagingManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { MessagingManager() }
+        private val sInstance by lazy { MessagingManager() }
 
         @JvmStatic
-        fun getInstance(): MessagingManager = instance
+        fun getInstance(): MessagingManager = sInstance
     }
 }

@@ -6,8 +6,7 @@ import androidx.core.view.WindowInsetsCompat
 
 /** Keeps a toolbar container below the status bar: its top padding is the status bar's height. */
 object ToolbarInsetsListener : OnApplyWindowInsetsListener {
-    @JvmField
-    val INSTANCE: ToolbarInsetsListener = this
+    val INSTANCE: ToolbarInsetsListener get() = this
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top

@@ -24,11 +24,11 @@ class ActivityStackManager private constructor() : Application.ActivityLifecycle
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     companion object {
-        private val instance by lazy {
+        private val sInstance by lazy {
             ActivityStackManager().also { AppContext.application.registerActivityLifecycleCallbacks(it) }
         }
 
         @JvmStatic
-        fun getInstance(): ActivityStackManager = instance
+        fun getInstance(): ActivityStackManager = sInstance
     }
 }

@@ -45,9 +45,9 @@ class CountdownTimer(val context: Context?, val follow: Boolean) {
     fun reset() = stop()
 
     companion object {
-        private val instance by lazy { CountdownTimer(null, false) }
+        private val sInstance by lazy { CountdownTimer(null, false) }
 
         @JvmStatic
-        fun getInstance(): CountdownTimer = instance
+        fun getInstance(): CountdownTimer = sInstance
     }
 }

@@ -9,9 +9,9 @@ class AppUi private constructor() {
     }
 
     companion object {
-        private val instance by lazy { AppUi() }
+        private val sInstance by lazy { AppUi() }
 
         @JvmStatic
-        fun getInstance(): AppUi = instance
+        fun getInstance(): AppUi = sInstance
     }
 }

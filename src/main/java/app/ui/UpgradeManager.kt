@@ -13,9 +13,9 @@ class UpgradeManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { UpgradeManager() }
+        private val sInstance by lazy { UpgradeManager() }
 
         @JvmStatic
-        fun getInstance(): UpgradeManager = instance
+        fun getInstance(): UpgradeManager = sInstance
     }
 }

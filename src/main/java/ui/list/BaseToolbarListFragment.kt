@@ -30,6 +30,7 @@ open class BaseToolbarListFragment() : BaseFragment() {
         binding!!.toolbar.setTitle(title)
     }
 
+    @JvmName("applyAdapter")
     fun setRecyclerAdapter(adapter: RecyclerView.Adapter<*>) {
         binding!!.recyclerView.adapter = adapter
     }

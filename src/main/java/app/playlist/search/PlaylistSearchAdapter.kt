@@ -12,6 +12,7 @@ class PlaylistSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var query: String = ""
     private val items = ArrayList<PlayList>()
 
+    @JvmName("applyQuery")
     fun setQuery(query: String) {
         this.query = query
     }
