@@ -40,10 +40,10 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
     @Override
     public final void c0(Bundle savedInstanceState) {
         super.c0(savedInstanceState);
-        if (g_3 != null) {
+        if (getArguments() != null) {
             // resolutionData stays null without arguments, and n0 and the adapter constructor
             // would then throw.
-            resolutionData = g_3.getParcelable("X5YzMyAB");
+            resolutionData = getArguments().getParcelable("X5YzMyAB");
         }
     }
 
@@ -56,7 +56,7 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
     public final void h0() {
         // Dropping the adapter and list here lets the views be released; n0 needs onViewCreated to
         // run again first, since it reads this.adapter.
-        F = true;
+        super.h0();
         recyclerView.setAdapter(null);
         this.adapter = null;
         recyclerView = null;
@@ -83,7 +83,7 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
         view.findViewById(R.id.speed_back).setOnClickListener(new ActionClickListener(this, 1));
         recyclerView = view.findViewById(R.id.speed_list);
         K();
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(K(), RecyclerView.VERTICAL, false));
         // The adapter copies resolutionData.resolutions when built, so resolutionData must already
         // be set.
         ResolutionAdapter adapter = this.adapter = new ResolutionAdapter(I());

@@ -74,7 +74,7 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
 
     @Override
     public final void h0() {
-        F = true;
+        super.h0();
     }
 
     @Override

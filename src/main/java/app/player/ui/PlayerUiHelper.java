@@ -65,15 +65,12 @@ public final class PlayerUiHelper {
         androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
         Fragment f = fm.findFragmentById(R.id.fragmentContainer);
         if (f != null) {
-            androidx.fragment.app.a_2 t = new androidx.fragment.app.a_2(fm);
+            androidx.fragment.app.FragmentTransaction t = fm.beginTransaction();
             // enter, exit, pop enter and pop exit animations
             int exitAnim = vertical ? R.anim.bottom_out : R.anim.right_out;
-            t.b = vertical ? R.anim.bottom_in : R.anim.right_in;
-            t.c = exitAnim;
-            t.d = 0;
-            t.e = 0;
-            t.n(f);
-            t.h();
+            t.setCustomAnimations(vertical ? R.anim.bottom_in : R.anim.right_in, exitAnim, 0, 0);
+            t.remove(f);
+            t.commit();
         }
         return f;
     }
@@ -199,14 +196,11 @@ public final class PlayerUiHelper {
         }
 
         FragmentManager fm = activity.getSupportFragmentManager();
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
         int exitAnim = vertical ? R.anim.bottom_out : R.anim.right_out;
-        ft.b = vertical ? R.anim.bottom_in : R.anim.right_in;
-        ft.c = exitAnim;
-        ft.d = 0;
-        ft.e = 0;
-        ft.e(R.id.fragmentContainer, fragment, null);
-        ft.h();
+        ft.setCustomAnimations(vertical ? R.anim.bottom_in : R.anim.right_in, exitAnim, 0, 0);
+        ft.replace(R.id.fragmentContainer, fragment, null);
+        ft.commit();
     }
 
     /**
@@ -233,14 +227,11 @@ public final class PlayerUiHelper {
             fragmentContainer.setLayoutParams(layoutParams);
         }
         FragmentManager fm = activity.getSupportFragmentManager();
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
         int exitAnim = vertical ? R.anim.bottom_out : R.anim.right_out;
-        ft.b = vertical ? R.anim.bottom_in : R.anim.right_in;
-        ft.c = exitAnim;
-        ft.d = 0;
-        ft.e = 0;
-        ft.e(R.id.fragmentContainer, fragment, null);
-        ft.h();
+        ft.setCustomAnimations(vertical ? R.anim.bottom_in : R.anim.right_in, exitAnim, 0, 0);
+        ft.replace(R.id.fragmentContainer, fragment, null);
+        ft.commit();
     }
 
     /**
@@ -348,7 +339,7 @@ public final class PlayerUiHelper {
                     // Adds the new file to the media index and announces it on the app bus.
                     if (file.exists()) {
                         DefaultDirectories.scanFile(AppContext.app, file.getPath());
-                        AppContext.bus.post(new androidx.activity.h_2(file, 5));
+                        AppContext.bus.post(() -> android.widget.Toast.makeText(AppContext.app, file.getPath(), android.widget.Toast.LENGTH_SHORT).show());
                     }
                 }
             }
@@ -455,11 +446,11 @@ public final class PlayerUiHelper {
      * negative button cancels it.
      */
     public static void showOverlayPermissionDialog(VideoPlayerActivity parentActivity) {
-        final androidx.appcompat.app.j_2.a_2 builder = new androidx.appcompat.app.j_2.a_2(Objects.requireNonNull(parentActivity));
-        builder.f(R.layout.dialog_overlay_permission);
-        builder.d(2131820606, new OverlayPermissionClickListener(parentActivity));
-        builder.c(2131820672, new CancelClickListener());
-        builder.a.l = null;
-        builder.h();
+        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Objects.requireNonNull(parentActivity));
+        builder.setView(R.layout.dialog_overlay_permission);
+        builder.setPositiveButton(2131820606, new OverlayPermissionClickListener(parentActivity));
+        builder.setNegativeButton(2131820672, new CancelClickListener());
+        builder.setOnCancelListener(null);
+        builder.show();
     }
 }

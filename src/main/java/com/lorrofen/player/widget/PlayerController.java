@@ -118,4 +118,45 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
     public void selectSubtitleTrack(int index, boolean manual) {
         subtitleTrack = index;
     }
+
+    /** Speed changes are not passed to the player; tvMode: the player runs on a TV. */
+    public boolean speedLocked;
+    public boolean tvMode;
+    /** The video's view and the path it plays. */
+    public VideoView videoView;
+    public String videoPath;
+    /** The decoder in use and the options the next video opens with. */
+    public int decoderType;
+    public PlayerOptions playerOptions;
+    /** The position when playback stopped last, in ms; the next video starts at startPosition. */
+    public long currentPosition;
+    public long startPosition;
+    /** The duration must be read once the new video loads. */
+    public boolean durationPending;
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** The options a video opens with. */
+    public static class PlayerOptions {
+        public int defaultDecoder;
+    }
+
+    public void createPlayerOptions() {
+        playerOptions = new PlayerOptions();
+    }
+
+    /** Stops the video, keeping its position. */
+    public void stopPlayback() {
+        currentPosition = videoView.getCurrentPosition();
+        videoView.stopPlayback();
+    }
+
+    public void setStartPosition(long position) {
+        startPosition = position;
+        this.position = position;
+    }
+
+    public void setVideoPath(String path) {
+        videoPath = path;
+        videoView.setVideoPath(path);
+    }
 }

@@ -124,4 +124,17 @@ public class VideoView extends FrameLayout implements SurfaceHolder.Callback {
             mediaPlayer.deselectTrack(index);
         }
     }
+
+    /** Stops the video and lets the player go. */
+    public void stopPlayback() {
+        surfaceDestroyed(renderView.getHolder());
+    }
+
+    /** Opens the file at path, at once when the surface is there, else once it is created. */
+    public void setVideoPath(String path) {
+        this.path = path;
+        if (renderView.getHolder().getSurface().isValid()) {
+            surfaceCreated(renderView.getHolder());
+        }
+    }
 }

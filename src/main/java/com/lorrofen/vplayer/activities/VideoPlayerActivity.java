@@ -1,9 +1,11 @@
 package com.lorrofen.vplayer.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.common.ResultActivity;
 
 /** The video player screen; playbackChanged is set when the player's playback changes. */
-public class VideoPlayerActivity extends AppCompatActivity {
+public class VideoPlayerActivity extends ResultActivity {
+    /** 0: a video of the library plays (the speed picked is kept). */
+    public int playMode;
     /** The controls of the video that plays; null before one is opened. */
     public com.lorrofen.player.widget.PlayerController playerController;
     public boolean playbackChanged;
