@@ -98,6 +98,10 @@ class MusicRepository {
             StringDecoder.decode("", "")
         }
 
+        /** The repository's state flags, read by the language filter. */
+        @JvmField
+        var flags = 0
+
         @JvmStatic
         val instance: MusicRepository get() = SingletonHolder.instance
 
