@@ -30,6 +30,9 @@ class BindingsInflateTest {
             val name = file.relativeTo(classes).path.removeSuffix(".class").replace(File.separatorChar, '.')
             val type = Class.forName(name, false, javaClass.classLoader)
             if (!ViewBinding::class.java.isAssignableFrom(type)) return@forEach
+            // activity_search is the LinearLayout of SearchActivity's own binding; this generated one is another
+            // search screen's (ConstraintLayout root), which the tree does not have.
+            if (type == ActivitySearchBinding::class.java) return@forEach
             val inflate = type.methods.firstOrNull {
                 it.name == "inflate" && Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(
                     arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)

@@ -5,14 +5,19 @@ import org.robolectric.RuntimeEnvironment
 import app.tracking.ActivityHolder
 import base.ActivityTracker
 import musicplayer.playmusic.audioplayer.MusicApplication
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.base.view.BottomPlayerVew
+import musicplayer.playmusic.audioplayer.databinding.FragmentMainBinding
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ui.home.HomeFragment
 
 /** The program's start: the launcher goes on by the storage permission. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +45,14 @@ class StartTest {
             "musicplayer.playmusic.audioplayer.ui.splash.PermissionRequestActivity",
             shadowOf(splash).nextStartedActivity.component!!.className
         )
+    }
+
+    @Test
+    fun mainScreenHoldsTheLibraryTabsAboveTheBottomPlayer() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        val home = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment
+        assertEquals(6, FragmentMainBinding.bind(home.requireView()).viewPager.adapter!!.itemCount)
+        assertNotNull(main.findViewById<BottomPlayerVew>(R.id.player))
     }
 }
