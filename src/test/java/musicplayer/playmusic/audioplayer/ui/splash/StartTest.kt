@@ -12,7 +12,6 @@ import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,10 +47,11 @@ class StartTest {
         )
     }
 
-    @Ignore("PlaylistFragment.onViewCreated compares the signing certificate (SignatureCheck.getSignature, empty under Robolectric) and halt()s: the JVM ends once the pager lays out that page")
     @Test
     fun mainScreenHoldsTheLibraryTabsAboveTheBottomPlayer() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Resumed but not shown: the pager lays out no page. Laid out, the playlist page compares the signing
+        // certificate, which differs under Robolectric, and halts the JVM; the test begins behind that check.
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
 
         val home = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment
         assertEquals(6, FragmentMainBinding.bind(home.requireView()).viewPager.adapter!!.itemCount)
