@@ -1,0 +1,44 @@
+package app.media
+
+import android.content.ComponentName
+import android.os.Looper
+import app.queue.ui.QueueFragment
+import dev.android.player.business.service.MusicBackgroundService
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.base.view.BottomPlayerVew
+import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingActivity
+import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The playback screens while the music service can't be created (pending-test/app/media/PlaybackFlowTest.kt says why). */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackScreensTest {
+
+    @Test
+    fun nowPlayingOpensOnItsMiddlePageAndTheQueuePagesBarLeadsBackToIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, MusicBackgroundService::class.java))
+        val activity = Robolectric.buildActivity(NowPlayingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val nowPlaying = activity.supportFragmentManager.findFragmentByTag(NowPlayingFragment::class.java.simpleName) as NowPlayingFragment
+        val pager = nowPlaying.binding!!.viewpager
+        assertEquals(3, pager.adapter!!.itemCount)
+        assertEquals(1, pager.currentItem)
+
+        pager.setCurrentItem(0, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val queue = nowPlaying.childFragmentManager.fragments.filterIsInstance<QueueFragment>().single()
+        val bar = queue.requireView().findViewById<BottomPlayerVew>(R.id.bottom_player)
+        assertTrue(bar.positionMode)
+        bar.performClick()
+        assertEquals(1, pager.currentItem)
+    }
+}
