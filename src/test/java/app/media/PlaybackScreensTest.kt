@@ -40,5 +40,8 @@ class PlaybackScreensTest {
         assertTrue(bar.positionMode)
         bar.performClick()
         assertEquals(1, pager.currentItem)
+
+        shadowOf(activity).clickMenuItem(android.R.id.home)
+        assertTrue(activity.isFinishing)
     }
 }
