@@ -6,10 +6,6 @@ import app.media.ListManager
 class ActionEvent(@JvmField val action: Int) : Runnable {
 
     override fun run() {
-        try {
-            ListManager.service?.clearQueue()
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        ListManager.service?.clearQueue()
     }
 }

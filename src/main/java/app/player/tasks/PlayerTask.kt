@@ -6,10 +6,6 @@ import app.media.ListManager
 class PlayerTask(val kind: Int) : Runnable {
     override fun run() {
         val service = ListManager.service ?: return
-        try {
-            if (service.isPlaying) service.pause() else service.resume()
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        if (service.isPlaying) service.pause() else service.resume()
     }
 }

@@ -82,7 +82,8 @@ public class MediaProvider extends ContentProvider {
                 break;
             case AUDIO_ID:
                 table = "audio";
-                selection = DatabaseUtils.concatenateWhere(selection, "_id=" + ContentUris.parseId(uri));
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[] {String.valueOf(ContentUris.parseId(uri))});
                 break;
             case ALBUMS:
                 table = "albums";
@@ -95,14 +96,16 @@ public class MediaProvider extends ContentProvider {
                 break;
             case GENRE_MEMBERS:
                 table = "audio";
-                selection = DatabaseUtils.concatenateWhere(selection, "genre_id=" + memberOwner(uri));
+                selection = DatabaseUtils.concatenateWhere(selection, "genre_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[] {String.valueOf(memberOwner(uri))});
                 break;
             case PLAYLISTS:
                 table = "playlists";
                 break;
             case PLAYLIST_MEMBERS:
                 table = "playlist_members";
-                selection = DatabaseUtils.concatenateWhere(selection, "playlist_id=" + memberOwner(uri));
+                selection = DatabaseUtils.concatenateWhere(selection, "playlist_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[] {String.valueOf(memberOwner(uri))});
                 break;
             default:
                 return null;
@@ -153,7 +156,8 @@ public class MediaProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         if (MATCHER.match(uri) == AUDIO_ID) {
-            selection = DatabaseUtils.concatenateWhere(selection, "_id=" + ContentUris.parseId(uri));
+            selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+            selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[] {String.valueOf(ContentUris.parseId(uri))});
         } else if (MATCHER.match(uri) != AUDIO) {
             return 0;
         }

@@ -21,16 +21,11 @@ object DesktopProgressService {
     private val tick = object : Runnable {
         override fun run() {
             val service = ListManager.service
-            val playing = try { service?.isPlaying == true } catch (e: Exception) { false }
-            if (service == null || !playing || widgets.isEmpty()) {
+            if (service == null || !service.isPlaying || widgets.isEmpty()) {
                 ticking = false
                 return
             }
-            try {
-                update(service.position.toInt(), service.totalDuration.toInt())
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+            update(service.position.toInt(), service.totalDuration.toInt())
             handler.postDelayed(this, INTERVAL_MS)
         }
     }
