@@ -41,7 +41,7 @@ class NativeAdRunnable(val owner: Any?, val context: Any?, container: Any?) : Sy
         manager.nativeAd = nativeAd
         // Build the native ad view from the manager's layout; null when anything fails
         val view = try {
-            val inflate = LayoutInflater.from(scope).inflate(R.layout.view_native_adjust_banner_ad, null)
+            val inflate = LayoutInflater.from(scope).inflate(manager.layoutId, null)
             val nativeAdView = NativeAdView(scope.applicationContext)
             nativeAdView.addView(inflate, ViewGroup.LayoutParams(-1, -2))
             nativeAdView.headlineView = inflate.findViewById(R.id.ad_title_textview)

@@ -2,6 +2,7 @@ package common
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Build
 
 /** The app's device-level settings: the now playing theme picked and whether the equalizer's settings tip was shown. */
 object DeviceInfo {
@@ -20,6 +21,12 @@ object DeviceInfo {
         }
         return this
     }
+
+    @JvmStatic
+    fun get(context: Context): DeviceInfo = getInstance(context)
+
+    /** The device's Android API level. */
+    val sdkInt: Int get() = Build.VERSION.SDK_INT
 
     @JvmStatic
     fun markSettingsTipShown() = preferences.edit().putBoolean(settingsTipKey, true).apply()

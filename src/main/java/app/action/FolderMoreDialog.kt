@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.forEach
+import app.backup.BackupTask
 import app.player.rxfunctions.QueueSongsConsumer
 import app.player.rxfunctions.SongIdMapper
 import dev.android.player.framework.data.model.Song
@@ -191,7 +192,7 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     val folder = directory
                     if (folder != null) {
 
-                        Flowable.just(Unit)
+                        Flowable.fromCallable(BackupTask(folder, 2))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(HideDirectoryConsumer(host, folder, this))

@@ -26,6 +26,8 @@ abstract class BaseNativeAdManager:AdAnalytics() {
     var adView: NativeAdView?=null
     // 3 selects the card layout, any other value the banner layout
     var layoutType=3
+    val layoutId:Int
+        get() = if(layoutType==3) R.layout.view_native_adjust_card_ad else R.layout.view_native_adjust_banner_ad
     var adChoicesPlacement=1
 
     final override fun isNativeAdLoaded():Boolean {

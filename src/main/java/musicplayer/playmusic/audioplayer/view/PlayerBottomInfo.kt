@@ -3,27 +3,31 @@ package musicplayer.playmusic.audioplayer.view
 import app.util.Analytics as AnalyticsLogger
 import app.util.PrefsHolder as PrefsStore
 import touchdelegate.TouchDelegateComposite
+import Df.ViewClickHandler
+import Fa.ClickListener
+import Fb.FeatureFlags
+import He.ControlsClickListener
+import app.playback.PlaybackSettings
+import bg.SpeedFeature
+import common.DeviceInfo
 import app.util.ScreenUtils as DimensionUtils
 import com.google.android.player.transfer.ui.sync.SyncClickListener
 import android.widget.toast.dpToPxInt as toPx
 import app.media.ListManager
-import app.media.query.PlaylistStore
-import app.navigation2.Navigator
-import format.ThemeUtils
-import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingThemeSelectorActivity
 import playback.CurrentSongHolder
 import dev.android.player.framework.utils.debounceClick
 import dev.android.player.widget.text.MarqueeCompatTextView
 import strings.StringDecoder
+import hg.AlbumArtClickListener
+import hg.ArtistTextClickListener
+import hg.AttachedToWindowJob
+import hg.SeekBarDragListener
 import app.locale.LanguageManager as RtlChecker
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.LayoutCommonPlayerBottomInfoBinding
 import unnamed.ActionClickListener
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.os.Build
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -82,36 +86,23 @@ constructor(
             }
         })
 
-        // The title opens the song's album, the artist the artist's page.
-        binding.scrollingTitle.setOnClickListener {
-            val song = CurrentSongHolder.song
-            if (song != null) Navigator.openAlbumDetail(context as Activity, song.albumId)
-        }
-        binding.artistText.setOnClickListener {
-            val song = CurrentSongHolder.song
-            if (song != null) Navigator.openArtistDetail(context as Activity, song.artistId)
-        }
-        // Dragging shows the time under the finger.
-        binding.progressSeekbar.setOnSeekBarDragListener { _, progress, _ ->
-            binding.durationText.text = ThemeUtils.formatTime(context, progress / 1000L)
-        }
-        // The badge on the artwork opens the now playing theme selector.
-        binding.artBadge.setOnClickListener {
-            context.startActivity(Intent(context, NowPlayingThemeSelectorActivity::class.java))
-        }
+        binding.scrollingTitle.setOnClickListener(ClickListener(context, 26))
+        binding.artistText.setOnClickListener(ArtistTextClickListener(context,0))
+        binding.progressSeekbar.setOnSeekBarDragListener(SeekBarDragListener(binding,context))
+        binding.artBadge.setOnClickListener( ControlsClickListener(context,binding,this))
         // Android 11 이상이거나 설정이 켜져 있으면 아트워크를 숨김
-        val hideArtwork = Build.VERSION.SDK_INT >= 30 ||
-            PrefsStore.prefs.getBoolean(KEY_HIDE_ARTWORK, false)
+        val hideArtwork = DeviceInfo.get(context).sdkInt >= 30 ||
+            PrefsStore.prefs.getBoolean(PlaybackSettings.KEY_HIDE_ARTWORK, false)
         binding.artwork.visibility = if (hideArtwork) View.GONE else View.VISIBLE
-        if (CLICK_DEBOUNCE) {
+        if (FeatureFlags.isClickDebounceEnabled()) {
             rightIcon.debounceClick(800L, SyncClickListener(this,1))
         } else {
             rightIcon.setOnClickListener(ActionClickListener(this, 24))
         }
-        if (CLICK_DEBOUNCE) {
-            leftIcon.debounceClick(800L) { goBack() }
+        if (FeatureFlags.isClickDebounceEnabled()) {
+            leftIcon.debounceClick(800L, ViewClickHandler(this, 9))
         } else {
-            leftIcon.setOnClickListener { goBack() }
+            leftIcon.setOnClickListener(ClickListener(this,27))
         }
         val extraTouch = 12.toPx()
         // 부모 레이아웃에 TouchDelegate를 걸어 터치 영역을 12dp씩 확장
@@ -122,20 +113,7 @@ constructor(
                 favouriteIcon.parent as View
             )
         )
-        // The heart adds the song to the favourites playlist, or takes it out.
-        favouriteIcon.setOnClickListener {
-            val path = CurrentSongHolder.song?.path ?: return@setOnClickListener
-            val owner = findViewTreeLifecycleOwner() ?: return@setOnClickListener
-            owner.lifecycleScope.launch(Dispatchers.IO) {
-                val playlistId = PlaylistStore.getDefaultPlaylistId()
-                if (playlistId == -1L) return@launch
-                if (PlaylistStore.isInDefaultPlaylist(path)) {
-                    PlaylistStore.removeSongs(playlistId, listOf(path))
-                } else {
-                    PlaylistStore.addSongs(playlistId, listOf(path))
-                }
-            }
-        }
+        favouriteIcon.setOnClickListener( AlbumArtClickListener(this,2) )
     }
 
     //10초 앞으로 이동
@@ -169,13 +147,13 @@ constructor(
         super.onAttachedToWindow()
 
         // AlbumArt 초기 가시성
-        binding.albumArt.visibility = if (SPEED_BADGE) View.VISIBLE else View.GONE
+        binding.albumArt.visibility = if (SpeedFeature.isEnabled()) View.VISIBLE else View.GONE
 
         // Lifecycle 안전하게 scope 가져오기
         val owner = this.findViewTreeLifecycleOwner() ?: return
 
         owner.lifecycleScope.launch {
-            updatePlayerSpeed()
+            AttachedToWindowJob.run(this@PlayerBottomInfo)
         }
     }
 
@@ -191,7 +169,7 @@ constructor(
             if(speed == 1.0f) {
                 binding.titleText.text = ""
                 binding.titleText.visibility = View.GONE
-                binding.albumArt.visibility = if (SPEED_BADGE) View.VISIBLE else View.GONE
+                binding.albumArt.visibility = if (SpeedFeature.enabledFlag.store.get()) View.VISIBLE else View.GONE
             } else {
                 if (context != null && isAttachedToWindow) {
                     val speedStr = String.format(Locale.ENGLISH, StringDecoder.decode("",""), speed)
@@ -227,16 +205,5 @@ constructor(
                 ?: TouchDelegateComposite(target).also { parent.touchDelegate = it }
             composite.delegates.add(TouchDelegate(r, target))
         }
-    }
-
-    companion object {
-        /** The preference that hides the artwork in the bottom info. */
-        const val KEY_HIDE_ARTWORK = "hide_artwork"
-
-        /** The forward and back buttons ignore a second tap within 800 ms. */
-        const val CLICK_DEBOUNCE = true
-
-        /** The album art badge shows while the speed is normal. */
-        const val SPEED_BADGE = true
     }
 }

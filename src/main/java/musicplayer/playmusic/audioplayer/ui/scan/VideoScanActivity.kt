@@ -26,6 +26,8 @@ import eg.SyncSettings
 
 import app.scan.ScanExitDialog as ExitConfirmDialog
 import app.scan.AnimationEndListener as ScanAnimatorListener
+import fo.ScanProgressUpdateListener
+import fo.SelectAllCheckedListener
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -40,12 +42,15 @@ import musicplayer.playmusic.audioplayer.R
 
 import strings.StringDecoder
 import cb.VideoFolderCache
+import cb.FolderListConsumer
+import an.MediaListMapper
+import rxcompose.RxComposer as ViewFinder
 import ch.ScanCallback
 import eh.ScanTask
 import mm.ActivityScanVideoFoldersBinding
 import app.security.SignatureCheck as IntegrityCheck
 import ui.bottomsheet.DialogShowHelper as DialogManager
-import app.ui.dialog.DialogClickListener
+import unnamed.ConfirmClickListener
 import lifecycle.bindToLifecycle
 import app.security.SignatureCheck as SignatureCheck
 import wf.ScanPreferences
@@ -161,14 +166,9 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     setSupportActionBar(binding.toolbar)
     binding.recyclerview.adapter = adapter
     binding.selectAll.setSelectedAll(true)
-    binding.selectAll.setOnCheckedListener { checked ->
-      // The header reports the state before the tap: a full selection is cleared, any other one made full.
-      if (checked) adapter.selectedDirectories.clear() else adapter.selectAll()
-      adapter.notifyDataSetChanged()
-      binding.selectAll.setSelectedAll(!checked)
-    }
+    binding.selectAll.setOnCheckedListener(SelectAllCheckedListener(this))
     binding.buttonOk.setOnClickListener(
-        DialogClickListener(this, 15))
+        ConfirmClickListener(this, 20))
 
     ViewCompat.setOnApplyWindowInsetsListener(binding.toolbar,
         TopInsetListener)
@@ -179,11 +179,12 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     if (pathDirectories == null || disable) {
 
       VideoFolderCache.loadDisposable =
-          MediaRepository.loadFolders(this)
+          MediaRepository.loadVideos(this)
               .subscribeOn(Schedulers.io())
+              .map(MediaListMapper.INSTANCE)
               .subscribe(
-                  { VideoFolderCache.folders.onNext(it) },
-                  ErrorLogger)
+                  FolderListConsumer.INSTANCE,
+                  ViewFinder.ERROR_CONSUMER)
     }
 
     val d = VideoFolderCache
@@ -228,7 +229,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     progressAnimator?.interpolator = LinearInterpolator()
     progressAnimator?.duration = 3000
     progressAnimator?.addListener(ScanAnimatorListener())
-    progressAnimator?.addUpdateListener { binding.scanProgress.text = getString(R.string.scan_ad_scanning) + ".".repeat(it.animatedValue as Int) }
+    progressAnimator?.addUpdateListener(ScanProgressUpdateListener(this, 1))
     progressAnimator?.repeatCount = ValueAnimator.INFINITE
     progressAnimator?.repeatMode = ValueAnimator.RESTART
     progressAnimator?.start()
