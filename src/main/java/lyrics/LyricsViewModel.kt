@@ -29,7 +29,7 @@ class LyricsViewModel(application: Application) : AndroidViewModel(application) 
         Thread {
             try {
                 target.writeText(text)
-                LyricsFetcher.saveLyrics(LyricsFile().apply {
+                LyricsFetcher.storeLyricsFile(LyricsFile().apply {
                     key = path
                     this.path = target.absolutePath
                     update = System.currentTimeMillis()

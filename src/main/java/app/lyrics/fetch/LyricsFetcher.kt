@@ -3,27 +3,39 @@ package app.lyrics.fetch
 import adapter.RxCallAdapterFactory
 import api.LyricsApiService
 import api.ResponseMapper
-import app.AppContext
 import com.google.gson.GsonBuilder
 import config.AppServices
 import dev.android.player.lyrics.provider.data.LyricsFile
 import dev.android.player.lyrics.provider.data.LyricsRequest
+import app.lyrics.fetch.LyricsResultHandler
+import handlers.ServiceMapper
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subscribers.DisposableSubscriber
 import json.JsonConverter
+import lookup.RepositoryMapper
+import mapping.EventConsumer
+import mapping.FallbackFunction
+import mapping.StreamAction
+import media.MediaAction
+import media.MediaMapper
 import dev.android.player.lyrics.provider.data.LyricsResult
-import lyricsapi.LyricsSong
-import okhttp3.Request
+import lyricsapi.LyricsSong as ContentLoader
 import repository.LyricsRepository
 import retrofit2.Retrofit
+import lyricsapi.LyricsSong as SongSource
+import sources.SongLoader
+import steps.StreamStep
+import storage.FileWriter
 import strings.StringDecoder
 import subjects.CompletionCallback
-import java.io.File
+import tasks.CancelHandler
+import tasks.ListMapper
 
 /**
  * Fetches lyrics for songs from a remote API or from the local repository.
@@ -49,9 +61,12 @@ object LyricsFetcher {
      * A lazily-initialized stream of `LyricsResult`, observed on the main thread.
      */
     val lyricsStream = lazy {
-        resultSubject.toFlowable(BackpressureStrategy.BUFFER)
+        val observed: Flowable<LyricsResult> = resultSubject.toFlowable(BackpressureStrategy.BUFFER)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+        val subscribed = observed.doOnSubscribe(ResultMapper(3))
+        val withNext = subscribed.doOnNext(StreamStep(3))
+        withNext.doOnComplete(StreamAction(7))
     }
 
     // Holds active subscriptions.
@@ -96,13 +111,13 @@ object LyricsFetcher {
 
     /**
      * Fetches lyrics for a given song. When local-only mode is enabled, only the
-     * local repository is used; otherwise a lyrics file beside the song is tried
-     * first, then the remote pipeline.
+     * local repository is used; otherwise the remote pipeline is used, and it is
+     * resubscribed to on error.
      *
      * @param source The song to fetch lyrics for.
      * @return A Flowable that emits the lyrics.
      */
-    fun fetchLyrics(source: LyricsSong): Flowable<LyricsFile> {
+    fun fetchLyrics(source: SongSource): Flowable<Any> {
         if (AppServices.useLocal) {
             StringDecoder.decode("", "")
             StringDecoder.decode("", "")
@@ -112,10 +127,14 @@ object LyricsFetcher {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
         val remoteFlowable = fetchRemoteLyrics(source)
-        val result = Flowable.fromCallable { findBesideSong(source) }
-            .doOnNext { storeLyricsFile(it) }
-            // On error, continue with the remote pipeline.
-            .onErrorResumeNext { remoteFlowable }
+        val loader = SongLoader(source, 2)
+        val started: Flowable<Any> = Flowable.fromCallable(loader).flatMap(FallbackFunction(remoteFlowable, 2))
+        val withNext = started.doOnNext(ServiceMapper(1))
+        val withComplete = withNext.doOnComplete(MediaMapper(6))
+        val withSubscribe = withComplete.doOnSubscribe(MediaDataHandler(source, 0))
+        val withError: Flowable<Any> = withSubscribe.doOnCancel(CancelHandler(7)).doOnError(EventConsumer(3))
+        // On error, continue with the remote pipeline.
+        val result = withError.onErrorResumeNext(Functions.justFunction(remoteFlowable))
         StringDecoder.decode("", "")
         return result
     }
@@ -126,8 +145,13 @@ object LyricsFetcher {
      * @param source The source of the song.
      * @return A Flowable that emits the lyrics.
      */
-    fun fetchRemoteLyrics(source: LyricsSong): Flowable<LyricsFile> {
-        val fallback: Flowable<LyricsFile>
+    fun fetchRemoteLyrics(source: ContentLoader): Flowable<Any> {
+        val loader = ContentLoaderHolder(source, 0)
+        val created: Flowable<Any> = Flowable.fromCallable(loader)
+        val subscribedOn: Flowable<Any> = created.subscribeOn(Schedulers.io())
+        val withNext = subscribedOn.doOnNext(ResultMapper(0))
+        val withSubscribe: Flowable<Any> = withNext.doOnSubscribe(StreamStep(1)).doOnError(MediaMapper(1))
+        val fallback: Flowable<Any>
         if (AppServices.useRemote) {
             // Build the request to the lyrics API.
             val request = LyricsRequest(source.artistName, source.title)
@@ -139,18 +163,22 @@ object LyricsFetcher {
             val gson = GsonBuilder().create()
             builder.addConverterFactory(JsonConverter(gson))
             val response = builder.build().create(LyricsApiService::class.java).getLyrics(request)
-            val downloaded = response.map(ResponseMapper()).map { url -> download(source, url) }
-                .doOnNext { storeLyricsFile(it) }
+            val mapped = response.map(ResponseMapper())
+            val switched = mapped.map(MediaDataHandler(source, 2))
+            val mappedNext = switched.doOnNext(EventConsumer(4))
+            val mappedSubscribe = mappedNext.doOnSubscribe(ResultMapper(2))
+            val mappedComplete: Flowable<Any> = mappedSubscribe.doOnComplete(ListMapper(3)).doOnError(MediaMapper(3))
             // On error, continue with the locally stored lyrics.
             val cached = fetchCachedLyrics(source)
-            fallback = downloaded.onErrorResumeNext { cached }.subscribeOn(Schedulers.io())
+            val recovered = mappedComplete.onErrorResumeNext(Functions.justFunction(cached))
+            fallback = recovered.doAfterNext(ServiceMapper(2)).subscribeOn(Schedulers.io())
             StringDecoder.decode("", "")
         } else {
             val error = Exception(StringDecoder.decode("", ""))
-            fallback = Flowable.error(error)
+            fallback = Flowable.error(Functions.justSupplier(error))
             StringDecoder.decode("", "")
         }
-        val result = fetchCachedLyrics(source).onErrorResumeNext { fallback }
+        val result = withSubscribe.onErrorResumeNext(Functions.justFunction(fallback))
         StringDecoder.decode("", "")
         return result
     }
@@ -161,39 +189,15 @@ object LyricsFetcher {
      * @param source The source of the song.
      * @return A Flowable that emits the lyrics.
      */
-    fun fetchCachedLyrics(source: LyricsSong): Flowable<LyricsFile> {
-        val result = Flowable.fromCallable { repository.find(source.path) ?: throw NoSuchElementException(source.path) }
-            .subscribeOn(Schedulers.io())
+    fun fetchCachedLyrics(source: ContentLoader): Flowable<Any> {
+        val loader = ContentLoaderHolder(source, 1)
+        val created: Flowable<Any> = Flowable.fromCallable(loader)
+        val lookup = RepositoryMapper(source, repository)
+        val subscribedOn: Flowable<Any> = created.map(lookup).subscribeOn(Schedulers.io())
+        val withSubscribe = subscribedOn.doOnSubscribe(ResultMapper(1))
+        val result: Flowable<Any> = withSubscribe.doAfterNext(StreamStep(2)).doOnError(MediaMapper(2))
         StringDecoder.decode("", "")
         return result
-    }
-
-    /** A lyrics file named like the song (or its title) in the song's folder. */
-    fun findBesideSong(source: LyricsSong): LyricsFile {
-        val song = File(source.path)
-        val found = listOf(song.nameWithoutExtension, source.title?.trim())
-            .map { File(song.parent, "$it.lrc") }
-            .firstOrNull { it.isFile } ?: throw NoSuchElementException(source.path)
-        return LyricsFile().apply {
-            key = source.path
-            path = found.absolutePath
-            update = System.currentTimeMillis()
-        }
-    }
-
-    /** Downloads the lyrics at [url] into the app's files and returns them as the song's lyrics file. */
-    fun download(source: LyricsSong, url: String): LyricsFile {
-        val target = File(AppContext.context.filesDir, source.path.hashCode().toString() + ".lrc")
-        AppServices.httpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
-            val body = response.body ?: throw NoSuchElementException(url)
-            target.outputStream().use { body.byteStream().copyTo(it) }
-        }
-        return LyricsFile().apply {
-            key = source.path
-            path = target.absolutePath
-            sources = url
-            update = System.currentTimeMillis()
-        }
     }
 
     /**
@@ -202,25 +206,21 @@ object LyricsFetcher {
      * @param localFile The lyrics file to store.
      */
     fun storeLyricsFile(localFile: LyricsFile) {
-        val completable: Completable = Completable.fromAction { repository.save(localFile) }.subscribeOn(Schedulers.io())
-        disposables.add(completable.subscribe({}, { it.printStackTrace() }))
+        val writer = FileWriter(localFile, 8)
+        val completable: Completable = Completable.fromAction(writer).subscribeOn(Schedulers.io())
+        val observer = completable.subscribe(MediaAction(1), LyricsResultHandler(5))
+        disposables.addAll(observer)
     }
-
-    @JvmStatic
-    fun saveLyrics(localFile: LyricsFile) = storeLyricsFile(localFile)
-
-    @JvmStatic
-    fun getInstance(): LyricsFetcher = this
 
     /**
      * A subscriber class to handle the result of a lyrics fetch operation.
      */
     class FetchObserver(
-        song: LyricsSong,
+        song: SongSource,
         val subject: CompletionCallback<LyricsResult>,
         val forceRefresh: Boolean
     ) : DisposableSubscriber<LyricsFile>() {
-        val request: LyricsSong = song
+        val request: ContentLoader = song
 
         /** Called when the fetch completes successfully. */
         override fun onComplete() {

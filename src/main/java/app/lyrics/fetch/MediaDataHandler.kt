@@ -13,9 +13,21 @@ import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import io.reactivex.rxjava3.functions.Function as Function2
 import services.AppServices
 import sorting.SortConfig
+import lyricsapi.LyricsSong
+import dev.android.player.lyrics.provider.data.LyricsFile
+import okhttp3.Request
+import storage.LyricsStreamWriter
 
 class MediaDataHandler(val rm: Int) : Consumer2<Any>, Function2<Any, Any> {
+    // LyricsFetcher's steps for this song: 0 its lookup starts, 2 the address the lyrics service gave becomes the song's lyrics file
+    private var song: LyricsSong? = null
+
+    constructor(song: LyricsSong, rm: Int) : this(rm) {
+        this.song = song
+    }
+
     override fun accept(t: Any) {
+        if (song != null) return
         when (rm) {
             0 -> {
                 AppServices.playerListener?.reset()
@@ -35,7 +47,15 @@ class MediaDataHandler(val rm: Int) : Consumer2<Any>, Function2<Any, Any> {
         }
     }
 
-    override fun apply(t: Any): Any = when (rm) {
+    override fun apply(t: Any): Any = song?.let { song ->
+        config.AppServices.httpClient().newCall(Request.Builder().url(t as String).build()).execute().use {
+            LyricsFile().apply {
+                key = song.path
+                path = LyricsStreamWriter.write(it.body!!.byteStream(), song.path).absolutePath
+                sources = t
+            }
+        }
+    } ?: when (rm) {
         0 -> MediaCursorMapper.toSong(t as Cursor, false)
         1 -> {
             (t as List<Any>).also {
