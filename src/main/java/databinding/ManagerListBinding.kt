@@ -30,6 +30,7 @@ class ManagerListBinding(
     val controller: ManagerBottomControllerView,
 ) : ViewBinding {
     val editText: EditText get() = query
+    val searchEditText: EditText get() = query
     val selectedAllHeader: SelectedAllHeader get() = selectedAll
     val selectAllHeader: SelectedAllHeader get() = selectedAll
     val bottomController: ManagerBottomControllerView get() = controller

@@ -8,6 +8,10 @@ class UpgradeManager private constructor() {
         initialized = true
     }
 
+    /** The upgrade settings: the upgrade dialog is open while the upgrade flow is set up. */
+    val upgradeConfig get() = this
+    val upgradeOpenSetting get() = Pair(initialized, null)
+
     fun reset() {
         initialized = false
     }

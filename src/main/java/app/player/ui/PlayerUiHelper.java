@@ -56,6 +56,9 @@ public final class PlayerUiHelper {
 
     public static View overlayView;
 
+    /** The video guide shown over the player, until it is dismissed. */
+    public static View guideView;
+
     /**
      * Removes whatever fragment sits in the fragment container, animating it out the way it came
      * in: downward when vertical, to the right otherwise. Returns that fragment, or null when the

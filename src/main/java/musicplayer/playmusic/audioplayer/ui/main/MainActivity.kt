@@ -2,7 +2,10 @@ package musicplayer.playmusic.audioplayer.ui.main
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
+import dialog.priority.onMainActivityCreateShow
+import kotlinx.coroutines.launch
 import musicplayer.playmusic.audioplayer.R
 import ui.home.HomeFragment
 
@@ -17,6 +20,8 @@ class MainActivity : BaseActivity() {
         setContentView(R.layout.activity_main)
         if (savedInstanceState == null) {
             showHome()
+            // no upgrade check result at creation; no overlay-permission screen comes before this one
+            lifecycleScope.launch { onMainActivityCreateShow(Pair(false, null), this@MainActivity, true) }
         }
     }
 

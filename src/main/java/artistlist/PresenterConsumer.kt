@@ -1,12 +1,12 @@
 package artistlist
 
-import dev.android.player.framework.data.model.Song
+import dev.android.player.framework.data.model.Artist
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 
 class PresenterConsumer(private val owner: ArtistHeaderView) : Consumer2<Any> {
     override fun accept(it: Any) {
-        val list = it as List<Song>
+        val list = it as List<Artist>
 
-        owner.updateArtists(list)
+        ArtistHeaderView.updateArtists(owner, list)
     }
 }
