@@ -125,6 +125,13 @@ class BundleUtils: DataSource2,
         @JvmField
         val QUEUE_CONSUMER = BundleUtils()
 
+        /** The value at [name]'s place in [keys], or null when [keys] doesn't hold it. */
+        @JvmStatic
+        fun findMatchingValue(name: String?, keys: Array<String>, values: Array<String>): String? {
+            val i = keys.indexOf(name)
+            return if (i < 0) null else values[i]
+        }
+
         @JvmField
         val resumeToken = NamedMarker("RESUME_TOKEN", 8)
 

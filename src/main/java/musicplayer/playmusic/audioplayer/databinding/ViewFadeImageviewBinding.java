@@ -27,6 +27,14 @@ public final class ViewFadeImageviewBinding implements ViewBinding {
     this.album2 = album2;
   }
 
+  public final MusicShapeableImageView getLeftImage() {
+    return album1;
+  }
+
+  public final MusicShapeableImageView getRightImage() {
+    return album2;
+  }
+
   @Override
   public final View getRoot() {
     return rootView;

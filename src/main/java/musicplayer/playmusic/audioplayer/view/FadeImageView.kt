@@ -9,6 +9,8 @@ import android.view.animation.AnimationUtils
 import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
+import com.google.android.material.shape.CornerFamily
+import com.google.android.material.shape.ShapeAppearanceModel
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewFadeImageviewBinding
 
@@ -108,41 +110,8 @@ class FadeImageView @JvmOverloads constructor(context: Context, attr: AttributeS
 
     // Applies the same corner size to all four corners of both images
     fun setImageCornerSize(size: Float) {
-        val leftTopEdge = V5.h_2()
-        val topRightEdge = V5.h_2()
-        val rightBottomEdge = V5.h_2()
-        val bottomLeftEdge = V5.h_2()
-
-        val leftEdge = V5.e_2()
-        val topEdge = V5.e_2()
-        val rightEdge = V5.e_2()
-        val bottomEdge = V5.e_2()
-
-        val treatment = Bg.a_2.n(DEFAULT_STATE)
-        V5.i_2.a_2.b(treatment)
-        V5.i_2.a_2.b(treatment)
-        V5.i_2.a_2.b(treatment)
-        V5.i_2.a_2.b(treatment)
-
-        val lTop = V5.a_2(size)
-        val rTop = V5.a_2(size)
-        val rBottom = V5.a_2(size)
-        val lBottom = V5.a_2(size)
         // One model instance is shared by both layers so they always clip to the same shape.
-        val shapeAppearance = V5.i_2(0).apply {
-            a = treatment
-            b = treatment
-            c = treatment
-            d = treatment
-            e = lTop
-            f = rTop
-            g = rBottom
-            h = lBottom
-            i = leftEdge
-            j = topEdge
-            k = rightEdge
-            l = bottomEdge
-        }
+        val shapeAppearance = ShapeAppearanceModel.builder().setAllCorners(CornerFamily.ROUNDED, size).build()
         binding.leftImage.shapeAppearanceModel = shapeAppearance
         binding.rightImage.shapeAppearanceModel = shapeAppearance
     }
