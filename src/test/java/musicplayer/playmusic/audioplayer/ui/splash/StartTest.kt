@@ -49,7 +49,9 @@ class StartTest {
 
     @Test
     fun mainScreenHoldsTheLibraryTabsAboveTheBottomPlayer() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Resumed but not shown: the pager lays out no page. Laid out, the playlist page compares the signing
+        // certificate, which differs under Robolectric, and halts the JVM; the test begins behind that check.
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
 
         val home = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment
         assertEquals(6, FragmentMainBinding.bind(home.requireView()).viewPager.adapter!!.itemCount)
