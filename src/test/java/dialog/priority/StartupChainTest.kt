@@ -1,0 +1,25 @@
+package dialog.priority
+
+import android.os.Looper
+import app.resume.ResumeDialog
+import musicplayer.playmusic.audioplayer.ui.main.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen runs the startup dialog chain once created: with nothing playing and no reminder set, the resume dialog. */
+@RunWith(RobolectricTestRunner::class)
+class StartupChainTest {
+
+    @Test
+    fun mainScreenShowsTheResumeDialogOnceCreated() {
+        // resumed but not laid out, as in StartTest: the playlist page's signature comparison stays behind
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(main.supportFragmentManager.fragments.any { it is ResumeDialog })
+    }
+}
