@@ -14,6 +14,7 @@ class MusicApplication : Application() {
         AppContext.init(this)
         registerActivityLifecycleCallbacks(ActivityTracker.get())
         registerActivityLifecycleCallbacks(app.tracking.ActivityTracker(null))
+        registerActivityLifecycleCallbacks(dialog.priority.AppLifecycleTracker.ActivityCallbacks(this))
     }
 
     /** Listener of player events and of stored lyrics. */
