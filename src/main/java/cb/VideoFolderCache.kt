@@ -2,6 +2,7 @@ package cb
 
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import pb.MediaFolder
 
 /** The folders that hold videos, read once ([loadDisposable]) and kept for every later visit ([folders]). */
 object VideoFolderCache {
@@ -9,5 +10,5 @@ object VideoFolderCache {
     var loadDisposable: Disposable? = null
 
     @JvmStatic
-    val folders: BehaviorSubject<List<String>> = BehaviorSubject.create()
+    val folders: BehaviorSubject<List<MediaFolder>> = BehaviorSubject.create()
 }

@@ -68,7 +68,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                         Flowable.fromCallable(ActionCallable(ids, 0))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(DeleteResultConsumer(activity, ids), DeleteErrorConsumer)
+                            .subscribe(DeleteResultConsumer<Any>(activity, ArrayList(ids)), DeleteErrorConsumer)
                             .track(fragment)
                     }
                     fragment.R0()

@@ -1,18 +1,33 @@
 package unnamed
 
-import android.app.Activity
+import android.widget.toast.ToastCompat
+import androidx.fragment.app.FragmentActivity as s_2
 import io.reactivex.rxjava3.functions.Consumer
 
-/** The end of deleting playlists [ids]: when the rows went, the screens that observe the deletions hear of it. */
-class DeleteResultConsumer(val activity: Activity, val ids: List<Long>) : Consumer<Any> {
-    override fun accept(result: Any) {
-        if (result == true) {
-            DeletePlaylistFragment.pendingDeleteSubject?.onNext(DeletePlaylistFragment.DeletePlaylistEvents.DeleteRequest(ids))
-        }
-    }
-}
+class DeleteResultConsumer<T>(
+  val activity: s_2,
+  val ids: ArrayList<Long>
+) : Consumer<Any> {
 
-/** Logs a failed deletion of playlists. */
-object DeleteErrorConsumer : Consumer<Throwable> {
-    override fun accept(error: Throwable) = error.printStackTrace()
+  override fun accept(t: Any) {
+    val isOk = t as Boolean
+    if (!isOk) {
+      val source = ToastCompat.d(
+        activity, false, 2131820823
+      )
+      source.i()
+    } else {
+      val toast = ToastCompat.b(activity, 2131820835)
+      toast.i()
+
+      DeletePlaylistFragment.pendingDeleteSubject?.let { subject->
+          subject.onNext(DeletePlaylistFragment.DeletePlaylistEvents.DeleteRequest(ids))
+      }
+    }
+    DeletePlaylistFragment.pendingDeleteSubject?.let {
+      it.onComplete()
+    }
+    DeletePlaylistFragment.pendingDeleteSubject = null
+  }
+
 }

@@ -191,7 +191,7 @@ class LibraryQueryTask(val target: Any?,
                 val b = target as VideoScanActivity
                 // Paths are taken from the view model's directories in their given order, and
                 // duplicates are not removed here.
-                val paths = b.adapter.getSelectedItems().map { it.path }
+                val paths = b.adapter.selectedPaths.values.map { it.path }
                 val filterAdapter = MediaFilterAdapter2(ScanRangeAdapter(ScanBounds(-1,-1)))
                 val scanRequestBuilder = ScanRequest.ScanRequestBuilder()
                 scanRequestBuilder.paths = paths

@@ -1,36 +1,58 @@
 package app.playlist.search
 
-import android.app.Activity
-import android.view.ViewGroup
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.navigation2.Navigator
+import compat.ColorResolver
+import com.facebook.stetho.R
 import dev.android.player.framework.data.model.PlayList
+import filter.FilterBaseAdapter
+import app.ui2.PlaceholderItemView
+import musicplayer.playmusic.audioplayer.R as AppR
+import app.player.rxfunctions.IoUtils
 
-/** The playlists found for [query]: one row each, a tap opens the playlist. */
-class PlaylistSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var query: String = ""
-    private val items = ArrayList<PlayList>()
+/**
+ * Adapter for playlist search results; each row's title gets the current query's matches
+ * highlighted.
+ */
+class PlaylistSearchAdapter : FilterBaseAdapter<PlayList>() {
 
-    @JvmName("applyQuery")
-    fun setQuery(query: String) {
-        this.query = query
+    inner class ItemHolder(itemView: PlaceholderItemView) : FilterBaseAdapter.ItemHolder(itemView) {
+
+        override fun bind(value: Any?) {
+            val playlist = value as PlayList
+            (itemView as PlaceholderItemView).apply {
+                setData(playlist)
+
+                with(findViewById<TextView>(R.id.title)) {
+                    val query = this@PlaylistSearchAdapter.query
+                    val highlight = ColorResolver.getColor(context, AppR.color.colorAccent)
+                    // The title is read after setData, so the spans cover the text that row just
+                    // set, including localized names of special playlists.
+                    val textSource = SpannableString(text)
+                    val matcher = IoUtils.compilePattern(query).matcher(textSource)
+                    // Every match is coloured, not just the first, with the same pattern the
+                    // fragment filters with.
+                    while (matcher.find()) {
+                        val start = matcher.start()
+                        val end = matcher.end()
+                        // Exclusive bounds keep text typed later at either edge of a match from
+                        // taking the highlight.
+                        textSource.setSpan(ForegroundColorSpan(highlight), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    }
+                    text = textSource
+                }
+            }
+        }
     }
 
-    fun setItems(list: List<PlayList>?) {
-        items.clear()
-        if (list != null) items.addAll(list)
-        notifyDataSetChanged()
-    }
-
-    override fun getItemCount(): Int = items.size
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(TextView(parent.context)) {}
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val playList = items[position]
-        (holder.itemView as TextView).text = playList.name
-        holder.itemView.setOnClickListener { Navigator.openPlaylist(it.context as Activity, playList) }
+    /**
+     * viewType is ignored; every row is the same PlaceholderItemView.
+     */
+    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
+        val view = PlaceholderItemView(parent.context)
+        return ItemHolder(view)
     }
 }

@@ -44,6 +44,10 @@ public final class ListItemHolder implements ViewBinding {
     this.artist = artist;
   }
 
+  public final ViewGroup getContainer() {
+    return rootView;
+  }
+
   @Override
   public final View getRoot() {
     switch(variant) {

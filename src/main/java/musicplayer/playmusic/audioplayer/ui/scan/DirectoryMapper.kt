@@ -1,15 +1,19 @@
 package musicplayer.playmusic.audioplayer.ui.scan
 
 import dev.android.player.framework.data.model.Directory
-import io.reactivex.rxjava3.functions.Function
-import java.io.File
 
-/** Folder paths as folders to pick: each one named after its last part. */
-object DirectoryMapper : Function<List<String>, List<Directory>> {
-    override fun apply(paths: List<String>): List<Directory> = paths.map { path ->
-        Directory().apply {
-            this.path = path
-            name = File(path).name
-        }
+import io.reactivex.rxjava3.functions.Function
+
+import pb.MediaFolder
+
+object DirectoryMapper : Function<List<MediaFolder>, List<Directory>> {
+  override fun apply(t: List<MediaFolder>): List<Directory> {
+    return t.map {
+      Directory().apply {
+        name = it.name
+        path = it.path
+        songCount = it.files?.size ?: 0
+      }
     }
+  }
 }

@@ -38,7 +38,7 @@ import app.security.SignatureCheck as SignatureVerifier
 
 import lifecycle.bindToLifecycle as doOnDestroy
 
-class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Directory> {
+class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.ItemsListener<Directory> {
     companion object {
         const val startValue = 0
     }
@@ -49,9 +49,9 @@ class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<D
         ScanFolderAdapter(this)
     }
 
-    override fun onSelectionChanged(selection: List<Directory>) {
+    override fun onItemsChanged(selection: List<Directory>) {
         // An empty adapter with an empty selection also counts as all selected.
-        binding.selectAll.setSelectedAll(selection.size == adapter.getCount())
+        binding.selectAll.setSelectedAll(selection.size == adapter.itemCount)
     }
 
     override fun onBackPressed() {
@@ -122,17 +122,17 @@ class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<D
         binding.selectAll.setSelectedAll(true)
         binding.selectAll.setOnCheckedListener { checked ->
             // The header reports the state before the tap: a full selection is cleared, any other one made full.
-            if (checked) adapter.selectedDirectories.clear() else adapter.selectAll()
+            if (checked) adapter.clearItems() else adapter.setItems()
             adapter.notifyDataSetChanged()
             binding.selectAll.setSelectedAll(!checked)
         }
 
         binding.buttonOk.setOnClickListener {
             // The picked folders go back to the scan page, with the folders left out as its filter.
-            val selected = adapter.getSelectedItems()
+            val selected = adapter.selectedPaths.values.toList()
             setResult(RESULT_OK, Intent()
                 .putStringArrayListExtra(ScanMusicActivity.EXTRA_FOLDER_PATHS, ArrayList(selected.map { it.path }))
-                .putStringArrayListExtra(ScanMusicActivity.EXTRA_FILTER_PATHS, ArrayList(adapter.items.filter { it !in selected }.map { it.path })))
+                .putStringArrayListExtra(ScanMusicActivity.EXTRA_FILTER_PATHS, ArrayList(adapter.getUnselectedDirectories().map { it.path })))
             finish()
         }
 
@@ -163,16 +163,16 @@ class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<D
             "GXAxdDplOW1BczNiAmMhaSFlAm5wUxVopICXZBZjAmUIdS5lOnN2bQ5pKFQZcjZhJyhkKQ==",
             "v2gFF1Ej"
         ).subscribe({ pairData ->
-            adapter.add(pairData.first)
+            adapter.setItems(pairData.first)
             // Everything is selected first and disabled folders are removed afterwards, so those
             // folders start unchecked. Selection keys are path.hashCode() widened to Long.
-            adapter.selectAll()
+            adapter.setItems()
 
             binding.waitingProgress.visibility = View.GONE
 
             val disableList = pairData.second
             disableList.forEach {
-                adapter.selectedDirectories.remove(it.path.hashCode().toLong())
+                adapter.selectedPaths.remove(it.path.hashCode().toLong())
             }
 
             adapter.notifyDataSetChanged()
@@ -180,7 +180,7 @@ class ScanFolderActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<D
             // The flag is recomputed after the removals. It is true only when no folder was
             // disabled, or when the list is empty.
             binding.selectAll.setSelectedAll(
-                adapter.selectedDirectories.values.toList().size == adapter.getCount())
+                adapter.selectedPaths.values.toList().size == adapter.itemCount)
         }, ErrorLogger)
 
         // The subscription is disposed when the activity is destroyed, so adapter updates never

@@ -52,7 +52,7 @@ import wf.ScanPreferences
 import wf.VideoScanManager
 import kotlinx.coroutines.launch
 
-class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Directory>, ScanCallback {
+class VideoScanActivity : BaseActivity(), ScanFolderAdapter.ItemsListener<Directory>, ScanCallback {
 
   val adapter by lazy {
     ScanFolderAdapter(this)
@@ -63,7 +63,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
   private var progressAnimator: ValueAnimator? = null
   private var spinAnimation: RotateAnimation? = null
 
-  override fun onSelectionChanged(list: List<Directory>) {
+  override fun onItemsChanged(list: List<Directory>) {
     binding.selectAll.setSelectedAll(list.size == adapter.itemCount)
   }
 
@@ -163,7 +163,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     binding.selectAll.setSelectedAll(true)
     binding.selectAll.setOnCheckedListener { checked ->
       // The header reports the state before the tap: a full selection is cleared, any other one made full.
-      if (checked) adapter.selectedDirectories.clear() else adapter.selectAll()
+      if (checked) adapter.clearItems() else adapter.setItems()
       adapter.notifyDataSetChanged()
       binding.selectAll.setSelectedAll(!checked)
     }
@@ -179,7 +179,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     if (pathDirectories == null || disable) {
 
       VideoFolderCache.loadDisposable =
-          MediaRepository.loadFolders(this)
+          MediaRepository.loadMediaFolders(this)
               .subscribeOn(Schedulers.io())
               .subscribe(
                   { VideoFolderCache.folders.onNext(it) },
@@ -192,8 +192,8 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
         .observeOn(AndroidSchedulers.mainThread())
         .map(DirectoryMapper)
         .subscribe({
-          adapter.setData(it)
-          adapter.selectAll()
+          adapter.setItems(it)
+          adapter.setItems()
           binding.waitingProgress.setVisibility(View.GONE)
         },
             ErrorLogger)
@@ -300,7 +300,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     binding.scanProgressPath.setVisibility(View.GONE)
     binding.scanStatus.setImageResource(R.mipmap.ic_scan_complete)
     lifecycleScope.launch {
-      val paths = adapter.getSelectedItems().map {
+      val paths = adapter.selectedPaths.values.map {
         it.path
       }
       ScannedFolderStore.saveScannedFolders(this@VideoScanActivity, paths)

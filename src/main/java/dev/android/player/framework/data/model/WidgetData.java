@@ -1,16 +1,16 @@
 package dev.android.player.framework.data.model;
 
-/** One widget offered on the add-widget page: its kind, preview picture, name and description. */
+/** One widget offered on the add-widget page: its kind, preview picture, name and size. */
 public class WidgetData {
     public final int type;
-    public final int preview;
+    public final int cover;
     public final String title;
-    public final String description;
+    public final String size;
 
-    public WidgetData(int type, int preview, String title, String description) {
+    public WidgetData(int type, int cover, String title, String size) {
         this.type = type;
-        this.preview = preview;
+        this.cover = cover;
         this.title = title;
-        this.description = description;
+        this.size = size;
     }
 }
