@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
 
 import musicplayer.playmusic.audioplayer.R;
@@ -16,11 +16,11 @@ import strings.StringDecoder;
 import views.ViewFinder;
 
 /**
- * Binding for item_scan_folder_view with a ConstraintLayout root.
+ * Binding for item_scan_folder_view with a RelativeLayout root (the root ScanFolderAdapter casts it to).
  */
 public final class ItemScanFolderViewBinding implements ViewBinding {
 
-    public final ConstraintLayout rootView;
+    public final RelativeLayout rootView;
 
     public final TextView folderNameText;
 
@@ -30,7 +30,7 @@ public final class ItemScanFolderViewBinding implements ViewBinding {
 
     public final TextView countText;
 
-    public ItemScanFolderViewBinding(ConstraintLayout rootView, TextView folderNameText,
+    public ItemScanFolderViewBinding(RelativeLayout rootView, TextView folderNameText,
             TextView pathText, ImageView iconImage, TextView countText) {
         this.rootView = rootView;
         this.folderNameText = folderNameText;
@@ -83,7 +83,7 @@ public final class ItemScanFolderViewBinding implements ViewBinding {
                         TextView countText = (TextView) ViewFinder.findView(R.id.title_txt,
                                 rootView);
                         if (countText != null) {
-                            return new ItemScanFolderViewBinding((ConstraintLayout) rootView,
+                            return new ItemScanFolderViewBinding((RelativeLayout) rootView,
                                     folderNameText, pathText, iconImage, countText);
                         }
                     }
