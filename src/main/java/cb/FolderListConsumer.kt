@@ -1,10 +1,11 @@
 package cb
 
 import io.reactivex.rxjava3.functions.Consumer
+import pb.MediaFolder
 
 /** Keeps the folders that hold videos in [VideoFolderCache] for every later visit. */
-class FolderListConsumer : Consumer<List<String>> {
-    override fun accept(folders: List<String>) {
+class FolderListConsumer : Consumer<List<MediaFolder>> {
+    override fun accept(folders: List<MediaFolder>) {
         VideoFolderCache.folders.onNext(folders)
     }
 

@@ -6,7 +6,7 @@ import musicplayer.playmusic.audioplayer.ui.scan.VideoScanActivity
 class SelectAllCheckedListener(val activity: VideoScanActivity) : (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
         val adapter = activity.adapter
-        if (checked) adapter.selectedDirectories.clear() else adapter.selectAll()
+        if (checked) adapter.clearItems() else adapter.setItems()
         adapter.notifyDataSetChanged()
         activity.binding.selectAll.setSelectedAll(!checked)
     }

@@ -57,7 +57,7 @@ import wf.ScanPreferences
 import wf.VideoScanManager
 import kotlinx.coroutines.launch
 
-class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Directory>, ScanCallback {
+class VideoScanActivity : BaseActivity(), ScanFolderAdapter.ItemsListener<Directory>, ScanCallback {
 
   val adapter by lazy {
     ScanFolderAdapter(this)
@@ -68,7 +68,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
   private var progressAnimator: ValueAnimator? = null
   private var spinAnimation: RotateAnimation? = null
 
-  override fun onSelectionChanged(list: List<Directory>) {
+  override fun onItemsChanged(list: List<Directory>) {
     binding.selectAll.setSelectedAll(list.size == adapter.itemCount)
   }
 
@@ -193,8 +193,8 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
         .observeOn(AndroidSchedulers.mainThread())
         .map(DirectoryMapper)
         .subscribe({
-          adapter.setData(it)
-          adapter.selectAll()
+          adapter.setItems(it)
+          adapter.setItems()
           binding.waitingProgress.setVisibility(View.GONE)
         },
             ErrorLogger)
@@ -301,7 +301,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.DirectoryCallback<Di
     binding.scanProgressPath.setVisibility(View.GONE)
     binding.scanStatus.setImageResource(R.mipmap.ic_scan_complete)
     lifecycleScope.launch {
-      val paths = adapter.getSelectedItems().map {
+      val paths = adapter.selectedPaths.values.map {
         it.path
       }
       ScannedFolderStore.saveScannedFolders(this@VideoScanActivity, paths)
