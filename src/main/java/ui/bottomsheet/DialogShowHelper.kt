@@ -45,7 +45,9 @@ object DialogShowHelper {
     @JvmStatic
     fun isDialogShowing(): Boolean {
         val dialog = shown?.get() ?: return false
-        // a dialog just handed to its manager is still INITIALIZED until the manager runs the transaction
-        return !dialog.isRemoving && dialog.lifecycle.currentState != Lifecycle.State.DESTROYED
+        // a dialog just handed to its manager is still INITIALIZED until the manager runs the transaction; once
+        // removed, the manager lets it go and resets its state (INITIALIZED again, no longer removing)
+        @Suppress("DEPRECATION")
+        return !dialog.isRemoving && dialog.fragmentManager != null && dialog.lifecycle.currentState != Lifecycle.State.DESTROYED
     }
 }

@@ -2,8 +2,10 @@ package dialog.priority
 
 import android.os.Looper
 import app.resume.ResumeDialog
+import app.resume.ResumePrefs
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +15,12 @@ import org.robolectric.Shadows.shadowOf
 /** The main screen runs the startup dialog chain once created: with nothing playing and no reminder set, the resume dialog. */
 @RunWith(RobolectricTestRunner::class)
 class StartupChainTest {
+
+    // the resume mark lives in a preferences object that outlives a test in this JVM
+    @Before
+    fun forgetResumeMark() {
+        ResumePrefs.prefs.value.edit().clear().commit()
+    }
 
     @Test
     fun mainScreenShowsTheResumeDialogOnceCreated() {
