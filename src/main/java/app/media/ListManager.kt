@@ -103,6 +103,16 @@ object ListManager {
         ToastCompat.makeText(context, true, context.resources.getQuantityString(R.plurals.NNNtrackstoqueue, ids.size, ids.size)).show()
     }
 
+    /** Drops the bound service, the state this client caches for the screens. */
+    @JvmStatic
+    fun clear() {
+        service = null
+    }
+
+    /** Whether a scan request waits: this client queues none. */
+    @JvmStatic
+    fun hasPending() = false
+
     @JvmStatic
     fun isRunning(): Boolean = service?.isPlaying == true
 

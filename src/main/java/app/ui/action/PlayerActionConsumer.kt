@@ -25,6 +25,7 @@ class PlayerActionConsumer : BottomDialogContentFragment() {
         DialogRenameVideoBinding.inflate(inflater, container, false).also { binding = it }.root
 
     override fun r0(view: View, savedInstanceState: Bundle?) {
+        mediaFileInfo = mediaFileInfo ?: arguments?.getParcelable("EXTRA_VIDEO")
         binding!!.nameInput.setText(mediaFileInfo?.fileName?.substringBeforeLast('.'))
         binding!!.firstButton.setOnClickListener { R0() }
         binding!!.secondButton.setOnClickListener(ActionClickListener(this, 0))

@@ -2,7 +2,10 @@ package musicplayer.playmusic.audioplayer
 
 import android.app.Application
 import app.AppContext
+import app.navigation.AppNavigator
 import base.ActivityTracker
+import locator.ServiceLocator
+import registry.FragmentRegistry
 
 /**
  * The application: fills the application-wide context and registers the activity callbacks.
@@ -15,6 +18,7 @@ class MusicApplication : Application() {
         registerActivityLifecycleCallbacks(ActivityTracker.get())
         registerActivityLifecycleCallbacks(app.tracking.ActivityTracker(null))
         registerActivityLifecycleCallbacks(dialog.priority.AppLifecycleTracker.ActivityCallbacks(this))
+        ServiceLocator.register(FragmentRegistry::class.java, AppNavigator())
     }
 
     /** Listener of player events and of stored lyrics. */

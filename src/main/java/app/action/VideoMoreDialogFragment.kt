@@ -13,7 +13,7 @@ import app.core.VideoPrefsHolder
 import app.fileplayer.ShareUtils
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
-import app.ui.action.RenameVideoDialog
+import app.ui.action.PlayerActionConsumer
 import app.ui.action.VideoInfoDialog
 import app.util.Analytics
 import app.util.LayoutDirectionUtil
@@ -26,7 +26,7 @@ import java.io.Serializable
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
 import musicplayer.playmusic.audioplayer.business.delete.DeleteRequest
-import player.PlaylistUpdater
+import playlist.PlaylistUpdater
 import video.thumbnail.VideoFrameSource
 import ui.bottomsheet.BottomDialogContentFragment
 import ui.bottomsheet.DialogShowHelper
@@ -39,7 +39,7 @@ class VideoMoreDialogFragment : BottomDialogContentFragment(), View.OnClickListe
         arguments?.getParcelable(StringDecoder.decode("", ""))
     }
 
-    private val artists: List<Artist> by lazy {
+    private val artists: List<MediaFileInfo> by lazy {
         arguments?.getParcelableArrayList(StringDecoder.decode("", "")) ?: emptyList()
     }
 
@@ -75,7 +75,7 @@ class VideoMoreDialogFragment : BottomDialogContentFragment(), View.OnClickListe
                     DeleteActions.execute(
                         DeleteRequest(
                             activity,
-                            ViewFinder.asList(arrayOf(mediaFileInfo))
+                            listOf(mediaFileInfo)
                         )
                     )
                 }
@@ -88,7 +88,7 @@ class VideoMoreDialogFragment : BottomDialogContentFragment(), View.OnClickListe
             R.id.share -> {
                 val info = mediaFileInfo
                 if (info != null) {
-                    ShareUtils.shareFile(context, info.filePath)
+                    ShareUtils.share(context, info.filePath)
                 }
                 Analytics.postEvent(
                     StringDecoder.decode("", ""),
@@ -99,7 +99,7 @@ class VideoMoreDialogFragment : BottomDialogContentFragment(), View.OnClickListe
             R.id.action_rename -> {
                 val fm = (activity as AppCompatActivity).supportFragmentManager
                 val mediaFileInfo = mediaFileInfo!!
-                val dialog = RenameVideoDialog().also {
+                val dialog = PlayerActionConsumer().also {
                     it.arguments = bundleOf(Pair("EXTRA_VIDEO", mediaFileInfo))
                 }
                 if (fm != null) {
