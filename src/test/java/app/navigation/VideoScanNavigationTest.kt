@@ -2,6 +2,7 @@ package app.navigation
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.EmptyVideoDelegate
 import musicplayer.playmusic.audioplayer.R
@@ -21,7 +22,8 @@ class VideoScanNavigationTest {
     fun emptyVideoListScanOpensVideoScan() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val delegate = EmptyVideoDelegate {}
-        val holder = delegate.onCreateViewHolder(activity.layoutInflater, RecyclerView(activity))
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        val holder = delegate.onCreateViewHolder(activity.layoutInflater, list)
         delegate.bind(holder, EmptyVideoDelegate.EmptyVideoItem())
 
         holder.itemView.findViewById<View>(R.id.search_video_root).performClick()
