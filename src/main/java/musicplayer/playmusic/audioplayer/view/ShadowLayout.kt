@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.use
 
-import delegates.NotNullDelegate
+import kotlin.properties.Delegates.notNull as NotNullDelegate
 
 import styleable.StyleableAttrs as LayoutStyleable
 

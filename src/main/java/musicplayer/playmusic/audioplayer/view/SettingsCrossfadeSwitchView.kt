@@ -48,11 +48,11 @@ class SettingsCrossfadeSwitchView(
         val descStr = ta.getString(R.styleable.SettingsCommonItemView_title1)
         val paddingTop = ta.getDimension(
             R.styleable.SettingsCommonItemView_paddingTop,
-            DimensionUtils.dimen(R.dimen.padding3, this)
+            DimensionUtils.getDimension(R.dimen.padding3, this)
         )
         val paddingBottom = ta.getDimension(
             R.styleable.SettingsCommonItemView_paddingBottom,
-            DimensionUtils.dimen(R.dimen.padding3, this)
+            DimensionUtils.getDimension(R.dimen.padding3, this)
         )
         ta.recycle()
 
@@ -79,7 +79,7 @@ class SettingsCrossfadeSwitchView(
         // Clicks closer than 800ms apart are treated as one.
         ViewUtils.setOnSingleClickListener(this, 800L) {
             if (touchDisabled) {
-                binding.contentLayout.startAnimation(shakeAnim)
+                binding.root.startAnimation(shakeAnim)
             } else {
                 binding.crossfadeSwitch.performClick()
             }

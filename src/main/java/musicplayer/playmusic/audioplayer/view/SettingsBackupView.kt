@@ -10,10 +10,10 @@ import strings.StringDecoder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Consumer
-import theme.resolveColor
-import theme.resolveDrawable
+import app.theme2.ThemeUtils.getThemeColor as resolveColor
+import app.theme2.ThemeUtils.resolveDrawable
 import android.widget.toast.dimenPx
-import databinding.SettingsBackupBinding
+import musicplayer.playmusic.audioplayer.databinding.ViewSettingsBackupBinding as SettingsBackupBinding
 import androidx.core.content.ContextCompat
 import android.content.Context
 import android.text.Spannable
@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.AppContext as AppHolder
 import config.BackupFlags
-import localization.LocaleHelper
+import locale.LocaleHelper
 import span.CenterImageSpan
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -55,16 +55,16 @@ class SettingsBackupView : ConstraintLayout {
     const val DEFAULT_VERSION = 0
   }
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-    LayoutInflater.from(context).inflate(R.layout.settings_backup, this)
+    LayoutInflater.from(context).inflate(R.layout.view_settings_backup, this)
     fun View.missingView(resId: Int): Nothing {
       throw NullPointerException(
           StringDecoder.decode("", "") +
               resources.getResourceName(resId))
     }
-    val icon = findViewById<AppCompatImageView>(R.id.icon) ?: missingView(R.id.icon)
-    val loadingIcon = findViewById<AppCompatImageView>(R.id.loading_icon) ?: missingView(R.id.loading_icon)
-    val summary = findViewById<AppCompatTextView>(R.id.summary) ?: missingView(R.id.summary)
-    val title = findViewById<AppCompatTextView>(R.id.title) ?: missingView(R.id.title)
+    val icon = findViewById<AppCompatImageView>(R.id.left_icon) ?: missingView(R.id.left_icon)
+    val loadingIcon = findViewById<AppCompatImageView>(R.id.icon_view) ?: missingView(R.id.icon_view)
+    val summary = findViewById<AppCompatTextView>(R.id.title_view) ?: missingView(R.id.title_view)
+    val title = findViewById<AppCompatTextView>(R.id.value_view) ?: missingView(R.id.value_view)
     binding = SettingsBackupBinding(this, loadingIcon, summary)
     background = resolveDrawable(context, R.attr.app_list_selector)
     val verticalPadding = dpToPx(18)
@@ -102,22 +102,22 @@ class SettingsBackupView : ConstraintLayout {
           setSummaryNetWorkError(false)
         } else if (!BackupFlags.isBackupEnabled) {
           setLoadingVisibility(false)
-          binding.summaryText.text = context.getString(R.string.neSettingsCommonNotSignIn)
+          binding.titleView.text = context.getString(R.string.neSettingsCommonNotSignIn)
         }
         else if (freeStorageBytes >= 80 * 1024 * 1024L) {
           if (isRestoreIssue && isBackupInProgress) {
             setLoadingVisibility(true)
-            binding.summaryText.text = context.getString(R.string.nebulaGeneralBackupRestore)
+            binding.titleView.text = context.getString(R.string.nebulaGeneralBackupRestore)
           } else if (isRestoreIssue) {
             setLoadingVisibility(true)
-            binding.summaryText.text = context.getString(R.string.nebulaGeneralBackupRestoreFail)
+            binding.titleView.text = context.getString(R.string.nebulaGeneralBackupRestoreFail)
           } else if (isBackupInProgress) {
             setLoadingVisibility(true)
-            binding.summaryText.text = context.getString(R.string.nebulaGeneralBackuping)
+            binding.titleView.text = context.getString(R.string.nebulaGeneralBackuping)
           } else {
             setLoadingVisibility(false)
             if (BackupStorage.freeStorage(context) != 0L) {
-              binding.summaryText.text = context.getString(R.string.neSettingsBackupSummaryLastTime,
+              binding.titleView.text = context.getString(R.string.neSettingsBackupSummaryLastTime,
                   with(this@SettingsBackupView.context) {
                     val locale = LocaleHelper.get(context)
                     var to = BackupStorage.freeStorage(context)
@@ -133,7 +133,7 @@ class SettingsBackupView : ConstraintLayout {
                     SimpleDateFormat(format, Locale.ENGLISH).format(Date(to))
                   })
             } else {
-              binding.summaryText.text = context.getString(R.string.neSettingsCommonNotSignIn)
+              binding.titleView.text = context.getString(R.string.neSettingsCommonNotSignIn)
             }
           }
         } else {
@@ -150,13 +150,13 @@ class SettingsBackupView : ConstraintLayout {
           val textColor = ContextCompat.getColor(context, R.color.color_ff3b3b)
           spannableStringBuilder.append(text, ForegroundColorSpan(textColor),
               Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-          binding.summaryText.text = SpannedString(spannableStringBuilder)
+          binding.titleView.text = SpannedString(spannableStringBuilder)
         }
       }
     }
   }
   private fun setLoadingVisibility(loading: Boolean) {
-    binding.loadingIcon.backupViewVisible(loading)
+    binding.iconView.backupViewVisible(loading)
   }
   private fun AppCompatImageView.backupViewVisible(loading: Boolean) {
     visibility = if (loading) View.VISIBLE else View.GONE
@@ -177,13 +177,13 @@ class SettingsBackupView : ConstraintLayout {
     spannableStringBuilder.append(context.getString(R.string.neSettingsCommonNetworkCurrentError),
         ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_ffa030)),
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-    binding.summaryText.text = SpannedString(spannableStringBuilder)
+    binding.titleView.text = SpannedString(spannableStringBuilder)
     if (animate) {
       val anim = TranslateAnimation(0f, dpToPxF(4f), 0f, 0f).apply {
         interpolator = CycleInterpolator(3f)
         duration = 500L
       }
-      binding.summaryText.startAnimation(anim)
+      binding.titleView.startAnimation(anim)
     }
   }
   fun setIsFromDialog(isFromDialog: Boolean) {
