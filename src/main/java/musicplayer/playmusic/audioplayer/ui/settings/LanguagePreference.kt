@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.preference.Preference
 import androidx.preference.PreferenceViewHolder
 
-import language.LanguageManager
+import app.locale.LanguageManager
 
 import musicplayer.playmusic.audioplayer.R
 
@@ -35,7 +35,7 @@ class LanguagePreference : Preference {
         val tvTitle = holder.itemView.findViewById<TextView>(R.id.name)
         // Comparing against the default decides between the resource string and the raw language
         // value shown as the title.
-        if (LanguageManager.currentLanguage == LanguageManager.defaultLanguage) {
+        if (LanguageManager.currentLanguage == LanguageManager.CODE_SYSTEM) {
             tvTitle.setText(2131821982)
         } else {
             tvTitle.text = LanguageManager.currentLanguage
