@@ -1,9 +1,7 @@
 package util
 
-import android.graphics.Paint
 import android.view.View
 import androidx.core.view.isVisible
-import paint.PaintHelper
 
 /** Shows the view, or hides it (gone). */
 fun View.visible(show: Boolean) {
@@ -12,8 +10,3 @@ fun View.visible(show: Boolean) {
 
 /** Fills the view's background with [color]. */
 fun View.applyColor(color: Int) = setBackgroundColor(color)
-
-fun View.createPaint(color: Int): Paint = PaintHelper.createPaint(this, color)
-
-/** Drops the colour, shadow layer and transfer mode that a draw set on the paint. */
-fun Paint.clearEffects() = PaintHelper.resetPaint(this)
