@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.use
 
-import kotlin.properties.Delegates.notNull as NotNullDelegate
+import delegates.NotNullDelegate
 
 import styleable.StyleableAttrs as LayoutStyleable
 
