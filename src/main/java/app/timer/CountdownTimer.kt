@@ -3,28 +3,31 @@ package app.timer
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import app.media.ListManager
+import util.TimeFormat
 
 /**
  * The sleep timer's countdown. The shared instance ([getInstance]) holds the running countdown; an instance made
- * with follow = true (a screen's) reads that one each second and hands the time left to [callback].
+ * with follow = true (a screen's) reads the music service's sleep timer each second and hands [callback] whether it
+ * runs, the time left and that time as text.
  */
 class CountdownTimer(val context: Context?, val follow: Boolean) {
     var durationMs = 0L
     var startAt = 0L
-    var callback: ((CountdownTimer, Long, Boolean) -> Unit)? = null
+    var callback: ((Boolean, Long, String) -> Unit)? = null
     private val handler = Handler(Looper.getMainLooper())
     private val tick = object : Runnable {
         override fun run() {
             val left = remaining()
-            callback?.invoke(this@CountdownTimer, left, left <= 0)
+            callback?.invoke(left > 0, left, TimeFormat.format(left))
             if (left > 0) handler.postDelayed(this, 1000L)
         }
     }
 
     fun remaining(): Long {
-        val source = if (follow) getInstance() else this
-        if (source.startAt == 0L) return 0L
-        return maxOf(0L, source.startAt + source.durationMs - System.currentTimeMillis())
+        if (follow) return maxOf(0L, ListManager.service?.bufferPosition ?: 0L)
+        if (startAt == 0L) return 0L
+        return maxOf(0L, startAt + durationMs - System.currentTimeMillis())
     }
 
     fun start() {

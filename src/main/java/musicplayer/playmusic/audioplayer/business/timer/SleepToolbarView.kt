@@ -12,8 +12,8 @@ import androidx.core.content.ContextCompat
 import binding.SleepToolbarBinding
 import musicplayer.playmusic.audioplayer.R
 import strings.StringDecoder
-import util.SleepTimer
-import util.Views
+import app.timer.CountdownTimer as SleepTimer
+import androidx.viewbinding.ViewBindings as Views
 
 class SleepToolbarView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
 
@@ -46,7 +46,7 @@ class SleepToolbarView(context: Context, attrs: AttributeSet?) : RelativeLayout(
     params?.addRule(RelativeLayout.CENTER_HORIZONTAL)
     time.layoutParams = params
     interval.start()
-    interval.onTick = { isHalf, _, shortTimeLeft ->
+    interval.callback = { isHalf, _, shortTimeLeft ->
       if (isHalf) {
         binding.icon.setImageDrawable(this@SleepToolbarView.halfDrawable)
         binding.time.text = shortTimeLeft

@@ -21,7 +21,7 @@ import strings.StringDecoder;
 
 import styleable.Styleable;
 
-import collection.IntKeyArray;
+import androidx.collection.SparseArrayCompat;
 
 /**
  * Horizontal slider drawn as two rounded end caps joined by a bar, with a round knob at the
@@ -200,7 +200,7 @@ public class SlideSeekbar extends View {
             PlaybackSpeedPanel panel = (PlaybackSpeedPanel) ((SpeedSlideCallback) this.listener).host;
             StringDecoder.decode("AGU8Tz5TLmlXZRpoU24IZSdpQHQPbipyDCA=", "1nsHPBPE");
             // Mark only the button whose key equals the new value as selected
-            IntKeyArray<CornersButton> buttons = panel.speedButtons;
+            SparseArrayCompat<CornersButton> buttons = panel.speedButtons;
             int size = buttons.size();
             for (int index = 0; index < size; index++) {
                 int key = buttons.keyAt(index);
