@@ -3,6 +3,10 @@ package musicplayer.playmusic.audioplayer.ui.main
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import app.ui.SideUpgradeChecker
+import app.ui.UpgradeManager
+import app.ui.UpgradeStatus
+import app.update.AppUpdateState
 import base.BaseActivity
 import dialog.priority.onMainActivityCreateShow
 import kotlinx.coroutines.launch
@@ -15,14 +19,27 @@ import ui.home.HomeFragment
  */
 class MainActivity : BaseActivity() {
 
+    /** The in-app update check; its answer starts the startup dialog chain. */
+    private val upgradeChecker = object : SideUpgradeChecker(AppUpdateState()) {
+        override fun onUpgradeResult(result: Boolean) = showStartupDialogs(result)
+
+        override fun finish(found: Boolean) = showStartupDialogs(found)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         if (savedInstanceState == null) {
             showHome()
-            // no upgrade check result at creation; no overlay-permission screen comes before this one
-            lifecycleScope.launch { onMainActivityCreateShow(Pair(false, null), this@MainActivity, true) }
+            UpgradeManager.getInstance().init()
+            upgradeChecker.checkUpgrade(this, lifecycleScope)
         }
+    }
+
+    // no overlay-permission screen comes before this one
+    private fun showStartupDialogs(result: Boolean) {
+        val status = UpgradeStatus(upgradeChecker.getUpdateManager().updateInfo)
+        lifecycleScope.launch { onMainActivityCreateShow(Pair(result, status), this@MainActivity, true) }
     }
 
     private fun showHome() {

@@ -6,7 +6,6 @@ interface LifecycleListener {
     companion object {
         private val clientLazy = lazy { StandardMessageCodec() }
 
-        @JvmField
         var listener: LifecycleListener? = null
     }
 

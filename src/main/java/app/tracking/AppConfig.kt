@@ -46,7 +46,7 @@ object AppConfig {
                             StringDecoder.decode("", "")
                         }
                         list.add(value)
-                        list.add(BundleUtils.getState().toString())
+                        list.add(BundleUtils.isEmulator().toString())
                         val checkNetwork = try {
                             val tm = it.getSystemService("phone") as TelephonyManager
                             val simState = tm.simState
@@ -69,10 +69,10 @@ object AppConfig {
                         list.add(versionCode.toString())
                         list.add(it.resources.getInteger(R.integer.flutter_need_build_time).toString())
                         list.add(PlaylistUpdater.currentValue.toString())
-                        val configSource = BundleUtils.getConfigSource(it)
+                        val configSource = BundleUtils.getSimCountry(it)
                         list.add(if (configSource.length == 0) StringDecoder.decode("", "") else configSource)
                         val abGroup = configProvider?.getStringConfig(application, StringDecoder.decode("", ""))
-                        val bundleId = BundleUtils.getBundleId(it, abGroup)
+                        val bundleId = BundleUtils.getCountryCode(it, abGroup)
                         list.add(if (bundleId.length == 0) StringDecoder.decode("", "") else bundleId)
                     }
                     list.joinToString(StringDecoder.decode("", ""))

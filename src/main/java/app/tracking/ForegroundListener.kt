@@ -6,7 +6,6 @@ interface ForegroundListener {
     companion object {
         private val clientLazy = lazy { StandardMessageCodec() }
 
-        @JvmField
         var listener: ForegroundListener? = null
     }
 
