@@ -12,7 +12,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The main screen runs the startup dialog chain once created: with nothing playing and no reminder set, the resume dialog. */
+/**
+ * The main screen checks for an update once created; the answer (no update: no Play Store here) runs the startup
+ * dialog chain: with nothing playing and no reminder set, the resume dialog.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartupChainTest {
 
@@ -26,7 +29,13 @@ class StartupChainTest {
     fun mainScreenShowsTheResumeDialogOnceCreated() {
         // resumed but not laid out, as in StartTest: the playlist page's signature comparison stays behind
         val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        // the check's version step comes back from an io thread
+        val deadline = System.currentTimeMillis() + 5000
         shadowOf(Looper.getMainLooper()).idle()
+        while (main.supportFragmentManager.fragments.none { it is ResumeDialog } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
         assertTrue(main.supportFragmentManager.fragments.any { it is ResumeDialog })
     }
