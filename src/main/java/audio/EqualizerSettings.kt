@@ -15,6 +15,8 @@ class EqualizerSettings private constructor(private val store: PrefsStore) {
 
     fun presetName(): String? = prefs.getString(KEY_PRESET_NAME, null)
 
+    fun savePresetName(name: String) = prefs.edit().putString(KEY_PRESET_NAME, name).apply()
+
     fun isGraphMode(): Boolean = prefs.getBoolean(KEY_GRAPH_MODE, false)
 
     fun getBands(): String? = prefs.getString(KEY_BANDS, null)

@@ -8,6 +8,7 @@ import android.widget.SeekBar
 abstract class BandView(context: Context) : LinearLayout(context) {
     private var levels = IntArray(0)
     private var listener: OnBandLevelChangedListener? = null
+    private var thumbTouchFactor = 1f
 
     fun interface OnBandLevelChangedListener {
         fun onBandLevelChanged(band: Int, level: Int)
@@ -17,6 +18,11 @@ abstract class BandView(context: Context) : LinearLayout(context) {
         this.listener = listener
     }
 
+    /** Sliders at least [factor] times their thumb's height, so the thumb is easier to catch. */
+    fun setThumbTouchFactor(factor: Float) {
+        thumbTouchFactor = factor
+    }
+
     fun setBands(levels: IntArray, animate: Boolean) {
         this.levels = levels.copyOf()
         removeAllViews()
@@ -24,6 +30,7 @@ abstract class BandView(context: Context) : LinearLayout(context) {
             val slider = SeekBar(context)
             slider.max = RANGE * 2
             slider.progress = levels[band] + RANGE
+            slider.minimumHeight = ((slider.thumb?.intrinsicHeight ?: 0) * thumbTouchFactor).toInt()
             slider.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                     if (!fromUser) return

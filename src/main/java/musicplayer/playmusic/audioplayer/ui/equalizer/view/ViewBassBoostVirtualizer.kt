@@ -12,7 +12,7 @@ import eqlisteners.SecondaryBarLayoutListener
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewBassBoostBinding
 import musicplayer.playmusic.audioplayer.ui.equalizer.EqualizerViewModel
-import providers.BassBoostViewModelInitializer
+import initializers.EqualizerViewModelInitializer as BassBoostViewModelInitializer
 import app.util.ScreenUtils as DimensionUtils
 
 class ViewBassBoostVirtualizer constructor(

@@ -1,6 +1,5 @@
 package musicplayer.playmusic.audioplayer.ui.equalizer.view
 
-import EqualizerViewModelInitializer
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -17,9 +16,10 @@ import dev.android.player.business.service.equalizer.EqualizerPresetView
 import dev.android.player.business.service.equalizer.ScrollingBandView
 import dev.android.player.business.service.equalizer.StaticBandView
 import dev.android.player.framework.utils.ViewUtils
-import eqpresets.BandUtils
-import eqpresets.PreferenceProvider
-import guidestate.PlaybackStateHelper
+import audio.EqualizerUtils as BandUtils
+import audio.EqualizerSettings as PreferenceProvider
+import feature.EqualizerTips as PlaybackStateHelper
+import initializers.EqualizerViewModelInitializer
 import kotlinx.coroutines.launch
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewEqualizerBinding
@@ -47,7 +47,7 @@ class EqualizerView constructor(context: Context, attrs: AttributeSet?) :
         binding = ViewEqualizerBinding.bind(this)
         setOrientation(VERTICAL)
 
-        val size = ScreenUtil.screenSize(context)
+        val size = ScreenUtil.getScreenSize(context)
         // The ratio is height over width, so a landscape screen gives a value below 1 and always
         // takes the normal height.
         val ratio = size[1].toFloat() / size[0]
@@ -60,12 +60,12 @@ class EqualizerView constructor(context: Context, attrs: AttributeSet?) :
             DimensionUtils.pixelSize(R.dimen.equalizer_content_height, this)
         }
 
-        binding.contentContainer.updateLayoutParams<ViewGroup.LayoutParams> {
+        binding.equalizerContainer.updateLayoutParams<ViewGroup.LayoutParams> {
             this.height = height
         }
-        binding.presetView.setOnItemClickListener(object : EqualizerPresetView.OnPresetItemClickListener {
-            override fun onItemClick(preset: String) {
-                selectPreset(preset)
+        binding.presetSpinner.setOnItemClickListener(object : EqualizerPresetView.OnItemClickListener {
+            override fun onItemClick(position: Int) {
+                selectPreset(binding.presetSpinner.presets[position])
             }
         })
     }
@@ -75,9 +75,9 @@ class EqualizerView constructor(context: Context, attrs: AttributeSet?) :
         // preset is not applied.
         val vm = viewModel ?: return
 
-        val shortPreset = BandUtils.presetLevels(selectPreset, vm.isCustom)
+        val shortPreset = BandUtils.getBandLevels(selectPreset, vm.isCustom)
 
-        equalizerView.setLevels(shortPreset, true)
+        equalizerView.setBands(shortPreset, true)
     }
 
     fun refreshTabs() {
@@ -86,11 +86,11 @@ class EqualizerView constructor(context: Context, attrs: AttributeSet?) :
                 // The scroll hint is consumed only once: it is cleared before scrolling is turned
                 // on, so later refreshes do not scroll again.
                 if (equalizerView is ScrollingBandView) {
-                    if (PlaybackStateHelper.needsScrollHint()) {
-                        PlaybackStateHelper.clearScrollHint()
+                    if (PlaybackStateHelper.shouldShowScrollHint()) {
+                        PlaybackStateHelper.consumeScrollHint()
                         (equalizerView as ScrollingBandView).setShouldScroll(true)
                     }
-                    PlaybackStateHelper.markComplexViewed()
+                    PlaybackStateHelper.markGuideSeen()
                 }
             }
 
@@ -99,12 +99,12 @@ class EqualizerView constructor(context: Context, attrs: AttributeSet?) :
         updateTipVisibility()
 
         viewModel?.let {
-            val showBadge = PlaybackStateHelper.showComplexBadge()
+            val showBadge = PlaybackStateHelper.isGuidePending()
 
             // The badge is updated only in quick mode on devices that support complex mode, which
             // matches where the second tab exists.
-            if (!it.isCustom && BandUtils.supportsComplexMode(AppContextHolder.application)) {
-                binding.modeControl.setSecondTabBadgeVisible(showBadge && it.isEnabled)
+            if (!it.isCustom && BandUtils.isLargeScreen(AppContextHolder.application)) {
+                binding.audioModeBar.setTipVisible(showBadge && it.isEnabled)
             }
         }
     }
@@ -120,7 +120,7 @@ class EqualizerView constructor(context: Context, attrs: AttributeSet?) :
             // The scroll hint is recorded as started only when the guide is requested, and the
             // same flag decides whether the new view scrolls.
             if (guide) {
-                PlaybackStateHelper.markScrollHintStarted()
+                PlaybackStateHelper.markScrollGuideShown()
             }
             (ScrollingBandView(context)).apply {
                 setShouldScroll(guide)
@@ -131,31 +131,31 @@ class EqualizerView constructor(context: Context, attrs: AttributeSet?) :
 
         equalizerView.setThumbTouchFactor(3f)
 
-        val shortPreset = BandUtils.presetLevels(selectPreset, isComplexMode)
+        val shortPreset = BandUtils.getBandLevels(selectPreset, isComplexMode)
 
         // Levels are applied without the flag used for preset selection, so the initial layout is
         // set directly rather than as a user-driven change.
-        equalizerView.setLevels(shortPreset, false)
+        equalizerView.setBands(shortPreset, false)
         equalizerView.setOnBandLevelChangedListener(this)
 
         // The container holds exactly one band view, so the previous one is removed before the new
         // one is added.
-        binding.contentContainer.removeAllViews()
-        binding.contentContainer.addView(equalizerView)
+        binding.equalizerContainer.removeAllViews()
+        binding.equalizerContainer.addView(equalizerView)
     }
 
     private fun updateTipVisibility() {
         viewModel ?: return
 
-        val sp = PreferenceProvider.get(context)
+        val sp = PreferenceProvider.getInstance(context)
 
         val tipShowed =
-            sp.preferences.getBoolean(StringDecoder.decode("XXMmbhxlA19AaDZ3bWMdbxhzVWEOZRB0X3Bz", "Qx4yygb9"), false)
+            sp.prefs.getBoolean(StringDecoder.decode("XXMmbhxlA19AaDZ3bWMdbxhzVWEOZRB0X3Bz", "Qx4yygb9"), false)
         // The stub is inflated once, and margins are applied only on that first pass; later calls
         // only toggle visibility.
         if (tipView == null) {
             //初始化tips
-            tipView = binding.stubView.inflate()
+            tipView = binding.viewStub.inflate()
 
             tipView?.let {
                 ViewUtils.applyMargin(it, DimensionUtils.dimension(R.dimen.middle_icon_margin, this))
@@ -189,29 +189,29 @@ class EqualizerView constructor(context: Context, attrs: AttributeSet?) :
 
             with(binding) {
                 val selectPreset = vm.presetName
-                presetView.setSelectedPreset(selectPreset, false)
+                presetSpinner.setPresetName(selectPreset, false)
 
-                if (BandUtils.supportsComplexMode(AppContextHolder.application)) {
-                    modeControl.setTabs(
+                if (BandUtils.isLargeScreen(AppContextHolder.application)) {
+                    audioModeBar.setTabs(
                         listOf(
                             context.getString(R.string.ph_eqs_quick),
                             context.getString(R.string.ph_eqs_complex_style)
                         ), if (vm.isCustom) 1 else 0
                     )
-                    val showBadge = PlaybackStateHelper.showComplexBadge()
-                    modeControl.setSecondTabBadgeVisible(showBadge && vm.isEnabled)
+                    val showBadge = PlaybackStateHelper.isGuidePending()
+                    audioModeBar.setTipVisible(showBadge && vm.isEnabled)
 
                     val isComplexMode = vm.isCustom
 
                     setUpEqualizerView(vm.presetName, isComplexMode, false)
 
-                    modeControl.setOnTabSelectedListener(TabSelectedListener(4, vm, this@EqualizerView))
+                    audioModeBar.setOnTabSelectedListener(TabSelectedListener(4, vm, this@EqualizerView))
 
                 } else {
                     setUpEqualizerView(vm.presetName, false, false)
                     // Without complex-mode support the band view is always static and the mode
                     // tabs are hidden.
-                    modeControl.setVisibility(GONE)
+                    audioModeBar.setVisibility(GONE)
                 }
 
                 updateTipVisibility()
@@ -226,7 +226,7 @@ class EqualizerView constructor(context: Context, attrs: AttributeSet?) :
     override fun onBandLevelChanged(bandIndex: Int, level: Int) {
         val vm = viewModel ?: return
 
-        binding.presetView.setSelectedPreset(StringDecoder.decode("F3UVdB5t", "aTVt6hFY"), false)
+        binding.presetSpinner.setPresetName(StringDecoder.decode("F3UVdB5t", "aTVt6hFY"), false)
 
         val isComplexMode = vm.isCustom
 
@@ -254,7 +254,7 @@ class EqualizerView constructor(context: Context, attrs: AttributeSet?) :
         private fun EqualizerView.selectPreset(selectPreset: String) {
             val vm = viewModel ?: return
 
-            binding.presetView.setSelectedPreset(selectPreset, true)
+            binding.presetSpinner.setPresetName(selectPreset, true)
 
             vm.savePreset(selectPreset)
             setUpEqualizerPresetValues(selectPreset)

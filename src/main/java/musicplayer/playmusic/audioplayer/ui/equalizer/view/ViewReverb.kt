@@ -1,6 +1,5 @@
 package musicplayer.playmusic.audioplayer.ui.equalizer.view
 
-import ReverbIconClickListener
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -9,19 +8,20 @@ import android.widget.LinearLayout
 import androidx.lifecycle.viewModelScope
 import app.AppContext as AppContextHolder
 import clicklisteners.ReverbLabelClickListener
+import clicklisteners.ReverbLabelClickListener as ReverbIconClickListener
 import app.util.ScreenUtils as FeatureFlags
 import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 import dev.android.player.business.service.equalizer.PresetListView
 import dev.android.player.framework.storage.provider.MultiProcessPreferences
 import eqlisteners.ReverbPopupDismissListener
-import initializers.ReverbViewModelInitializer
+import initializers.EqualizerViewModelInitializer as ReverbViewModelInitializer
 import kotlinx.coroutines.launch
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewReverbBinding
 import musicplayer.playmusic.audioplayer.ui.equalizer.EqualizerDispatchers
 import musicplayer.playmusic.audioplayer.ui.equalizer.EqualizerViewModel
 import musicplayer.playmusic.audioplayer.ui.equalizer.ReverbSaveBlock
-import popups.PresetPopupWindow
+import popup.PresetPopupWindow
 import strings.StringDecoder
 import app.util.ScreenUtils as DimensionUtils
 
@@ -116,7 +116,7 @@ class ViewReverb constructor(context: Context, attrs: AttributeSet?) : LinearLay
                 vm.reverbIndex = index
                 // The cast assumes the view model's preferences are a MultiProcessPreferences
                 // instance, otherwise it throws ClassCastException.
-                val editor = vm.preferences().preferences.edit() as MultiProcessPreferences.Editor
+                val editor = vm.preferences().prefs.edit() as MultiProcessPreferences.PrefsEditor
                 editor.putInt(StringDecoder.decode("IHVXaQBmMC5BZS9lQGJBcBllQGV0", "sFA3oHPQ"), index)
                 editor.apply()
                 vm.viewModelScope.launch(EqualizerDispatchers.dispatcher(), block = ReverbSaveBlock(vm, index, null))
