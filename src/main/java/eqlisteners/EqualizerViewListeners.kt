@@ -42,6 +42,7 @@ class FitTextListener(private val textView: TextView, private val virtualizer: V
     override fun onGlobalLayout() {
         textView.viewTreeObserver.removeOnGlobalLayoutListener(this)
         val min = 12f * textView.resources.displayMetrics.scaledDensity
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewBassBoostVirtualizer.fitTextSize(virtualizer, textView, textView.textSize, min))
+        val size = ViewBassBoostVirtualizer.fitTextSize(virtualizer, textView, textView.textSize, min)
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
     }
 }

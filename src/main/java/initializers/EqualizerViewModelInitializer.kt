@@ -11,6 +11,7 @@ class EqualizerViewModelInitializer(private val view: View, kind: Int) : () -> E
     override fun invoke(): EqualizerViewModel? {
         var context = view.context
         while (context !is ViewModelStoreOwner && context is ContextWrapper) context = context.baseContext
-        return (context as? ViewModelStoreOwner)?.let { ViewModelProvider(it)[EqualizerViewModel::class.java] }
+        val owner = context as? ViewModelStoreOwner ?: return null
+        return ViewModelProvider(owner, ViewModelProvider.NewInstanceFactory())[EqualizerViewModel::class.java]
     }
 }

@@ -7,7 +7,7 @@ import audio.EqualizerSettings
 import playback.PlayerSpeedController
 import strings.StringDecoder
 
-/** The equalizer views' state (on/off, mode, preset, reverb) from the equalizer settings; changes go to the app's equalizer. */
+/** The equalizer views' state (on/off, mode, preset, reverb) from its settings; changes go to the app's equalizer. */
 class EqualizerViewModel : ViewModel() {
     private val settings = EqualizerSettings.getInstance(AppContext.context)
     val controller: EqualizerController = PlayerSpeedController.getEqualizerController()

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import musicplayer.playmusic.audioplayer.R
 
-/** The equalizer's preset names, one row each; a tap reports the row's position. */
+/** The reverb preset names, one row each; a tap reports the row's position. */
 class PresetListView(context: Context) : LinearLayout(context) {
     private var listener: OnItemClickListener? = null
 
@@ -15,7 +15,7 @@ class PresetListView(context: Context) : LinearLayout(context) {
 
     init {
         orientation = VERTICAL
-        context.resources.getStringArray(R.array.array0075).forEachIndexed { position, name ->
+        context.resources.getStringArray(R.array.reverb_names).forEachIndexed { position, name ->
             addView(TextView(context).apply {
                 text = name
                 setOnClickListener { listener?.onItemClick(position) }
