@@ -8,9 +8,13 @@ import java.util.concurrent.TimeUnit
 class PlayProgress {
     val positionChanges: Observable<Long> =
         Observable.interval(500L, TimeUnit.MILLISECONDS).map { ListManager.service?.position ?: 0L }
+    val positions get() = positionChanges
+
+    fun currentPosition(): Long = ListManager.service?.position ?: 0L
 
     object Holder {
         @JvmField
         val INSTANCE = PlayProgress()
+        val instance get() = INSTANCE
     }
 }

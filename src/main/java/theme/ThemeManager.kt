@@ -18,6 +18,9 @@ object ThemeManager {
         return DeviceInfo.preferences.getString(DeviceInfo.KEY_THEME_NAME, null) ?: context.getString(R.string.theme_1)
     }
 
+    @JvmStatic
+    fun currentSkin() = getCurrentThemeName()
+
     /** No theme is reserved for subscribers. */
     @JvmStatic
     fun isVipTheme(name: String?): Boolean = false

@@ -16,6 +16,7 @@ object ObservableUtils {
 
     @JvmStatic fun <T : Any> wrap(source: Flowable<T>, data: String, key: String) = observeOnMain(source, data, key)
     @JvmStatic fun <T : Any> wrap(source: Observable<T>, data: String, key: String) = observeOnMain(source, data, key)
+    @JvmStatic fun <T : Any> wrap(source: Flowable<T>, data: String, key: String, data2: String, key2: String) = observeOnMain(source, data, key)
     @JvmStatic fun <T : Any> compose(source: Flowable<T>, data: String, key: String) = observeOnMain(source, data, key)
     @JvmStatic fun <T : Any> compose(source: Observable<T>, data: String, key: String) = observeOnMain(source, data, key)
     @JvmStatic fun <T : Any> schedule(source: Flowable<T>, data: String, key: String) = observeOnMain(source, data, key)

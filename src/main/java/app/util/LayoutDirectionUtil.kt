@@ -7,6 +7,9 @@ object LayoutDirectionUtil {
     @JvmStatic
     fun isRtl(view: View): Boolean = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
 
+    @JvmStatic
+    fun isPseudoRTL(view: View): Boolean = isRtl(view)
+
     /** The view's top-left corner on the screen, as {x, y}. */
     @JvmStatic
     fun getLocation(view: View): IntArray = IntArray(2).also { view.getLocationOnScreen(it) }

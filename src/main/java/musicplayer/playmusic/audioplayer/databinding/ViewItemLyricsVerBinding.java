@@ -24,29 +24,29 @@ public final class ViewItemLyricsVerBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public final AppCompatImageView firstIcon;
+    public final AppCompatImageView firstImageView;
 
-    public final AppCompatImageView secondIcon;
+    public final AppCompatImageView secondImageView;
 
-    public final AppCompatImageView thirdIcon;
+    public final AppCompatImageView thirdImageView;
 
     public final LinearLayoutCompat linearLayout;
 
     public final TextView textView;
 
-    public final AppCompatTextView primaryText;
+    public final AppCompatTextView subtitleTextView;
 
-    public final AppCompatTextView secondaryText;
+    public final AppCompatTextView titleTextView;
 
     public ViewItemLyricsVerBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, LinearLayoutCompat linearLayoutCompat, TextView textView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         this.root = constraintLayout;
-        this.firstIcon = appCompatImageView;
-        this.secondIcon = appCompatImageView2;
-        this.thirdIcon = appCompatImageView3;
+        this.firstImageView = appCompatImageView;
+        this.secondImageView = appCompatImageView2;
+        this.thirdImageView = appCompatImageView3;
         this.linearLayout = linearLayoutCompat;
         this.textView = textView;
-        this.primaryText = appCompatTextView;
-        this.secondaryText = appCompatTextView2;
+        this.subtitleTextView = appCompatTextView;
+        this.titleTextView = appCompatTextView2;
     }
 
     /**

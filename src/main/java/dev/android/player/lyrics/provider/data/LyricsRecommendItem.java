@@ -1,6 +1,6 @@
 package dev.android.player.lyrics.provider.data;
 
-import N7.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import Xb.MatchApi;
 
@@ -38,24 +38,24 @@ public class LyricsRecommendItem implements Serializable, Parcelable {
      * 推荐信息
      */
     private String path; // 路径
-    @JsonKey("songid")
+    @SerializedName("songid")
     private Integer songId; // 歌曲id
     private String song;
     private String author;
-    @JsonKey("userid")
+    @SerializedName("userid")
     private String userId;
 
     private Integer score; // 分值
-    @JsonKey("score_timestamp")
+    @SerializedName("score_timestamp")
     private Long scoreTimestamp;  // 得分时间戳
 
     /**
      * @see LyricsMatchType
      */
-    @JsonKey("match_type")
+    @SerializedName("match_type")
     private String matchType; // 匹配类型
 
-    @JsonKey("filemd5list")
+    @SerializedName("filemd5list")
     private List<String> md5s; // 歌词文件md5的列表
 
     /**

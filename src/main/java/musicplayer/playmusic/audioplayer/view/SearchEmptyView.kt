@@ -46,7 +46,7 @@ class SearchEmptyView(context: Context, attrs: AttributeSet?) :
         binding = ViewSearchEmptyBinding.bind(this)
 
         // Fallbacks used when the XML leaves the matching attributes unset.
-        val tipTextSize = DimensionUtils.dimen(R.dimen.textStandardSizeDefault, this)
+        val tipTextSize = DimensionUtils.getDimension(R.dimen.textStandardSizeDefault, this)
         val paddingTop = DimensionUtils.dimenInt(R.dimen.padding1, this)
         val paddingBottom = DimensionUtils.dimenInt(R.dimen.padding6, this)
 
@@ -207,7 +207,7 @@ class SearchEmptyView(context: Context, attrs: AttributeSet?) :
     }
 
     fun setTipsTextSize(@DimenRes fontSizeResId : Int) {
-        binding.emptyMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtils.dimen(fontSizeResId, this))
+        binding.emptyMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtils.getDimension(fontSizeResId, this))
     }
 
     /**

@@ -7,19 +7,21 @@ import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import db.CurrentSongHolder
-import db.SeekConfig
-import format.TimeFormatter
+import app.media.PlaybackEvents as CurrentSongHolder
+import playback.PlayProgress as SeekConfig
+import app.core.AppUtils as TimeFormatter
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.BackpressureStrategy
-import io.reactivex.rxjava3.internal.operators.flowable.g
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber
-import kd.f_2
+import io.reactivex.rxjava3.functions.Consumer as f_2
 import listener.SeekBarListener
 import musicplayer.playmusic.audioplayer.R
 import base.Logger as ErrorLogger
 import musicplayer.playmusic.audioplayer.databinding.LayoutLyricsBottomControllerBinding
-import skin.PlayerSkin
-import util.HashUtils
+import theme.ThemeManager as PlayerSkin
+import unnamed.ObservableUtils as HashUtils
 
 /**
  * Bottom bar for the lyrics screen that shows play or pause state and playback progress for the
@@ -39,8 +41,8 @@ class LyricsBottomControllerView @JvmOverloads constructor(
     /**
      * Both subscriptions are set once in init and disposed when the view is detached.
      */
-    private val progressSubscription: LambdaSubscriber?
-    private val playStateSubscription: LambdaSubscriber?
+    private val progressSubscription: LambdaSubscriber<*>?
+    private val playStateSubscription: LambdaSubscriber<*>?
 
 
     init {
@@ -51,7 +53,7 @@ class LyricsBottomControllerView @JvmOverloads constructor(
         // Sets the bar's maximum and the total time from the current song when one exists; with no
         // song these stay at their defaults.
         CurrentSongHolder.currentSong?.apply {
-            setProgress(duration)
+            setProgress(duration.toLong())
         }
         seekProgress.setOnSeekBarChangeListener(SeekBarListener())
         binding.iconView.setOnClickListener {
@@ -61,20 +63,20 @@ class LyricsBottomControllerView @JvmOverloads constructor(
         // Positions are taken at the latest value only, so a slow UI drops stale positions instead
         // of queuing them.
         progressSubscription = HashUtils.wrap(
-            SeekConfig.Holder.instance.positions.r(BackpressureStrategy.LATEST).l(td.a_2.c),
+            SeekConfig.Holder.instance.positions.toFlowable(BackpressureStrategy.LATEST).subscribeOn(Schedulers.io()),
             "XmI5ZQt2N09XKGsuSSk=", "NTLgCNIM", "Wm8GcCFzEygdLncp", "O99kNvF3"
-        ).i(f_2<Long> { position ->
+        ).subscribe(f_2<Long> { position ->
             binding.progressBar.progress = position.toInt()
             // The progress and the time label are updated together so they always show the same
             // position.
             binding.currentTimeText.text = TimeFormatter.formatTime(position)
-        }, md.a_2.e) as LambdaSubscriber
+        }, Functions.ERROR_CONSUMER) as LambdaSubscriber<*>
         // Each emitted pair's second element is read as the playing flag.
-        playStateSubscription = g(CurrentSongHolder.playStateChanges.r(BackpressureStrategy.LATEST))
-            .h(gd.a_2.a())
-            .i(f_2<Pair<*, *>> { pair ->
+        playStateSubscription = CurrentSongHolder.playStateChanges.toFlowable(BackpressureStrategy.LATEST).onBackpressureLatest()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(f_2<Pair<*, *>> { pair ->
                 updatePlayIcon(pair.second as Boolean)
-            }, ErrorConsumer) as LambdaSubscriber
+            }, ErrorConsumer) as LambdaSubscriber<*>
         // Skins other than the default one use their own progress drawable
         if (PlayerSkin.currentSkin() != context.getString(R.string.playerskins_hu)) {
             seekProgress.progressDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_seekbar_progress)

@@ -21,7 +21,7 @@ import dev.android.player.lyrics.provider.data.LyricsRecommendItem
 import app.util.ScreenUtils as DimenUtils
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ViewItemLyricsVerBinding
-import rtl.LayoutDirectionUtils
+import app.util.LayoutDirectionUtil as LayoutDirectionUtils
 import strings.StringDecoder
 import app.theme2.ThemeUtils
 
@@ -48,8 +48,8 @@ class LyricsVerItemView(
         data = item
         val song = item.song
         val artist = item.author
-        val highIcon = item.result.isHighPriority
-        val source = item.result.getSourceTag()
+        val highIcon = item.result!!.isHighPriority
+        val source = item.result!!.getSourceTag()
         val spannable = SpannableStringBuilder()
         binding.subtitleTextView.text = song
 
