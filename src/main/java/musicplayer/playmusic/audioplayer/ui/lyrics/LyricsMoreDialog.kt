@@ -30,7 +30,7 @@ class LyricsMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
             val searchOnlineItem = ViewFinder.findChildViewById(view, R.id.lyrics_search_online) as MoreActionItem?
             if (searchOnlineItem != null) {
                 missingId = R.id.title
-                if (ViewFinder.findChildViewById(view, R.id.title) != null) {
+                if (ViewFinder.findChildViewById<View>(view, R.id.title) != null) {
                     val layout = view as LinearLayout
                     binding = MoreActionsHolder(layout, addLocalItem, searchOnlineItem)
                     return layout

@@ -1,0 +1,35 @@
+package musicplayer.playmusic.audioplayer.view
+
+import android.util.Pair
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.widget.ImageView
+import app.media.PlaybackEvents
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.databinding.FragmentLyricsShowBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class LyricsBottomControllerViewTest {
+    @Test
+    fun theLyricsBarsIconFollowsTheServicesPlayState() {
+        val context = ContextThemeWrapper(
+            RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar
+        )
+        val icon = FragmentLyricsShowBinding.inflate(LayoutInflater.from(context)).bottomController.getPlayerButton() as ImageView
+
+        PlaybackEvents.stateSubject.onNext(Pair.create(7L, true))
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.drawable.svg_play_icon, shadowOf(icon.drawable).createdFromResId)
+
+        PlaybackEvents.stateSubject.onNext(Pair.create(7L, false))
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.drawable.svg_pause_icon, shadowOf(icon.drawable).createdFromResId)
+    }
+}
