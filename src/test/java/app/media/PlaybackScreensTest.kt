@@ -8,6 +8,7 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.base.view.BottomPlayerVew
 import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingActivity
 import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingFragment
+import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +26,7 @@ class PlaybackScreensTest {
     fun nowPlayingOpensOnItsMiddlePageAndTheQueuePagesBarLeadsBackToIt() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).declareComponentUnbindable(ComponentName(app, MusicBackgroundService::class.java))
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
         val activity = Robolectric.buildActivity(NowPlayingActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 

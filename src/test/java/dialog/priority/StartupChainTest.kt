@@ -4,6 +4,7 @@ import android.os.Looper
 import app.resume.ResumeDialog
 import app.resume.ResumePrefs
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
+import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +26,7 @@ class StartupChainTest {
     @Test
     fun mainScreenShowsTheResumeDialogOnceCreated() {
         // resumed but not laid out, as in StartTest: the playlist page's signature comparison stays behind
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
         val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -10,6 +10,10 @@ class IoUtils private constructor() {
         Log.i(TAG, message)
     }
 
+    fun setLastAdId(id: String) {
+        log("last ad: $id")
+    }
+
     fun recordException(error: Throwable) {
         Log.e(TAG, "recorded exception", error)
     }

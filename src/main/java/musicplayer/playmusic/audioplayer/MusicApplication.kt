@@ -3,6 +3,7 @@ package musicplayer.playmusic.audioplayer
 import android.app.Application
 import app.AppContext
 import app.navigation.AppNavigator
+import app.openad.lifecycle.OpenAdActivityCallbacks
 import base.ActivityTracker
 import locator.ServiceLocator
 import registry.FragmentRegistry
@@ -18,6 +19,7 @@ class MusicApplication : Application() {
         registerActivityLifecycleCallbacks(ActivityTracker.get())
         registerActivityLifecycleCallbacks(app.tracking.ActivityTracker(null))
         registerActivityLifecycleCallbacks(dialog.priority.AppLifecycleTracker.ActivityCallbacks(this))
+        registerActivityLifecycleCallbacks(OpenAdActivityCallbacks())
         ServiceLocator.register(FragmentRegistry::class.java, AppNavigator())
     }
 

@@ -12,4 +12,10 @@ object AdController {
 
     /** The ad strategy for a page change of [activity]; none without an ad source. */
     fun selectStrategy(activity: Activity?): Any? = null
+
+    /** The strategy whose ad is ready to show on [activity]; none without an ad source. */
+    fun selectReadyStrategy(activity: Activity?): Any? = null
+
+    fun showAd(activity: Activity?, callback: Any?) {
+    }
 }

@@ -51,6 +51,8 @@ class StartTest {
     fun mainScreenHoldsTheLibraryTabsAboveTheBottomPlayer() {
         // Resumed but not shown: the pager lays out no page. Laid out, the playlist page compares the signing
         // certificate, which differs under Robolectric, and halts the JVM; the test begins behind that check.
+        // Entered through the launcher: the open-ad callbacks stop a screen that enters first (hidden service name).
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
         val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
 
         val home = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment

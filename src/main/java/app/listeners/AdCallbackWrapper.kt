@@ -2,6 +2,7 @@ package app.listeners
 
 import android.app.Application
 import app.AppContext
+import adcallback.AdLoadCallback
 import app.player.rxfunctions.IoUtils
 
 class AdCallbackWrapper : AdLoadCallback {
@@ -12,7 +13,7 @@ class AdCallbackWrapper : AdLoadCallback {
     }
 
     override fun onAdLoaded(unitId: String) {
-        val ioUtils = IoUtils.instance()
+        val ioUtils = IoUtils.getInstance()
         val application: Application = AppContext.application
         ioUtils.setLastAdId(unitId)
         delegate?.onAdLoaded(unitId)

@@ -13,7 +13,7 @@ import strings.StringDecoder
  * Shimmer placeholder for the artists tab. The first view is the grid skeleton and the second is
  * the list skeleton. Both are inflated unattached, so the base class adds them.
  */
-class ArtistsLoadingView(context: Context?, attrs: AttributeSet?) :
+class ArtistsLoadingView(context: Context, attrs: AttributeSet?) :
     AbsTabLoadingView(context, attrs) {
 
     /**

@@ -10,19 +10,19 @@ import musicplayer.playmusic.audioplayer.base.view.loading.AbsTabLoadingView
 import strings.StringDecoder
 
 /**
- * Shimmer placeholder for the genres tab. The first view is the grid skeleton and the second is
- * the list skeleton. Both are inflated unattached, so the base class adds them.
+ * Shimmer placeholder for the albums tab. The first view is the grid skeleton and the second is
+ * the list skeleton. Both are inflated unattached, so the base class decides where they go.
  */
-class GenresLoadingView(context: Context?, attrs: AttributeSet?) :
+class AlbumsLoadingView(context: Context, attrs: AttributeSet?) :
     AbsTabLoadingView(context, attrs) {
     override fun createFirstView(inflater: LayoutInflater, group: ViewGroup): View =
-        inflater.inflate(R.layout.layout_shimmer_genre_grid, group, false)
+        inflater.inflate(R.layout.layout_shimmer_album_grid, group, false)
 
     override fun createSecondView(inflater: LayoutInflater, group: ViewGroup): View =
-        inflater.inflate(R.layout.layout_shimmer_genre_list, group, false)
+        inflater.inflate(R.layout.layout_shimmer_album_list, group, false)
 
     /**
      * Tag the base class uses to find the shimmer. It is kept encoded and decoded on each call.
      */
-    override fun getShimmerTag(): String = StringDecoder.decode("E2UIchRzGW8VZDNuK1YrZXc=", "aUQV61u5")
+    override fun getShimmerTag(): String = StringDecoder.decode("cGwodRRzHm9YZCxuAFYnZXc=", "4b8Uyfio")
 }

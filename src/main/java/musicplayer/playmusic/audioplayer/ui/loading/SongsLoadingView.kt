@@ -13,7 +13,7 @@ import strings.StringDecoder
  * Shimmer placeholder for the songs tab. The first view is the portrait skeleton and the second is
  * the landscape one. Both are inflated unattached.
  */
-class SongsLoadingView(context: Context?, attrs: AttributeSet?) :
+class SongsLoadingView(context: Context, attrs: AttributeSet?) :
     AbsTabLoadingView(context, attrs) {
 
     override fun createFirstView(inflater: LayoutInflater, group: ViewGroup): View =

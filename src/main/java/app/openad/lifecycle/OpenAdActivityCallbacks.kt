@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference
 import musicplayer.playmusic.audioplayer.advertise.full.AdController
 import musicplayer.playmusic.audioplayer.ui.main.LoadingOpenAdActivity
 import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
-import tracker.KeyTracker
+import app.util.Analytics as KeyTracker
 import ui.home.AdCoroutineBlock
 
 /**
