@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.FragmentSettingsBinding
+import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +22,8 @@ class SettingsBackupViewTest {
 
     @Test
     fun summaryFollowsNetworkThenSignIn() {
+        // the program starts from the launcher (the open-ad callbacks ask for a hidden service on another first screen)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val binding = FragmentSettingsBinding.inflate(activity.layoutInflater)
         activity.setContentView(binding.root)
