@@ -25,7 +25,7 @@ class FunctionAdapter<T, R>(
     override fun apply(t: T): R? {
         return when (lambdaType) {
             0 -> function(t)
-            else -> FunctionUtils.invokeLambda("TnQpcDA=", "21dHfsd0", function, t)
+            else -> FunctionUtils.invokeLambda("TnQpcDA=", "21dHfsd0", function as (Any?) -> Any?, t) as R?
         }
     }
 

@@ -159,4 +159,12 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
         videoPath = path;
         videoView.setVideoPath(path);
     }
+
+    /** Pauses the video; fromUser: the user paused it. */
+    public void pause(boolean fromUser) {
+        playbackController.setPlaying(false);
+    }
+
+    /** The sleep timer's popup, while one is open. */
+    public android.widget.PopupWindow sleepTimerPopup;
 }

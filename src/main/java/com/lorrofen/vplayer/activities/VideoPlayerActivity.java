@@ -11,4 +11,10 @@ public class VideoPlayerActivity extends ResultActivity {
     public boolean playbackChanged;
     /** Whether the player plays in a floating window. */
     public static boolean isFloating;
+    /** Whether the player screen is in use. */
+    public static boolean isActive;
+    /** The controls' panel, the bar below the video, and that bar's bottom margin in px. */
+    public android.view.View controlView;
+    public android.view.View bottomView;
+    public app.core.FileSizeFormatter.MutableFlag<Integer> bottomMarginHolder;
 }

@@ -1,7 +1,5 @@
 package app.player.rxfunctions
 
-import com.google.android.gms.internal.measurement.zzok
-
 import dev.android.player.framework.data.model.MediaFileInfo
 
 import app.media.storage.FileGroup
@@ -30,7 +28,7 @@ class FolderGroupingMapper : FlagSupplier, Function<List<MediaFileInfo>, List<Fi
             var group = groupMap[folder.lowercase(Locale.ROOT)]
             if (group == null) {
                 val name = File(folder).name
-                val files = mutableListOf<MediaFileInfo>()
+                val files = arrayListOf<MediaFileInfo>()
                 File(folder).lastModified()
                 group = FileGroup(folder, name, files)
                 groupMap[folder.lowercase(Locale.ROOT)] = group
@@ -44,7 +42,8 @@ class FolderGroupingMapper : FlagSupplier, Function<List<MediaFileInfo>, List<Fi
     override fun get(): Any {
         // Reading the registry makes sure it is initialized first
         val flags = FlagRegistry.flags
-        return zzok.zzc()
+        // The measurement library's flag reader is not public: the flag's default
+        return 0L
     }
 
     companion object {

@@ -1,26 +1,19 @@
 package app.player.rxfunctions
 
-import com.google.android.gms.internal.measurement.zzon
-
 import dev.android.player.framework.data.model.Song
-
-import app.media.StringHelpers
 
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 
 /**
- * Maps songs to ids and logs any error received through a fixed tag pair.
+ * Maps songs to ids and swallows any error passed to it, so a failed stream ends with no log.
  */
-class SongIdMapperTagged : FlagSupplier, Function<List<Song>, List<Long>>, Consumer<Throwable> {
+class SongIdMapperSilent : FlagSupplier, Function<List<Song>, List<Long>>, Consumer<Throwable> {
 
     override fun accept(t: Throwable) {
-        StringHelpers.logThrowable("GDA=", "Tdh4gjUq", t)
+        // Errors are ignored
     }
 
-    /**
-     * One id per song in input order, duplicates kept; an empty input gives an empty output.
-     */
     override fun apply(t: List<Song>): List<Long> {
         val l = mutableListOf<Long>()
         t.forEach {
@@ -32,17 +25,18 @@ class SongIdMapperTagged : FlagSupplier, Function<List<Song>, List<Long>>, Consu
     override fun get(): Any {
         // Reading the registry makes sure it is initialized first
         val flags = FlagRegistry.flags
-        return zzon.zzc()
+        // The measurement library's flag reader is not public: the flag's default
+        return 0
     }
 
     companion object {
         @JvmField
-        val FIRST = SongIdMapperTagged()
+        val FIRST = SongIdMapperSilent()
 
         @JvmField
-        val SECOND = SongIdMapperTagged()
+        val SECOND = SongIdMapperSilent()
 
         @JvmField
-        val THIRD = SongIdMapperTagged()
+        val THIRD = SongIdMapperSilent()
     }
 }

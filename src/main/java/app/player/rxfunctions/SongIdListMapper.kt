@@ -1,7 +1,5 @@
 package app.player.rxfunctions
 
-import com.google.android.gms.internal.measurement.zzny
-
 import dev.android.player.framework.data.model.Song
 
 import io.reactivex.rxjava3.functions.Function
@@ -9,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Maps each song to its id, preserving order and duplicates; an empty input yields an empty list.
  */
-class SongIdListMapperAlt : FlagSupplier, Function<List<Song>, List<Long>> {
+class SongIdListMapper : FlagSupplier, Function<List<Song>, List<Long>> {
 
     override fun apply(t: List<Song>): List<Long> {
         val l = mutableListOf<Long>()
@@ -22,15 +20,15 @@ class SongIdListMapperAlt : FlagSupplier, Function<List<Song>, List<Long>> {
     override fun get(): Any {
         // Reading the registry makes sure it is initialized first
         val flags = FlagRegistry.flags
-        // The value is returned as is, with no narrowing.
-        return zzny.zzd()
+        // The measurement library's flag reader is not public: the flag's default
+        return false
     }
 
     companion object {
         @JvmField
-        val FIRST = SongIdListMapperAlt()
+        val FIRST = SongIdListMapper()
 
         @JvmField
-        val SECOND = SongIdListMapperAlt()
+        val SECOND = SongIdListMapper()
     }
 }

@@ -1,7 +1,5 @@
 package app.player.rxfunctions
 
-import com.google.android.gms.internal.measurement.zznm
-
 import dev.android.player.framework.data.model.Song
 
 import app.media.filter.VideoScanner
@@ -47,7 +45,8 @@ class SongIdMapperWithErrorLog : FlagSupplier, Function<List<Song>, List<Long>>,
     override fun get(): Any {
         // Reading the registry makes sure it is initialized first
         val flags = FlagRegistry.flags
-        return zznm.zzK()
+        // The measurement library's flag reader is not public: the flag's default
+        return 0L
     }
 
     companion object {

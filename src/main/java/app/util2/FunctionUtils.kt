@@ -1,7 +1,7 @@
 package app.util2
 
 import strings.StringDecoder
-import functions.CombineFunction
+import io.reactivex.rxjava3.functions.BiFunction as CombineFunction
 import java.util.Collections
 import kotlin.jvm.internal.Intrinsics
 

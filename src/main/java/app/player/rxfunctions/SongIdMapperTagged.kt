@@ -1,21 +1,24 @@
 package app.player.rxfunctions
 
-import com.google.android.gms.internal.measurement.zznm
-
 import dev.android.player.framework.data.model.Song
+
+import app.media.StringHelpers
 
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 
 /**
- * Maps songs to ids and swallows any error passed to it, so a failed stream ends with no log.
+ * Maps songs to ids and logs any error received through a fixed tag pair.
  */
-class SongIdMapperSilent : FlagSupplier, Function<List<Song>, List<Long>>, Consumer<Throwable> {
+class SongIdMapperTagged : FlagSupplier, Function<List<Song>, List<Long>>, Consumer<Throwable> {
 
     override fun accept(t: Throwable) {
-        // Errors are ignored
+        StringHelpers.logThrowable("GDA=", "Tdh4gjUq", t)
     }
 
+    /**
+     * One id per song in input order, duplicates kept; an empty input gives an empty output.
+     */
     override fun apply(t: List<Song>): List<Long> {
         val l = mutableListOf<Long>()
         t.forEach {
@@ -27,18 +30,18 @@ class SongIdMapperSilent : FlagSupplier, Function<List<Song>, List<Long>>, Consu
     override fun get(): Any {
         // Reading the registry makes sure it is initialized first
         val flags = FlagRegistry.flags
-        // The long result is narrowed to Int, so values outside the Int range wrap.
-        return zznm.zzB().toInt()
+        // The measurement library's flag reader is not public: the flag's default
+        return 0L
     }
 
     companion object {
         @JvmField
-        val FIRST = SongIdMapperSilent()
+        val FIRST = SongIdMapperTagged()
 
         @JvmField
-        val SECOND = SongIdMapperSilent()
+        val SECOND = SongIdMapperTagged()
 
         @JvmField
-        val THIRD = SongIdMapperSilent()
+        val THIRD = SongIdMapperTagged()
     }
 }

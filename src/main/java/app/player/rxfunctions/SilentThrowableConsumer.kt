@@ -1,7 +1,5 @@
 package app.player.rxfunctions
 
-import com.google.android.gms.internal.measurement.zzoz
-
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -15,7 +13,8 @@ class SilentThrowableConsumer : FlagSupplier, Consumer<Throwable> {
     override fun get(): Any {
         // Reading the registry makes sure it is initialized first
         val flags = FlagRegistry.flags
-        return zzoz.zzd()
+        // The measurement library's flag reader is not public: the flag's default
+        return false
     }
 
     companion object {

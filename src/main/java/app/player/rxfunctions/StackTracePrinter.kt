@@ -1,7 +1,5 @@
 package app.player.rxfunctions
 
-import com.google.android.gms.internal.measurement.zzpf
-
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -16,7 +14,8 @@ class StackTracePrinter : FlagSupplier, Consumer<Throwable> {
     override fun get(): Any {
         // Reading the registry makes sure it is initialized first
         val flags = FlagRegistry.flags
-        return zzpf.zzd()
+        // The measurement library's flag reader is not public: the flag's default
+        return false
     }
 
     companion object {

@@ -1,7 +1,5 @@
 package app.player.rxfunctions
 
-import com.google.android.gms.internal.measurement.zznm
-
 import dev.android.player.framework.data.model.Song
 
 import io.reactivex.rxjava3.functions.Function
@@ -22,8 +20,8 @@ class SongIdMapperFallback : FlagSupplier, Function<List<Song>, List<Long>> {
     override fun get(): Any {
         // Reading the registry makes sure it is initialized first
         val flags = FlagRegistry.flags
-        // The long result is narrowed to Int, so values outside the Int range wrap.
-        return zznm.zzg().toInt()
+        // The measurement library's flag reader is not public: the flag's default
+        return 0
     }
 
     companion object {

@@ -1,7 +1,5 @@
 package app.player.rxfunctions
 
-import com.google.android.gms.internal.measurement.zzow
-
 import dev.android.player.framework.data.model.Song
 
 import io.reactivex.rxjava3.functions.Function
@@ -23,8 +21,8 @@ class SongPathMapper : FlagSupplier, Function<List<Song>, List<String>> {
     override fun get(): Any {
         // Reading the registry makes sure it is initialized first
         val flags = FlagRegistry.flags
-        // The value is returned as is, with no narrowing.
-        return zzow.zzj()
+        // The measurement library's flag reader is not public: the flag's default
+        return false
     }
 
     companion object {
