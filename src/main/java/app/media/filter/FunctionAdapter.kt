@@ -22,10 +22,10 @@ class FunctionAdapter<T, R>(
      * Type 0 calls the function directly; every other type routes through
      * FunctionUtils.invokeLambda.
      */
-    override fun apply(t: T): R? {
+    override fun apply(t: T): R {
         return when (lambdaType) {
             0 -> function(t)
-            else -> FunctionUtils.invokeLambda("TnQpcDA=", "21dHfsd0", function as (Any?) -> Any?, t) as R?
+            else -> FunctionUtils.invokeLambda("TnQpcDA=", "21dHfsd0", function as (Any?) -> Any?, t) as R
         }
     }
 
