@@ -1,43 +1,31 @@
 package app.layout
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.view.LayoutInflater
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.toast.BundleUtils
-import dev.android.player.app.business.dialog.databinding.DialogFeedbackSuccessBinding
-import musicplayer.playmusic.audioplayer.R
-import ui.bottomsheet.DialogShowHelper
-import ui.bottomsheet.IconBottomSheetDialogFragment
+import androidx.fragment.app.FragmentActivity
+import animation.StarAnimator
+import app.ui.callback.AdActionCallback
+import ratedialog.CancelListener
+import ratedialog.DismissListener
+import ratedialog.RateDialogCreator
+import ratedialog.RateHelper
+import ratedialog.SubmitClickListener
 
-/** Asks the user to rate the app; its button opens the app's store page. */
-class RateUsDialog : IconBottomSheetDialogFragment() {
-
-    override fun getIconResId(): Int = R.mipmap.ic_feedback_success
-
-    override fun createContentLayout(inflater: LayoutInflater, container: FrameLayout?): LinearLayout {
-        val binding = DialogFeedbackSuccessBinding.inflate(inflater, container, false)
-        binding.messageView.text = getString(R.string.rate_us_message)
-        binding.button.setOnClickListener {
-            val context = requireContext()
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
-            dismiss()
-        }
-        return binding.rootView
-    }
-
-    companion object {
-        const val ARG_FROM_SETTINGS = "from_settings"
-        const val ARG_SOURCE = "source"
-
-        /** [fromSettings]: opened from the settings page; [source]: where the prompt came from. */
-        @JvmStatic
-        fun show(activity: Activity, fromSettings: Boolean, source: Int) {
-            val dialog = RateUsDialog()
-            dialog.arguments = BundleUtils.bundleOf(ARG_FROM_SETTINGS to fromSettings, ARG_SOURCE to source)
-            DialogShowHelper.show(activity, dialog)
-        }
+/** Opens the rate dialog (ratedialog); the rating goes to [AdActionCallback]. */
+object RateUsDialog {
+    /** [fromSettings]: opened from the settings page; [source]: where the prompt came from. */
+    @JvmStatic
+    fun show(activity: Activity, fromSettings: Boolean, source: Int) {
+        val host = activity as FragmentActivity
+        val callback = AdActionCallback(host, !fromSettings)
+        val config = RateHelper(host).config
+        val creator = RateDialogCreator()
+        val animator = StarAnimator()
+        creator.starAnimator = animator
+        creator.dialog = creator.createDialog(host, config, animator, callback)
+        animator.stars = listOf(creator.starCheckView, creator.starCheckView2, creator.starCheckView3,
+            creator.starCheckView4, creator.starCheckView5)
+        creator.textView4.setOnClickListener(SubmitClickListener(creator, host, config, callback))
+        creator.dialog.setOnCancelListener(CancelListener(callback))
+        creator.dialog.setOnDismissListener(DismissListener(callback))
     }
 }

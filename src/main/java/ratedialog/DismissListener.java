@@ -3,7 +3,7 @@ package ratedialog;
 import android.content.DialogInterface;
 
 import app.ui.callback.AdActionCallback;
-import rating.RateCallback;
+import ci.RateCallback;
 
 /**
  * Forwards every dismissal to the callback, including the one that follows a cancel.
@@ -17,6 +17,6 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
 
   @Override public final void onDismiss(DialogInterface dialogInterface) {
     if (callback != null)
-      callback.onDismissed();
+      callback.resetAndRefresh();
   }
 }

@@ -3,7 +3,7 @@ package ratedialog;
 import android.content.DialogInterface;
 
 import app.ui.callback.AdActionCallback;
-import rating.RateCallback;
+import ci.RateCallback;
 
 /**
  * Cancelling reports to the callback, logs the cancel, then dismisses, so the dismiss listener
@@ -18,8 +18,8 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
 
   @Override public final void onCancel(DialogInterface dialogInterface) {
     if (callback != null) {
-      callback.onCanceled();
-      callback.logEvent("Show", "cancel");
+      callback.showFullAd();
+      callback.onEvent("Show", "cancel");
     }
     dialogInterface.dismiss();
   }

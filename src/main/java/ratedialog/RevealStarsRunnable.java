@@ -1,6 +1,6 @@
 package ratedialog;
 
-import androidx.appcompat.widget.StarCheckView;
+import musicplayer.playmusic.audioplayer.business.dialog.ask.RateStarView;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class RevealStarsRunnable implements Runnable {
 
     public final void run() {
         StarAnimator animator = this.animator;
-        List<StarCheckView> list = animator.stars;
+        List<RateStarView> list = animator.stars;
         // A negative currentIndex means nothing is selected, so a rating chosen before this
         // delayed task runs is not overwritten.
         if (list != null && animator.currentIndex < 0) {

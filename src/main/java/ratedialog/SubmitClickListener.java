@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.billing.BillingConfig;
 import app.ui.callback.AdActionCallback;
-import rating.RateCallback;
+import ci.RateCallback;
 
 public final class SubmitClickListener implements View.OnClickListener {
     public final Context context;
@@ -39,16 +39,16 @@ public final class SubmitClickListener implements View.OnClickListener {
         if (i > 4) {
             RateHelper.openStore(context, config);
             if (rateCallback != null) {
-                rateCallback.onLiked(rateDialogBase.rating);
-                rateCallback.logEvent("Like", "Review:" + rateDialogBase.rating);
+                rateCallback.onAdCompleted(rateDialogBase.rating);
+                rateCallback.onEvent("Like", "Review:" + rateDialogBase.rating);
             }
             Dialog dialog = rateDialogBase.dialog;
             if (dialog != null && dialog.isShowing()) {
                 rateDialogBase.dialog.dismiss();
             }
         } else if (rateCallback != null) {
-            rateCallback.onDisliked(i);
-            rateCallback.logEvent("UnLike", "Review:" + rateDialogBase.rating);
+            rateCallback.onAdFailed(i);
+            rateCallback.onEvent("UnLike", "Review:" + rateDialogBase.rating);
         }
     }
 

@@ -12,9 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
-import androidx.appcompat.widget.StarCheckView;
+import musicplayer.playmusic.audioplayer.business.dialog.ask.RateStarView;
 import androidx.core.widget.AutoSizeableTextView;
-import androidx.core.widget.i;
 
 import java.util.Locale;
 
@@ -22,7 +21,7 @@ import animation.StarAnimator;
 import app.billing.BillingConfig;
 import app.ui.callback.AdActionCallback;
 import musicplayer.playmusic.audioplayer.R;
-import rating.RateCallback;
+import ci.RateCallback;
 
 /**
  * Holds the dialog views and the current rating, 0 for none up to 5, which the star listener and
@@ -35,11 +34,11 @@ public abstract class RateDialogBase {
   public TextView textView2;
   public TextView textView3;
   public TextView textView4;
-  public StarCheckView starCheckView;
-  public StarCheckView starCheckView2;
-  public StarCheckView starCheckView3;
-  public StarCheckView starCheckView4;
-  public StarCheckView starCheckView5;
+  public RateStarView starCheckView;
+  public RateStarView starCheckView2;
+  public RateStarView starCheckView3;
+  public RateStarView starCheckView4;
+  public RateStarView starCheckView5;
   public int rating = 0;
   public StarAnimator starAnimator;
   public AppCompatDialog dialog;
@@ -136,13 +135,13 @@ public abstract class RateDialogBase {
       // From API 27 the framework call sets uniform auto-sizing; older versions need the compat
       // interface, or nothing happens.
       if (Build.VERSION.SDK_INT >= 27) {
-        androidx.core.widget.i.e_2.h(textView2, 1);
+        textView2.setAutoSizeTextTypeWithDefaults(1);
       } else if (textView2 instanceof AutoSizeableTextView) {
         ((AutoSizeableTextView)textView2).setAutoSizeTextTypeWithDefaults(1);
       }
       TextView textView3 = this.textView3;
       if (Build.VERSION.SDK_INT >= 27) {
-        androidx.core.widget.i.e_2.h(textView3, 1);
+        textView3.setAutoSizeTextTypeWithDefaults(1);
       } else if (textView3 instanceof AutoSizeableTextView) {
         ((AutoSizeableTextView)textView3).setAutoSizeTextTypeWithDefaults(1);
       }
@@ -155,8 +154,8 @@ public abstract class RateDialogBase {
       if (billingConfig.restoreOnStart && this.rating == 5) {
         RateHelper.openStore(context, billingConfig);
         if (rateCallback != null) {
-          rateCallback.onLiked(this.rating);
-          rateCallback.logEvent("Like", "Review:" + this.rating);
+          rateCallback.onAdCompleted(this.rating);
+          rateCallback.onEvent("Like", "Review:" + this.rating);
         }
         Dialog dialog = this.dialog;
         if (dialog != null && dialog.isShowing()) {
@@ -196,148 +195,143 @@ public abstract class RateDialogBase {
       // The left-to-right order applies unless forceRefresh is set without logEnabled, which is
       // when the mirrored layout is inflated.
       if (!forceRefresh || billingConfig.logEnabled) {
-        StarCheckView starCheckView = rateDialogBase.starCheckView5;
-        // The view is locked while two of its fields change, so another thread never sees only one
-        // of them updated.
-        synchronized (starCheckView) {
-          starCheckView.b = starCheckView.c;
-          starCheckView.postInvalidate();
-        }
+        RateStarView starCheckView = rateDialogBase.starCheckView5;
+        starCheckView.animateSelected(starCheckView.getStarSelected(), false);
         // Tapping star n checks stars 1 to n and clears the rest; tapping it again leaves rating
         // n-1 and clears only star n.
         if (id == R.id.rate_star_1) {
           if (rateDialogBase.rating == 1) {
             rateDialogBase.rating = 0;
-            rateDialogBase.starCheckView.setCheck(false);
+            rateDialogBase.starCheckView.animateSelected(false, true);
           } else {
             rateDialogBase.rating = 1;
-            rateDialogBase.starCheckView.setCheck(true);
-            rateDialogBase.starCheckView2.setCheck(false);
-            rateDialogBase.starCheckView3.setCheck(false);
-            rateDialogBase.starCheckView4.setCheck(false);
-            rateDialogBase.starCheckView5.setCheck(false);
+            rateDialogBase.starCheckView.animateSelected(true, true);
+            rateDialogBase.starCheckView2.animateSelected(false, true);
+            rateDialogBase.starCheckView3.animateSelected(false, true);
+            rateDialogBase.starCheckView4.animateSelected(false, true);
+            rateDialogBase.starCheckView5.animateSelected(false, true);
           }
           rateDialogBase.updateView(view.getContext(), billingConfig, rateCallback);
         } else if (id == R.id.rate_star_2) {
           if (rateDialogBase.rating == 2) {
             rateDialogBase.rating = 1;
-            rateDialogBase.starCheckView2.setCheck(false);
+            rateDialogBase.starCheckView2.animateSelected(false, true);
           } else {
             rateDialogBase.rating = 2;
-            rateDialogBase.starCheckView.setCheck(true);
-            rateDialogBase.starCheckView2.setCheck(true);
-            rateDialogBase.starCheckView3.setCheck(false);
-            rateDialogBase.starCheckView4.setCheck(false);
-            rateDialogBase.starCheckView5.setCheck(false);
+            rateDialogBase.starCheckView.animateSelected(true, true);
+            rateDialogBase.starCheckView2.animateSelected(true, true);
+            rateDialogBase.starCheckView3.animateSelected(false, true);
+            rateDialogBase.starCheckView4.animateSelected(false, true);
+            rateDialogBase.starCheckView5.animateSelected(false, true);
           }
           rateDialogBase.updateView(view.getContext(), billingConfig, rateCallback);
         } else if (id == R.id.rate_star_3) {
           if (rateDialogBase.rating == 3) {
             rateDialogBase.rating = 2;
-            rateDialogBase.starCheckView3.setCheck(false);
+            rateDialogBase.starCheckView3.animateSelected(false, true);
           } else {
             rateDialogBase.rating = 3;
-            rateDialogBase.starCheckView.setCheck(true);
-            rateDialogBase.starCheckView2.setCheck(true);
-            rateDialogBase.starCheckView3.setCheck(true);
-            rateDialogBase.starCheckView4.setCheck(false);
-            rateDialogBase.starCheckView5.setCheck(false);
+            rateDialogBase.starCheckView.animateSelected(true, true);
+            rateDialogBase.starCheckView2.animateSelected(true, true);
+            rateDialogBase.starCheckView3.animateSelected(true, true);
+            rateDialogBase.starCheckView4.animateSelected(false, true);
+            rateDialogBase.starCheckView5.animateSelected(false, true);
           }
           rateDialogBase.updateView(view.getContext(), billingConfig, rateCallback);
         } else if (id == R.id.rate_star_4) {
           if (rateDialogBase.rating == 4) {
             rateDialogBase.rating = 3;
-            rateDialogBase.starCheckView4.setCheck(false);
+            rateDialogBase.starCheckView4.animateSelected(false, true);
           } else {
             rateDialogBase.rating = 4;
-            rateDialogBase.starCheckView.setCheck(true);
-            rateDialogBase.starCheckView2.setCheck(true);
-            rateDialogBase.starCheckView3.setCheck(true);
-            rateDialogBase.starCheckView4.setCheck(true);
-            rateDialogBase.starCheckView5.setCheck(false);
+            rateDialogBase.starCheckView.animateSelected(true, true);
+            rateDialogBase.starCheckView2.animateSelected(true, true);
+            rateDialogBase.starCheckView3.animateSelected(true, true);
+            rateDialogBase.starCheckView4.animateSelected(true, true);
+            rateDialogBase.starCheckView5.animateSelected(false, true);
           }
           rateDialogBase.updateView(view.getContext(), billingConfig, rateCallback);
         } else if (id == R.id.rate_star_5) {
           if (rateDialogBase.rating == 5) {
             rateDialogBase.rating = 4;
-            rateDialogBase.starCheckView5.setCheck(false);
+            rateDialogBase.starCheckView5.animateSelected(false, true);
           } else {
             rateDialogBase.rating = 5;
-            rateDialogBase.starCheckView.setCheck(true);
-            rateDialogBase.starCheckView2.setCheck(true);
-            rateDialogBase.starCheckView3.setCheck(true);
-            rateDialogBase.starCheckView4.setCheck(true);
-            rateDialogBase.starCheckView5.setCheck(true);
+            rateDialogBase.starCheckView.animateSelected(true, true);
+            rateDialogBase.starCheckView2.animateSelected(true, true);
+            rateDialogBase.starCheckView3.animateSelected(true, true);
+            rateDialogBase.starCheckView4.animateSelected(true, true);
+            rateDialogBase.starCheckView5.animateSelected(true, true);
           }
           rateDialogBase.updateView(view.getContext(), billingConfig, rateCallback);
         }
         return;
       }
       // Mirrored layout: the first star view stands for five stars
-      rateDialogBase.starCheckView.c();
+      rateDialogBase.starCheckView.animateSelected(rateDialogBase.starCheckView.getStarSelected(), false);
       if (id == R.id.rate_star_1) {
         if (rateDialogBase.rating == 5) {
           rateDialogBase.rating = 4;
-          rateDialogBase.starCheckView.setCheck(false);
+          rateDialogBase.starCheckView.animateSelected(false, true);
         } else {
           rateDialogBase.rating = 5;
-          rateDialogBase.starCheckView.setCheck(true);
-          rateDialogBase.starCheckView2.setCheck(true);
-          rateDialogBase.starCheckView3.setCheck(true);
-          rateDialogBase.starCheckView4.setCheck(true);
-          rateDialogBase.starCheckView5.setCheck(true);
+          rateDialogBase.starCheckView.animateSelected(true, true);
+          rateDialogBase.starCheckView2.animateSelected(true, true);
+          rateDialogBase.starCheckView3.animateSelected(true, true);
+          rateDialogBase.starCheckView4.animateSelected(true, true);
+          rateDialogBase.starCheckView5.animateSelected(true, true);
         }
         rateDialogBase.updateView(view.getContext(), billingConfig, rateCallback);
       } else if (id == R.id.rate_star_2) {
         if (rateDialogBase.rating == 4) {
           rateDialogBase.rating = 3;
-          rateDialogBase.starCheckView2.setCheck(false);
+          rateDialogBase.starCheckView2.animateSelected(false, true);
         } else {
           rateDialogBase.rating = 4;
-          rateDialogBase.starCheckView.setCheck(false);
-          rateDialogBase.starCheckView2.setCheck(true);
-          rateDialogBase.starCheckView3.setCheck(true);
-          rateDialogBase.starCheckView4.setCheck(true);
-          rateDialogBase.starCheckView5.setCheck(true);
+          rateDialogBase.starCheckView.animateSelected(false, true);
+          rateDialogBase.starCheckView2.animateSelected(true, true);
+          rateDialogBase.starCheckView3.animateSelected(true, true);
+          rateDialogBase.starCheckView4.animateSelected(true, true);
+          rateDialogBase.starCheckView5.animateSelected(true, true);
         }
         rateDialogBase.updateView(view.getContext(), billingConfig, rateCallback);
       } else if (id == R.id.rate_star_3) {
         if (rateDialogBase.rating == 3) {
           rateDialogBase.rating = 2;
-          rateDialogBase.starCheckView3.setCheck(false);
+          rateDialogBase.starCheckView3.animateSelected(false, true);
         } else {
           rateDialogBase.rating = 3;
-          rateDialogBase.starCheckView.setCheck(false);
-          rateDialogBase.starCheckView2.setCheck(false);
-          rateDialogBase.starCheckView3.setCheck(true);
-          rateDialogBase.starCheckView4.setCheck(true);
-          rateDialogBase.starCheckView5.setCheck(true);
+          rateDialogBase.starCheckView.animateSelected(false, true);
+          rateDialogBase.starCheckView2.animateSelected(false, true);
+          rateDialogBase.starCheckView3.animateSelected(true, true);
+          rateDialogBase.starCheckView4.animateSelected(true, true);
+          rateDialogBase.starCheckView5.animateSelected(true, true);
         }
         rateDialogBase.updateView(view.getContext(), billingConfig, rateCallback);
       } else if (id == R.id.rate_star_4) {
         if (rateDialogBase.rating == 2) {
           rateDialogBase.rating = 1;
-          rateDialogBase.starCheckView4.setCheck(false);
+          rateDialogBase.starCheckView4.animateSelected(false, true);
         } else {
           rateDialogBase.rating = 2;
-          rateDialogBase.starCheckView.setCheck(false);
-          rateDialogBase.starCheckView2.setCheck(false);
-          rateDialogBase.starCheckView3.setCheck(false);
-          rateDialogBase.starCheckView4.setCheck(true);
-          rateDialogBase.starCheckView5.setCheck(true);
+          rateDialogBase.starCheckView.animateSelected(false, true);
+          rateDialogBase.starCheckView2.animateSelected(false, true);
+          rateDialogBase.starCheckView3.animateSelected(false, true);
+          rateDialogBase.starCheckView4.animateSelected(true, true);
+          rateDialogBase.starCheckView5.animateSelected(true, true);
         }
         rateDialogBase.updateView(view.getContext(), billingConfig, rateCallback);
       } else if (id == R.id.rate_star_5) {
         if (rateDialogBase.rating == 1) {
           rateDialogBase.rating = 0;
-          rateDialogBase.starCheckView5.setCheck(false);
+          rateDialogBase.starCheckView5.animateSelected(false, true);
         } else {
           rateDialogBase.rating = 1;
-          rateDialogBase.starCheckView.setCheck(false);
-          rateDialogBase.starCheckView2.setCheck(false);
-          rateDialogBase.starCheckView3.setCheck(false);
-          rateDialogBase.starCheckView4.setCheck(false);
-          rateDialogBase.starCheckView5.setCheck(true);
+          rateDialogBase.starCheckView.animateSelected(false, true);
+          rateDialogBase.starCheckView2.animateSelected(false, true);
+          rateDialogBase.starCheckView3.animateSelected(false, true);
+          rateDialogBase.starCheckView4.animateSelected(false, true);
+          rateDialogBase.starCheckView5.animateSelected(true, true);
         }
         rateDialogBase.updateView(view.getContext(), billingConfig, rateCallback);
       }

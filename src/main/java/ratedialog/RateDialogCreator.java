@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
-import androidx.appcompat.widget.StarCheckView;
+import musicplayer.playmusic.audioplayer.business.dialog.ask.RateStarView;
 import androidx.fragment.app.FragmentActivity;
 
 import animation.StarAnimator;
@@ -69,11 +69,11 @@ public final class RateDialogCreator extends RateDialogBase {
     this.textView4.setAlpha(0.5f);
     this.linearLayout.setAlpha(0.5f);
     this.textView4.setText(activity.getString(2131820986).toUpperCase());
-    this.starCheckView = (StarCheckView) inflate.findViewById(R.id.rate_star_1);
-    this.starCheckView2 = (StarCheckView) inflate.findViewById(R.id.rate_star_2);
-    this.starCheckView3 = (StarCheckView) inflate.findViewById(R.id.rate_star_3);
-    this.starCheckView4 = (StarCheckView) inflate.findViewById(R.id.rate_star_4);
-    this.starCheckView5 = (StarCheckView) inflate.findViewById(R.id.rate_star_5);
+    this.starCheckView = (RateStarView) inflate.findViewById(R.id.rate_star_1);
+    this.starCheckView2 = (RateStarView) inflate.findViewById(R.id.rate_star_2);
+    this.starCheckView3 = (RateStarView) inflate.findViewById(R.id.rate_star_3);
+    this.starCheckView4 = (RateStarView) inflate.findViewById(R.id.rate_star_4);
+    this.starCheckView5 = (RateStarView) inflate.findViewById(R.id.rate_star_5);
     // One listener serves all five stars and tells them apart by view id.
     StarClickListener starClickListener = new StarClickListener(billingConfig, callback);
     this.starCheckView.setOnClickListener(starClickListener);
