@@ -81,7 +81,7 @@ public abstract class RateDialogBase {
               super.onAnimationEnd(animator);
               try {
                 base.imageView.setImageResource(i);
-                base.imageView.animate().scaleX(1.0f).scaleY(1.0f).alpha(1.0f).setDuration(120);
+                base.imageView.animate().setListener(null).scaleX(1.0f).scaleY(1.0f).alpha(1.0f).setDuration(120);
               } catch (Exception e) {
                 e.printStackTrace();
               }
