@@ -1,5 +1,7 @@
 package app.ui
 
+import musicplayer.playmusic.audioplayer.upgrade.UpgradeDialogProvider
+
 /** The state of the in-app upgrade flow for this run: set up by [init], cleared by [reset] when its dialog closes. */
 class UpgradeManager private constructor() {
     var initialized = false
@@ -8,9 +10,11 @@ class UpgradeManager private constructor() {
         initialized = true
     }
 
-    /** The upgrade settings: the upgrade dialog is open while the upgrade flow is set up. */
+    /** The upgrade settings and dialogs: the provider's remote settings say whether the upgrade dialog may show. */
     val upgradeConfig get() = this
-    val upgradeOpenSetting get() = Pair(initialized, null)
+    val dialogFactory get() = this
+    val dialogs: UpgradeProvider by lazy { UpgradeDialogProvider() }
+    val upgradeOpenSetting get() = dialogs.y()
 
     fun reset() {
         initialized = false

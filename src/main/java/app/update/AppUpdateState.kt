@@ -13,6 +13,9 @@ class AppUpdateState {
     /** Play's update info of the last check. */
     var updateInfo: AppUpdateInfo? = null
 
+    /** Whether the user asked for the update from the upgrade dialog. */
+    var updateRequested = false
+
     /** Checks for an update and tells [callback] whether one is there. */
     fun checkForUpdate(context: Context, callback: callbacks.ActionCallback) {
         AppUpdateManagerFactory.create(context).appUpdateInfo

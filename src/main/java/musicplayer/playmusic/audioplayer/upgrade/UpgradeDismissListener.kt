@@ -2,7 +2,7 @@ package musicplayer.playmusic.audioplayer.upgrade
 
 import android.content.DialogInterface
 import app.ui.dialog.UpdateCallback
-import session.UiSession
+import session.AppSession as UiSession
 
 class UpgradeDismissListener(val dialog: UpgradeDialog) : DialogInterface.OnDismissListener {
     override fun onDismiss(dialog: DialogInterface?) {

@@ -1,7 +1,7 @@
 package app.update
 
 import android.app.Activity
-import app.ui.AppDialogs
+import app.ui.UpgradeManager as AppDialogs
 import app.ui.dialog.UpdateCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ suspend fun loadUpdateInfoAndShowDialog(activity: Activity, pageIndex: Int, dial
 	{
 		val dialogs = AppDialogs.getInstance()
 		dialogs.reset()
-		dialogs.dialogFactory.dialogs.create(activity, dialogParams, info, dialogStyle, listener, helper).show()
+		dialogs.dialogFactory.dialogs.v(activity, dialogParams, info, dialogStyle, listener, helper).show()
 	}
 
 }

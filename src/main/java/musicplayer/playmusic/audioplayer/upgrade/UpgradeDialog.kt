@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import strings.StringDecoder
 import common.isAnimating
-import common.loadAnimation
+import app.player.rxfunctions.ViewFinder.loadAnimation
 
 import session.AppSession
 import app.ui.dialog.DialogCallback
@@ -32,7 +32,9 @@ import app.ui.dialog.UpdateCallback
 import app.ui.dialog.UpgradeBottomDialog
 import app.update.AppUpdateState
 import app.update.InAppUpdateHelper
-import model.UpdateInfo
+import updateinfo.UpdateInfo
+import updateinfo.UpdateItem
+import image.ImageLoader as CompatImageLoader
 import app.update.UpdateStore
 import app.util.Analytics
 import util.ViewTools
@@ -58,11 +60,11 @@ import kotlin.random.Random
 import kotlin.random.nextInt
 
 class UpgradeDialog(
-    private val activity: Activity,
+    activity: Activity,
     private val updateState: AppUpdateState?,
     private val updateInfo: UpdateInfo?,
     private val updateType: Int,
-    private val updateCallback: UpdateCallback?,
+    val updateCallback: UpdateCallback?,
     private val startupState: Int? = null,
     private val navigator: InAppUpdateHelper? = null
 ) : UpgradeBottomDialog(activity), DialogCallback {
@@ -80,8 +82,8 @@ class UpgradeDialog(
     private var isOnByDefault = true
     private var currentRandomIndex = 0
     private var action: String = StringDecoder.decode("", "")
-    private var customActionType: String = ""
-    private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+    var customActionType: String = ""
+    var bottomSheetBehavior: BottomSheetBehavior<View>? = null
     private var isSourceInternal = false
 
     override fun dismiss() {
@@ -194,11 +196,11 @@ class UpgradeDialog(
         } else if (this.updateType == 0) {
             updateInfo?.type ?: ""
         } else if (updateInfo?.type == StringDecoder.decode("", "")) {
-            val updateInfo = updateState?.appUpdateInfo
+            val updateInfo = updateState?.updateInfo
             val isAvailable = updateInfo?.isUpdateTypeAllowed(0) == true
             if (isAvailable) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         } else {
-            val updateInfo = updateState?.appUpdateInfo
+            val updateInfo = updateState?.updateInfo
             val isAvailable = updateInfo?.isUpdateTypeAllowed(1) == true
             if (isAvailable) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         }
@@ -280,7 +282,7 @@ class UpgradeDialog(
             updateRecyclerView?.adapter = updateAdapter
             updateAdapter?.let { adapter ->
                 val updateList =
-                    updateInfo?.detail?.items?.sortedWith(ItemComparator())?.map {
+                    updateInfo?.detail?.items?.sortedWith(ItemComparator<UpdateItem>())?.map {
                         it.text
                     } ?: arrayListOf(
                         activity.getString(2131820663),

@@ -9,7 +9,7 @@ import android.util.Pair
 import android.widget.toast.ToastCompat
 import android.widget.toast.k_2
 import android.widget.toast.l_2
-import androidx.appcompat.app.k0_2
+import app.ui.UpgradeProvider
 import app.AppContext
 import app.ui.dialog.DialogCallback
 import app.ui.dialog.UpdateCallback
@@ -23,7 +23,7 @@ import app.update.AppUpdateState
 import app.update.InAppUpdateHelper
 import updateinfo.UpdateInfo
 
-class UpgradeDialogProvider : k0_2() {
+class UpgradeDialogProvider : UpgradeProvider() {
 
     override fun w(): ContentAdapter {
         return PlaylistAdapter()
@@ -57,7 +57,7 @@ class UpgradeDialogProvider : k0_2() {
             updateChecker
         )
         StringDecoder.decode("", "")
-        dialog.customAction = ""
+        dialog.customActionType = ""
         dialog.setupListeners()
         dialog.setContentView(R.layout.upgrade_bottom_dialog_upgrade_guide)
         dialog.initViews()
@@ -82,7 +82,7 @@ class UpgradeDialogProvider : k0_2() {
             // Cancel the toast that is still showing, if any
             val previous = ToastCompat.f
             if (previous != null && previous.get() != null) {
-                ToastCompat.f.get().cancel()
+                ToastCompat.f.get()?.cancel()
             }
             val toast = l_2.a(cxt, msg)
             toast.setView(vToast)

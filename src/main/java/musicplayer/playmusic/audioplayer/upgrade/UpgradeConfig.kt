@@ -50,7 +50,7 @@ object UpgradeConfig {
         var config: JSONObject?
         try {
             ConfigLoader.prepare(configFileName)
-            val content = PrefsHelper.read(
+            val content = PrefsHelper.getString(
                 configFileName,
                 StringDecoder.decode("", "")
             )

@@ -3,12 +3,13 @@ package musicplayer.playmusic.audioplayer.upgrade
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import musicplayer.playmusic.audioplayer.R
 import strings.StringDecoder
 
-class UpdateItemAdapter(context: Context?) : RecyclerView.Adapter<RecyclerView.b0_2>() {
+class UpdateItemAdapter(context: Context?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val inflater: LayoutInflater
     val items: ArrayList<String>
 
@@ -18,16 +19,23 @@ class UpdateItemAdapter(context: Context?) : RecyclerView.Adapter<RecyclerView.b
         items = ArrayList<String>()
     }
 
-    override fun e(): Int {
+    fun updateList(list: List<String>) {
+        items.clear()
+        items.addAll(list)
+    }
+
+    fun refresh() = notifyDataSetChanged()
+
+    override fun getItemCount(): Int {
         return items.size
     }
 
-    override fun n(parent: RecyclerView, viewType: Int): RecyclerView.b0_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view: View = inflater.inflate(R.layout.upgrade_item_rcv_update_costom, parent, false)
         return UpdateItemViewHolder(view)
     }
 
-    override fun l(holder: RecyclerView.b0_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         StringDecoder.decode("", "")
         if (holder is UpdateItemViewHolder) {
             val vh: UpdateItemViewHolder = holder
@@ -35,7 +43,7 @@ class UpdateItemAdapter(context: Context?) : RecyclerView.Adapter<RecyclerView.b
         }
     }
 
-    class UpdateItemViewHolder : RecyclerView.b0_2 {
+    class UpdateItemViewHolder : RecyclerView.ViewHolder {
         val titleView: AppCompatTextView
 
         constructor(itemView: View) : super(itemView) {

@@ -1,0 +1,10 @@
+package android.widget.toast
+
+import android.content.Context
+import android.widget.Toast
+
+/** Makes a short toast of a text. */
+object l_2 {
+    @JvmStatic
+    fun a(context: Context, text: CharSequence): Toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import adapter.ContentAdapter
+import android.app.Activity
+import android.content.Context
+import android.util.Pair
+import app.ui.dialog.DialogCallback
+import app.ui.dialog.UpdateCallback
+import app.update.ActionCallback
+import app.update.AppUpdateState
+import app.update.InAppUpdateHelper
+import updateinfo.UpdateInfo
+
+/** What the upgrade flow asks of the app ([UpgradeManager.dialogs]): its dialog ([v]), remote settings ([y]), messages ([I]). */
+abstract class UpgradeProvider {
+    abstract fun w(): ContentAdapter
+
+    abstract fun x(): ActionCallback
+
+    abstract fun v(
+        activity: Activity,
+        state: AppUpdateState?,
+        updateInfo: UpdateInfo?,
+        actionFlags: Int,
+        uiCallback: UpdateCallback?,
+        updateChecker: InAppUpdateHelper
+    ): DialogCallback
+
+    abstract fun I(context: Context, s: String)
+
+    abstract fun s(context: Context): String
+
+    abstract fun y(): Pair<Boolean, Boolean>
+
+    abstract fun D(e: Throwable)
+}
