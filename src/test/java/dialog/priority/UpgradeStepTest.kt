@@ -1,0 +1,47 @@
+package dialog.priority
+
+import android.os.Looper
+import androidx.lifecycle.lifecycleScope
+import app.ui.UpgradeStatus
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import kotlinx.coroutines.launch
+import musicplayer.playmusic.audioplayer.ui.main.MainActivity
+import musicplayer.playmusic.audioplayer.upgrade.UpgradeConfig
+import musicplayer.playmusic.audioplayer.upgrade.UpgradeDialog
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** With an update available, installed from Play and the remote setting open, the chain's upgrade step shows the upgrade dialog. */
+@RunWith(RobolectricTestRunner::class)
+class UpgradeStepTest {
+
+    @After
+    fun forgetConfig() {
+        UpgradeConfig.cachedConfig = null
+    }
+
+    @Test
+    fun upgradeStepShowsTheUpgradeDialog() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        shadowOf(main.packageManager).setInstallerPackageName(main.packageName, "com.android.vending")
+        UpgradeConfig.cachedConfig = JSONObject().put(UpgradeConfig.keyPromptShown, true)
+        val info = FakeAppUpdateManager(main).apply { setUpdateAvailable(2) }.appUpdateInfo.result
+
+        main.lifecycleScope.launch { onMainActivityCreateShow(Pair(true, UpgradeStatus(info)), main, true) }
+        // the update's texts load on the io thread
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ShadowDialog.getLatestDialog() !is UpgradeDialog) Thread.sleep(20)
+        }
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is UpgradeDialog && dialog.isShowing)
+    }
+}
