@@ -30,15 +30,16 @@ class UpgradeStepTest {
     @Test
     fun upgradeStepShowsTheUpgradeDialog() {
         val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
-        shadowOf(main.packageManager).setInstallerPackageName(main.packageName, "com.android.vending")
+        main.packageManager.setInstallerPackageName(main.packageName, "com.android.vending")
         UpgradeConfig.cachedConfig = JSONObject().put(UpgradeConfig.keyPromptShown, true)
         val info = FakeAppUpdateManager(main).apply { setUpdateAvailable(2) }.appUpdateInfo.result
 
         main.lifecycleScope.launch { onMainActivityCreateShow(Pair(true, UpgradeStatus(info)), main, true) }
-        // the update's texts load on the io thread
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (ShadowDialog.getLatestDialog() !is UpgradeDialog) Thread.sleep(20)
+        // the update's texts load on the io thread; task by task, since a later one throws: the dialog's rocket
+        // animation names its asset with a hidden string, and Lottie's failure listener throws when it is not found
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(500) {
+            if (ShadowDialog.getLatestDialog() !is UpgradeDialog) if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
         }
 
         val dialog = ShadowDialog.getLatestDialog()
