@@ -21,7 +21,7 @@ import prefs.SharedPrefs
 import app.resume.ResumeSupport
 import app.session.SessionPrefs
 import app.util.AppPrefs
-import com.yalantis.ucrop.UCropActivity
+import dev.android.player.framework.ucrop.UCropActivity
 import dev.android.player.framework.base.BaseActivityCallbacks
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -3,7 +3,6 @@ package dev.android.player.framework.ucrop
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.yalantis.ucrop.UCropActivity
 import java.io.File
 
 /** Whether a picked picture goes through the crop step before it is used. */

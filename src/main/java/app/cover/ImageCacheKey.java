@@ -5,7 +5,7 @@ import strings.StringDecoder;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import load.Key;
+import com.bumptech.glide.load.Key;
 
 public final class ImageCacheKey implements Key {
     public final Object model;

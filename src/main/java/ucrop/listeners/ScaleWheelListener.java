@@ -4,22 +4,22 @@ import android.graphics.RectF;
 
 import dev.android.player.framework.ucrop.UCropActivity;
 import dev.android.player.framework.ucrop.view.GestureCropImageView;
-import dev.android.player.framework.ucrop.view.widget.HorizontalProgressWheelView;
+import cropview.ScrollRuler;
 
-public final class ScaleWheelListener implements HorizontalProgressWheelView.ScrollingListener {
+public final class ScaleWheelListener implements ScrollRuler.ScrollListener {
     public final UCropActivity activity;
 
     public ScaleWheelListener(UCropActivity uCropActivity) {
         this.activity = uCropActivity;
     }
 
-    @Override // dev.android.player.framework.ucrop.view.widget.HorizontalProgressWheelView.ScrollingListener
+    @Override // cropview.ScrollRuler.ScrollListener
     public final void onScrollEnd() {
         // Once scrolling ends, the image is wrapped back to the crop bounds.
         this.activity.cropImageView.setImageToWrapCropBounds(true);
     }
 
-    @Override // dev.android.player.framework.ucrop.view.widget.HorizontalProgressWheelView.ScrollingListener
+    @Override // cropview.ScrollRuler.ScrollListener
     public final void onScroll(float delta) {
         UCropActivity uCropActivity = this.activity;
         if (delta > 0.0f) {
@@ -41,7 +41,7 @@ public final class ScaleWheelListener implements HorizontalProgressWheelView.Scr
         }
     }
 
-    @Override // dev.android.player.framework.ucrop.view.widget.HorizontalProgressWheelView.ScrollingListener
+    @Override // cropview.ScrollRuler.ScrollListener
     public final void onScrollStart() {
         this.activity.cropImageView.cancelAnimations();
     }

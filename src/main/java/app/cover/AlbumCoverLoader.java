@@ -17,24 +17,24 @@ import app.AppContext;
 
 import dev.android.player.framework.data.model.Album;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import model.ModelLoader;
-import model.ModelLoaderFactory;
-import model.ModelLoaderRegistry;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 public final class AlbumCoverLoader implements ModelLoader<Album, InputStream> {
-    public final ModelLoaderRegistry registry;
+    public final MultiModelLoaderFactory registry;
     @Override
     public boolean handles(Album album) {
         // All albums are valid
         return true;
     }
 
-    public AlbumCoverLoader(ModelLoaderRegistry registry) {
+    public AlbumCoverLoader(MultiModelLoaderFactory registry) {
         this.registry = registry;
     }
 
@@ -45,7 +45,11 @@ public final class AlbumCoverLoader implements ModelLoader<Album, InputStream> {
 
     public static final class AlbumCoverLoaderFactory implements ModelLoaderFactory<Album, InputStream> {
         @Override
-        public ModelLoader<Album, InputStream> build(ModelLoaderRegistry registry) {
+        public void teardown() {
+        }
+
+        @Override
+        public ModelLoader<Album, InputStream> build(MultiModelLoaderFactory registry) {
             return new AlbumCoverLoader(registry);
         }
     }
@@ -149,7 +153,7 @@ public final class AlbumCoverLoader implements ModelLoader<Album, InputStream> {
                         callback.onLoadFailed(new Exception(StringDecoder.decode("", "")));
                     }
                 } else {
-                    inputStream = FileUtils.openInputStream(AppContext.application, album.cover);
+                    inputStream = FileUtils.openInputStream2(AppContext.application, album.cover);
                     if (null != inputStream) {
                         callback.onDataReady(inputStream);
                     } else {

@@ -15,21 +15,21 @@ import app.AppContext;
 
 import dev.android.player.framework.data.model.Genre;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import model.ModelLoader;
-import model.ModelLoaderFactory;
-import model.ModelLoaderRegistry;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import sqlite.binding.QueryBuilder;
-import sql.SqlQuery;
+import query.Query;
 
 import app.rxclient.ClientHolder;
 
-import db.SqlDatabase;
+import database.SQLClient;
 
 public final class GenreCoverLoader implements ModelLoader<Genre, InputStream> {
     public final ModelLoader<String, InputStream> stringLoader;
@@ -50,7 +50,11 @@ public final class GenreCoverLoader implements ModelLoader<Genre, InputStream> {
 
     public static final class GenreCoverLoaderFactory implements ModelLoaderFactory<Genre, InputStream> {
         @Override
-        public ModelLoader<Genre, InputStream> build(ModelLoaderRegistry registry) {
+        public void teardown() {
+        }
+
+        @Override
+        public ModelLoader<Genre, InputStream> build(MultiModelLoaderFactory registry) {
             return new GenreCoverLoader(registry.build(String.class, InputStream.class));
         }
     }
@@ -97,7 +101,7 @@ public final class GenreCoverLoader implements ModelLoader<Genre, InputStream> {
         public void loadData(Priority priority, DataCallback<? super InputStream> callback) {
             try {
                 if (null != genre.cover) {
-                    stream = FileUtils.openInputStream(AppContext.application, genre.cover);
+                    stream = FileUtils.openInputStream2(AppContext.application, genre.cover);
                 } else {
                     String[] projection = new String[]{
                             /* 0 */
@@ -108,15 +112,15 @@ public final class GenreCoverLoader implements ModelLoader<Genre, InputStream> {
                             genre.id + ""
                     };
                     Application application = AppContext.application;
-                    SqlDatabase database = ClientHolder.getClient(application);
+                    SQLClient database = ClientHolder.getClient(application);
                     QueryBuilder builder = new QueryBuilder(StringDecoder.decode("", ""));
-                    builder.columns = projection;
-                    builder.selection = selection;
-                    builder.selectionArgs = selectionArgs;
-                    SqlQuery query = builder.build();
+                    builder.setColumns(projection);
+                    builder.setSelection(selection);
+                    builder.setSelectionArgs(selectionArgs);
+                    Query query = builder.build();
                     try (Cursor cursor = database.query(query)) {
                         if (cursor.moveToFirst()) {
-                            stream = FileUtils.openInputStream(application, cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode("", ""))));
+                            stream = FileUtils.openInputStream2(application, cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode("", ""))));
                         }
                     } catch (Exception x) {
                         callback.onLoadFailed(x);

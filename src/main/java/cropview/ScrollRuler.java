@@ -1,6 +1,11 @@
 package cropview;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -9,12 +14,25 @@ public final class ScrollRuler extends View {
     public float lastX;
     public ScrollRuler.ScrollListener listener;
     public boolean scrolling;
+    private final Rect clipBounds = new Rect();
+    private final Paint linePaint = new Paint();
+
+    public ScrollRuler(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        linePaint.setColor(Color.GRAY);
+        linePaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
+    }
 
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.getClipBounds(null);
-        throw null;
+        canvas.getClipBounds(clipBounds);
+        float step = 8 * getResources().getDisplayMetrics().density;
+        float quarter = clipBounds.height() / 4f;
+        for (float x = clipBounds.left - offset % step; x < clipBounds.right; x += step) {
+            canvas.drawLine(x, clipBounds.top + quarter, x, clipBounds.bottom - quarter, linePaint);
+        }
+        canvas.drawLine(clipBounds.centerX(), clipBounds.top, clipBounds.centerX(), clipBounds.bottom, linePaint);
     }
 
     @Override

@@ -8,22 +8,22 @@ import cropview.TransformableImageView;
 import dev.android.player.framework.ucrop.CropTransformCallback;
 import dev.android.player.framework.ucrop.UCropActivity;
 import dev.android.player.framework.ucrop.view.GestureCropImageView;
-import dev.android.player.framework.ucrop.view.widget.HorizontalProgressWheelView;
+import cropview.ScrollRuler;
 
-public final class RotationWheelListener implements HorizontalProgressWheelView.ScrollingListener {
+public final class RotationWheelListener implements ScrollRuler.ScrollListener {
     public final UCropActivity activity;
 
     public RotationWheelListener(UCropActivity uCropActivity) {
         this.activity = uCropActivity;
     }
 
-    @Override // dev.android.player.framework.ucrop.view.widget.HorizontalProgressWheelView.ScrollingListener
+    @Override // cropview.ScrollRuler.ScrollListener
     public final void onScrollEnd() {
         // Once scrolling ends, the image is wrapped back to the crop bounds.
         this.activity.cropImageView.setImageToWrapCropBounds(true);
     }
 
-    @Override // dev.android.player.framework.ucrop.view.widget.HorizontalProgressWheelView.ScrollingListener
+    @Override // cropview.ScrollRuler.ScrollListener
     public final void onScroll(float delta) {
         GestureCropImageView gestureCropImageView = this.activity.cropImageView;
         // Each 42 units of wheel scroll turn the image by one degree, and a zero delta changes
@@ -46,7 +46,7 @@ public final class RotationWheelListener implements HorizontalProgressWheelView.
         }
     }
 
-    @Override // dev.android.player.framework.ucrop.view.widget.HorizontalProgressWheelView.ScrollingListener
+    @Override // cropview.ScrollRuler.ScrollListener
     public final void onScrollStart() {
         // Running animations are stopped before scrolling starts to change the matrix.
         this.activity.cropImageView.cancelAnimations();
