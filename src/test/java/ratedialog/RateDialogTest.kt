@@ -17,12 +17,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
 
 /** The startup chain's rate step opens the rate dialog; five stars go to the store, fewer to feedback. */
 @RunWith(RobolectricTestRunner::class)
 class RateDialogTest {
 
     private fun rate(stars: Int): AppCompatActivity {
+        // the program starts from the launcher (the open-ad callbacks ask for a hidden service on another first screen)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(splash).nextStartedActivity
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         RateUsDialog.show(activity, false, 6)
         val dialog = ShadowDialog.getLatestDialog()

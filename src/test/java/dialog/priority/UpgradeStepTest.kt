@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
 
 /** With an update available, installed from Play and the remote setting open, the chain's upgrade step shows the upgrade dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +30,8 @@ class UpgradeStepTest {
 
     @Test
     fun upgradeStepShowsTheUpgradeDialog() {
+        // the program starts from the launcher (the open-ad callbacks ask for a hidden service on another first screen)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
         val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
         main.packageManager.setInstallerPackageName(main.packageName, "com.android.vending")
         UpgradeConfig.cachedConfig = JSONObject().put(UpgradeConfig.keyPromptShown, true)

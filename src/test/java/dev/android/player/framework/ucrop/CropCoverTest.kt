@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
 
 /** A picked picture, turned a quarter, is cropped into a square cover on the crop screen that the photo picker opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +38,8 @@ class CropCoverTest {
             drawRect(100f, 0f, 200f, 100f, Paint().apply { color = Color.BLUE })
         }
         picked.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // the program starts from the launcher (the open-ad callbacks ask for a hidden service on another first screen)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
         val activity = Robolectric.buildActivity(
             UCropActivity::class.java,
             UCropConfig.createDefault(context, Uri.fromFile(picked), true, 24)
