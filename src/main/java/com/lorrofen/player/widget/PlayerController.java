@@ -163,6 +163,39 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
     /** Pauses the video; fromUser: the user paused it. */
     public void pause(boolean fromUser) {
         playbackController.setPlaying(false);
+        playState = 304;
+    }
+
+    /** Plays the video from where it stands. */
+    public void start() {
+        play();
+        playState = 303;
+    }
+
+    /** 303 playing, 304 paused, 305 completed. */
+    public int playState = 304;
+    /** The video's bookmarks in time order; bookMarkListener is told when they change. */
+    public final java.util.ArrayList<com.lorrofen.vplayer.content.VideoBookMark> bookMarks = new java.util.ArrayList<>();
+    public Runnable bookMarkListener;
+    /** Decides whether a seek may happen; null: every seek may. */
+    public SeekFilter seekFilter;
+
+    public interface SeekFilter {
+        boolean canSeek(int position);
+    }
+
+    public void notifyBookMarksChanged() {
+        if (bookMarkListener != null) {
+            bookMarkListener.run();
+        }
+    }
+
+    public int getCurrentPosition() {
+        return videoView != null ? videoView.getCurrentPosition() : (int) position;
+    }
+
+    public int getDuration() {
+        return videoView != null ? videoView.getDuration() : 0;
     }
 
     /** The sleep timer's popup, while one is open. */

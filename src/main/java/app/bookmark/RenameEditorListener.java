@@ -29,7 +29,7 @@ public final class RenameEditorListener implements TextView.OnEditorActionListen
         if (actionId == 2 && editText.length() > 0) {
             // Index is not rechecked; the list must still contain this position.
             fragment.bookMarks.get(position).name = editText.getText().toString();
-            fragment.adapter.h();
+            fragment.adapter.notifyDataSetChanged();
             dialog.dismiss();
             return true;
         }

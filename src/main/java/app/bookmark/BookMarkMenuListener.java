@@ -3,7 +3,6 @@ package app.bookmark;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -37,7 +36,7 @@ public final class BookMarkMenuListener implements PopupMenu.OnMenuItemClickList
         if (dummyList != null && !dummyList.isEmpty() && position >= 0 && position <= dummyList.size() - 1) {
             if (menuItem.getItemId() == R.id.delete) {
                 dummyList.remove(position);
-                fragment.adapter.h();
+                fragment.adapter.notifyDataSetChanged();
 
                 PlayerController playerController = fragment.player;
                 if (playerController != null) {
@@ -57,11 +56,11 @@ public final class BookMarkMenuListener implements PopupMenu.OnMenuItemClickList
             } else if (menuItem.getItemId() == R.id.rename) {
                 int theme = R.layout.playlist_add_edittext_dialog;
                 AlertDialog.Builder alertBuilder = new AlertDialog.Builder(fragment.I());
-                alertBuilder.e(2131821376);
-                alertBuilder.f(theme);
-                alertBuilder.c(2131820672, null);
-                alertBuilder.d(2131821376, null);
-                final AlertDialog renameDialog = alertBuilder.h();
+                alertBuilder.setTitle(2131821376);
+                alertBuilder.setView(theme);
+                alertBuilder.setNegativeButton(2131820672, null);
+                alertBuilder.setPositiveButton(2131821376, null);
+                final AlertDialog renameDialog = alertBuilder.show();
                 final BookMarkFragment secondaryFragment = fragment;
                 final int secondaryPosition = position;
 
@@ -74,15 +73,15 @@ public final class BookMarkMenuListener implements PopupMenu.OnMenuItemClickList
 
                 editText.setOnFocusChangeListener(new EditTextFocusListener(editText));
 
-                AlertController alertController = renameDialog.e;
+                android.widget.Button positiveButton = renameDialog.getButton(AlertDialog.BUTTON_POSITIVE);
                 // Rename can be confirmed either by this button or by the keyboard action below;
                 // both write to the same list index.
-                alertController.k.setOnClickListener(new RenameClickListener(secondaryPosition, renameDialog, editText, secondaryFragment));
+                positiveButton.setOnClickListener(new RenameClickListener(secondaryPosition, renameDialog, editText, secondaryFragment));
                 editText.requestFocus();
 
                 // Starts disabled; ButtonEnableWatcher only turns it on after the first text
                 // change.
-                alertController.k.setEnabled(false);
+                positiveButton.setEnabled(false);
 
                 editText.addTextChangedListener(new ButtonEnableWatcher(renameDialog));
 

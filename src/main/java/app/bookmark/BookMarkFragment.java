@@ -54,8 +54,8 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
     }
 
     @Override
-    public final void r0(View view, Bundle savedInstanceState) {
-        super.r0(view, savedInstanceState);
+    public final void M0(View view, Bundle savedInstanceState) {
+        super.M0(view, savedInstanceState);
         recyclerView = view.findViewById(R.id.rcv_list);
         currentTimeView = view.findViewById(R.id.tv_video_currentTime);
         endTimeView = view.findViewById(R.id.tv_video_endTime);
@@ -68,18 +68,17 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
         seekBar.setOnSeekBarChangeListener(this);
         seekBar.setOnMarkClickListener(this);
 
-        y0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(y0()));
         adapter = new BookmarkAdapter(y0(), bookMarks);
         recyclerView.setAdapter(adapter);
-        adapter.actionListener = this;
+        adapter.listener = this;
         userSeeked = false;
     }
 
 
     @Override
     public final void h0() {
-        this.F = true;
+        super.h0();
         // Detaches from the controller when paused so it stops calling back into this fragment.
         if (player != null)
             player.bookMarkListener = null;
@@ -95,7 +94,7 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
         // was hidden.
         bookMarks.addAll(player.bookMarks);
 
-        adapter.h();
+        adapter.notifyDataSetChanged();
         // play states: 303 playing, 304 paused, 305 completed
         if (player.videoView != null && player.videoView.isPlaying()) {
             // A playing view forces state 303 so the button icon matches what is really playing.
@@ -175,7 +174,7 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
             // Kept sorted by time so list order matches the seek bar order.
             Collections.sort(bookMarks, new BookMarkTimeComparator());
 
-            adapter.h();
+            adapter.notifyDataSetChanged();
             ArrayList<VideoBookMark> list = player.bookMarks;
             list.clear();
             if (!bookMarks.isEmpty()) {

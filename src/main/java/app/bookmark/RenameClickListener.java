@@ -32,7 +32,7 @@ public final class RenameClickListener implements View.OnClickListener {
         }
         // The index is not rechecked, so the list must still hold an entry at this position.
         fragment.bookMarks.get(position).name = editText.getText().toString();
-        fragment.adapter.h();
+        fragment.adapter.notifyDataSetChanged();
         dialog.dismiss();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import playback.DispatchRunnable;
+import app.util.KeyboardUtils;
 
 /**
  * When the rename field gains focus, schedules a runnable 100 ms later rather than acting at once.
@@ -20,7 +20,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
             // Only the gain of focus is handled; losing focus does nothing.
-            this.editText.postDelayed(new DispatchRunnable(this.editText, 6), 100L);
+            this.editText.postDelayed(() -> KeyboardUtils.showKeyboard(this.editText), 100L);
         }
     }
 }
