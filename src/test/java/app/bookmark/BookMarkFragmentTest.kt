@@ -13,8 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
 
-/** The bookmark panel over the video player lists the player's marks and adds one in time order. */
+/** The bookmark panel over the video player lists the player's marks, adds one in time order and renames one. */
 @RunWith(RobolectricTestRunner::class)
 class BookMarkFragmentTest {
 
@@ -41,5 +45,11 @@ class BookMarkFragmentTest {
         assertEquals(listOf(1000L, 3000L, 5000L), player.bookMarks.map { it.time })
         assertEquals(3, list.adapter!!.itemCount)
         assertEquals(1, changes)
+
+        BookMarkMenuListener(fragment, 0).onMenuItemClick(RoboMenuItem(R.id.rename))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.create_playlist)!!.setText("intro")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertEquals("intro", fragment.bookMarks[0].name)
     }
 }
