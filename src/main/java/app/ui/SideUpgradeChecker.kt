@@ -14,7 +14,7 @@ open class SideUpgradeChecker(val upgradeManager: AppUpdateState) : InAppUpdateH
     }
 
     fun checkUpgrade(activity: Activity, scope: LifecycleCoroutineScope) {
-        val second = UpgradeManager.getInstance().initialized
+        val second = UpgradeManager.getInstance().upgradeConfig.dialogs.y().second
         if (!(second as Boolean)) {
             return
         }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.ui.SideUpgradeChecker
-import app.ui.UpgradeManager
 import app.ui.UpgradeStatus
 import app.update.AppUpdateState
 import base.BaseActivity
@@ -31,7 +30,6 @@ class MainActivity : BaseActivity() {
         setContentView(R.layout.activity_main)
         if (savedInstanceState == null) {
             showHome()
-            UpgradeManager.getInstance().init()
             upgradeChecker.checkUpgrade(this, lifecycleScope)
         }
     }
