@@ -1,11 +1,11 @@
 package analytics.events;
 
-import connector.EventConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import measurement.MeasurementApi;
 import sink.EventSink;
 
 public final class ParamEventConfig {
-    public final EventConnector.Listener sink;
+    public final AnalyticsConnector.AnalyticsConnectorListener sink;
 
     /**
      * Each instance registers one new forwarder on the measurement client at construction.
@@ -13,6 +13,6 @@ public final class ParamEventConfig {
     public ParamEventConfig(MeasurementApi measurementApi, EventSink eventSink) {
         this.sink = eventSink;
         ParamEventForwarder paramEventForwarder = new ParamEventForwarder(this);
-        measurementApi.client.registerListener(paramEventForwarder);
+        measurementApi.client.registerOnMeasurementEventListener(paramEventForwarder);
     }
 }

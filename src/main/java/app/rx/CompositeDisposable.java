@@ -1,11 +1,9 @@
 package app.rx;
 
-import app.player.rxfunctions.ViewFinder;
-
-import disposables.Disposable;
-import disposables.DisposableContainer;
-
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.DisposableContainer;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;
@@ -84,7 +82,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
                 try {
                     disposable.dispose();
                 } catch (Throwable th) {
-                    ViewFinder.throwIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     if (errors == null) {
                         errors = new ArrayList();
                     }

@@ -6,9 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.common.AppOptions;
+import androidx.core.content.ContextCompat;
 
-import app.compat.ColorResolver;
+import com.google.firebase.FirebaseOptions;
 
 /** Settings manager for Firebase data collection for this app. */
 public final class DataCollectionSettings {
@@ -19,14 +19,14 @@ public final class DataCollectionSettings {
    */
   public final Context context;
   public final boolean dataCollectionEnabled;
-  public final AppOptions options;
+  public final FirebaseOptions options;
 
   public DataCollectionSettings(
-      Context applicationContext, String persistenceKey, AppOptions options) {
+      Context applicationContext, String persistenceKey, FirebaseOptions options) {
     // On API 24+ the preferences are read from device protected storage.
     this.context =
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-            ? ColorResolver.DeviceStorageApi.createDeviceProtectedStorageContext(applicationContext)
+            ? ContextCompat.createDeviceProtectedStorageContext(applicationContext)
             : applicationContext;
     // One preferences file per persistence key, so separate instances keep separate flags.
     SharedPreferences settingsPrefs =

@@ -2,7 +2,7 @@ package analytics.events;
 
 import android.os.Bundle;
 
-import app.player.rxfunctions.OnEventListener;
+import com.google.android.gms.measurement.api.AppMeasurementSdk.OnEventListener;
 
 import java.util.HashSet;
 

@@ -1,7 +1,7 @@
 package app.bundle
 
 import android.os.OutcomeReceiver
-import coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Result
 

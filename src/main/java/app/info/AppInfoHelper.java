@@ -7,9 +7,8 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Process;
 
-import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
-
-import platform.ApiLevels;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 public final class AppInfoHelper {
     public final Context context;
@@ -22,7 +21,6 @@ public final class AppInfoHelper {
      * Arguments are flags then package name, the reverse of PackageManager; an uninstalled package
      * throws NameNotFoundException.
      */
-    @ResultIgnorabilityUnspecified
     public final ApplicationInfo getApplicationInfo2(int flags, String packageName) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = this.context.getPackageManager();
         return packageManager.getApplicationInfo(packageName, flags);
@@ -37,7 +35,6 @@ public final class AppInfoHelper {
         return packageManager.getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0));
     }
 
-    @ResultIgnorabilityUnspecified
     public final PackageInfo getPackageInfo2(int flags, String packageName) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = this.context.getPackageManager();
         return packageManager.getPackageInfo(packageName, flags);
@@ -51,10 +48,10 @@ public final class AppInfoHelper {
         Context context = this.context;
         // The caller is this app itself
         if (Binder.getCallingUid() == Process.myUid()) {
-            return ImageLoader.isInstantApp(context);
+            return InstantApps.isInstantApp(context);
         }
         // Without instant app support, or when the uid has no package name, the result is false.
-        if (ApiLevels.supportsInstantApps()) {
+        if (PlatformVersion.isAtLeastO()) {
             String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
                 return context.getPackageManager().isInstantApp(nameForUid);

@@ -1,24 +1,23 @@
 package app.rx.subscriber;
 
-import androidx.appcompat.app.k0_2;
-
-import rxcore.FlowableSubscriber;
+import io.reactivex.rxjava3.core.FlowableSubscriber;
 
 import app.rx.CompositeDisposable;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.util.EndConsumerHelper;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import reactive.EventPayload;
+import org.reactivestreams.Subscription;
 
 public abstract class ResourceSubscriber<T> implements FlowableSubscriber<T>, Disposable {
     
-    public final AtomicReference<EventPayload> upstream = new AtomicReference<>();
+    public final AtomicReference<Subscription> upstream = new AtomicReference<>();
     
     public final CompositeDisposable resources = new CompositeDisposable();
     
@@ -37,7 +36,7 @@ public abstract class ResourceSubscriber<T> implements FlowableSubscriber<T>, Di
     }
     
     @Override // rxcore.FlowableSubscriber, reactive.Subscriber
-    public final void onSubscribe(EventPayload eventPayload) {
+    public final void onSubscribe(Subscription eventPayload) {
         AtomicReference atomicReference = this.upstream;
         Class<?> cls = getClass();
         Objects.requireNonNull(eventPayload, "next is null");
@@ -53,7 +52,7 @@ public abstract class ResourceSubscriber<T> implements FlowableSubscriber<T>, Di
         if (!set) {
             eventPayload.cancel();
             if (atomicReference.get() != SubscriptionHelper.CANCELLED) {
-                k0_2.H(cls);
+                EndConsumerHelper.reportDoubleSubscription(cls);
                 return;
             }
             return;

@@ -1,24 +1,25 @@
 package app.rx.subscriber;
 
-import rxcore.FlowableSubscriber;
+import io.reactivex.rxjava3.core.FlowableSubscriber;
 
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import io.reactivex.rxjava3.internal.util.NotificationLite;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import plugins.RxErrors;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-import reactive.EventPayload;
-import reactive.Subscriber;
-
-public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, EventPayload {
+public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Subscription {
     
     public final Subscriber<? super T> downstream;
     
-    public EventPayload upstream;
+    public Subscription upstream;
     
     public boolean emitting;
     
-    public io.reactivex.rxjava3.internal.util.a_2<Object> queue;
+    public AppendOnlyLinkedArrayList<Object> queue;
     
     public volatile boolean done;
     
@@ -29,7 +30,7 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Eve
     public final void emitLoop() {
         boolean acceptFull;
         do {
-            io.reactivex.rxjava3.internal.util.a_2<Object> aVar;
+            AppendOnlyLinkedArrayList<Object> aVar;
             synchronized (this) {
                 aVar = this.queue;
                 acceptFull = false;
@@ -40,21 +41,7 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Eve
                 this.queue = null;
             }
             Subscriber<? super T> subscriber = this.downstream;
-            Object[] objArr = aVar.a;
-            outer:
-            while (objArr != null) {
-                for (int i = 0; i < 4; i++) {
-                    Object obj = objArr[i];
-                    if (obj == null) {
-                        break;
-                    }
-                    if (NotificationLite.acceptFull(obj, subscriber)) {
-                        acceptFull = true;
-                        break outer;
-                    }
-                }
-                objArr = (Object[]) objArr[4];
-            }
+            acceptFull = aVar.accept(subscriber);
         } while (!acceptFull);
     }
     
@@ -73,12 +60,12 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Eve
                 return;
             }
             if (this.emitting) {
-                io.reactivex.rxjava3.internal.util.a_2<Object> aVar = this.queue;
+                AppendOnlyLinkedArrayList<Object> aVar = this.queue;
                 if (aVar == null) {
-                    aVar = new io.reactivex.rxjava3.internal.util.a_2<>();
+                    aVar = new AppendOnlyLinkedArrayList<>(4);
                     this.queue = aVar;
                 }
-                aVar.a(NotificationLite.complete());
+                aVar.add(NotificationLite.complete());
                 return;
             }
             this.done = true;
@@ -90,7 +77,7 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Eve
     @Override // reactive.Subscriber
     public final void onError(Throwable th) {
         if (this.done) {
-            RxErrors.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         boolean reportToPlugins;
@@ -99,15 +86,14 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Eve
             if (!this.done) {
                 if (this.emitting) {
                     this.done = true;
-                    io.reactivex.rxjava3.internal.util.a_2<Object> aVar = this.queue;
+                    AppendOnlyLinkedArrayList<Object> aVar = this.queue;
                     if (aVar == null) {
-                        aVar = new io.reactivex.rxjava3.internal.util.a_2<>();
+                        aVar = new AppendOnlyLinkedArrayList<>(4);
                         this.queue = aVar;
                     }
                     Object objError = NotificationLite.error(th);
                     // the error overwrites the head slot so it is emitted first
-                    Object[] objArr = aVar.a;
-                    objArr[0] = objError;
+                    aVar.setFirst(objError);
                     return;
                 }
                 this.done = true;
@@ -116,7 +102,7 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Eve
             }
         }
         if (reportToPlugins) {
-            RxErrors.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.downstream.onError(th);
@@ -129,7 +115,7 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Eve
         }
         if (t == null) {
             this.upstream.cancel();
-            onError(io.reactivex.rxjava3.internal.util.b_2.b("onNext called with a null value."));
+            onError(ExceptionHelper.createNullPointerException("onNext called with a null value."));
             return;
         }
         synchronized (this) {
@@ -137,12 +123,12 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Eve
                 return;
             }
             if (this.emitting) {
-                io.reactivex.rxjava3.internal.util.a_2<Object> aVar = this.queue;
+                AppendOnlyLinkedArrayList<Object> aVar = this.queue;
                 if (aVar == null) {
-                    aVar = new io.reactivex.rxjava3.internal.util.a_2<>();
+                    aVar = new AppendOnlyLinkedArrayList<>(4);
                     this.queue = aVar;
                 }
-                aVar.a(NotificationLite.next(t));
+                aVar.add(NotificationLite.next(t));
                 return;
             }
             this.emitting = true;
@@ -152,7 +138,7 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Eve
     }
     
     @Override // rxcore.FlowableSubscriber, reactive.Subscriber
-    public final void onSubscribe(EventPayload eventPayload) {
+    public final void onSubscribe(Subscription eventPayload) {
         if (SubscriptionHelper.validate(this.upstream, eventPayload)) {
             this.upstream = eventPayload;
             this.downstream.onSubscribe(this);

@@ -3,7 +3,7 @@ package app.flags;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.flags.zze;
+import com.google.android.gms.internal.flags.zzd;
 
 public final class FlagsPrefs {
     public static SharedPreferences sharedPreferences = null;
@@ -16,7 +16,7 @@ public final class FlagsPrefs {
         SharedPreferences prefs;
         synchronized (SharedPreferences.class) {
             if (sharedPreferences == null) {
-                sharedPreferences = zze.zza(new FlagsPrefsLoader(context));
+                sharedPreferences = (SharedPreferences) zzd.zza(new FlagsPrefsLoader(context));
             }
             prefs = sharedPreferences;
         }

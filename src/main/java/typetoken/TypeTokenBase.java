@@ -1,6 +1,6 @@
 package typetoken;
 
-import com.google.gson.internal.a_2;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -21,8 +21,8 @@ public class TypeTokenBase<T> {
             throw new RuntimeException("Missing type parameter.");
         }
         else{
-            this.type=a_2.a(((ParameterizedType)superclass).getActualTypeArguments()[0]);
-            this.rawType=(Class<? super T>)a_2.f(this.type);
+            this.type=$Gson$Types.canonicalize(((ParameterizedType)superclass).getActualTypeArguments()[0]);
+            this.rawType=(Class<? super T>)$Gson$Types.getRawType(this.type);
             // Cached once because type is final.
             this.hash=this.type.hashCode();
         }
@@ -34,8 +34,8 @@ public class TypeTokenBase<T> {
             throw new NullPointerException();
         }
         else{
-            this.type=a_2.a(type);
-            this.rawType=(Class<? super T>)a_2.f(this.type);
+            this.type=$Gson$Types.canonicalize(type);
+            this.rawType=(Class<? super T>)$Gson$Types.getRawType(this.type);
             this.hash=this.type.hashCode();
         }
     }
@@ -48,7 +48,7 @@ public class TypeTokenBase<T> {
         if(!(o instanceof TypeTokenBase)){
         }
         else{
-            if(a_2.d(this.type,((TypeTokenBase)o).type)){
+            if($Gson$Types.equals(this.type,((TypeTokenBase)o).type)){
                 result=true;
             }
         }
@@ -60,6 +60,6 @@ public class TypeTokenBase<T> {
     }
 
     @Override public final String toString(){
-        return a_2.i(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }

@@ -1,3 +1,5 @@
 package app.types
 
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker
+
 public interface FlexibleTypeMarker : RigidTypeMarker

@@ -7,16 +7,14 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import app.connector.AnalyticsConnector;
-
 public final class AnalyticsEventWaiter implements AnalyticsEventListener, ResultListener {
     public final Object lock = new Object();
-    public final AnalyticsConnector publisher;
+    public final ResultListener publisher;
     public CountDownLatch latch;
     public final TimeUnit timeout;
 
 
-    public AnalyticsEventWaiter(AnalyticsConnector publisher, TimeUnit timeout) {
+    public AnalyticsEventWaiter(ResultListener publisher, TimeUnit timeout) {
         this.publisher = publisher;
         this.timeout = timeout;
     }

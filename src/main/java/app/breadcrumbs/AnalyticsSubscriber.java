@@ -1,0 +1,6 @@
+package app.breadcrumbs;
+
+/** Hands its events to the sink registered last. */
+public interface AnalyticsSubscriber {
+    void registerSink(AnalyticsSink sink);
+}
