@@ -1,6 +1,7 @@
 package app.http2;
 
 import request.body.HttpRequest;
+import retrofit2.Response;
 
 import java.io.IOException;
 

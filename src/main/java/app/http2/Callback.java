@@ -1,5 +1,7 @@
 package app.http2;
 
+import retrofit2.Response;
+
 /**
  * Receives either the response or the failure for a Call.
  */

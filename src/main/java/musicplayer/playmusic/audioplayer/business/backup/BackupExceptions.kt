@@ -32,7 +32,7 @@ object BackupExceptions {
         is LocalStorageException -> t
         is com.google.api.client.googleapis.json.GoogleJsonResponseException -> {
             // Drive API error responses are mapped by their own factory, not by the checks below.
-            GoogleDriveApiExceptions.create(t)
+            GoogleDriveApiExceptions.from(t)
         }
 
         else -> {
