@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.MusicRepository
 import app.media.query.MediaQueries
-import app.media.query.PlaylistStore
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.framework.data.model.Song
 import io.reactivex.rxjava3.core.Flowable
@@ -19,7 +18,7 @@ import schedulers.Schedulers
 import ui.bottomsheet.BottomDialogContentFragment
 import ui.bottomsheet.DialogShowHelper
 
-/** The add-to-playlist sheet: lists the user's playlists; a tap adds the chosen songs to that playlist. */
+/** The add-to-playlist sheet: "create new" above the user's playlists; a tap adds the chosen songs to that playlist. */
 class PlaylistDialog : BottomDialogContentFragment() {
     /** The songs to add: their paths, songs or ids, as the caller gave them. */
     private var items: List<*> = emptyList<Any>()
@@ -37,7 +36,8 @@ class PlaylistDialog : BottomDialogContentFragment() {
         val disposable = Flowable.fromCallable { MusicRepository.SingletonHolder.instance.observePlaylists(false).blockingFirst() as List<*> }
             .subscribeOn(Schedulers.io)
             .observeOn(Schedulers.main)
-            .subscribe({ playlists -> mDialogState.value.setItems(playlists.filterIsInstance<PlayList>()) }, ErrorHandlers.errorHandler)
+            .map { it.filterIsInstance<PlayList>() }
+            .subscribe(PlaylistsLoadedConsumer(this), ErrorHandlers.errorHandler)
         DisposableHolder.bind(disposable, this)
     }
 
@@ -52,15 +52,6 @@ class PlaylistDialog : BottomDialogContentFragment() {
     }
 
     fun dismissDialog() = dismissSafely()
-
-    /** Adds the songs to the playlist off the main thread, then closes. */
-    fun addTo(playList: PlayList) {
-        val disposable = Flowable.fromCallable { PlaylistStore.addSongs(playList.id, selectedPaths()) }
-            .subscribeOn(Schedulers.io)
-            .observeOn(Schedulers.main)
-            .subscribe({ dismissDialog() }, ErrorHandlers.errorHandler)
-        DisposableHolder.bind(disposable, this)
-    }
 
     class PlaylistAdapter(val dialog: PlaylistDialog) : RecyclerView.Adapter<ItemHolder>() {
         private val playlists = ArrayList<PlayList>()
@@ -78,8 +69,9 @@ class PlaylistDialog : BottomDialogContentFragment() {
         override fun onBindViewHolder(holder: ItemHolder, position: Int) {
             val playList = playlists[position]
             holder.playList = playList
-            (holder.itemView as TextView).text = playList.name
-            holder.itemView.setOnClickListener { dialog.addTo(playList) }
+            (holder.itemView as TextView).text =
+                if (playList.id == PlayList.SPECIAL_ID_CREATE_NEW) holder.itemView.context.getString(musicplayer.playmusic.audioplayer.R.string.create_new_playlist) else playList.name
+            holder.itemView.setOnClickListener(PlaylistItemClickListener(holder, dialog))
         }
     }
 

@@ -75,8 +75,8 @@ object NewSongTracker {
         private val delegate: ScanCallback
     ) : ScanCallback {
 
-        override fun onStart() {
-            delegate.onStart()
+        override fun onScanStarted() {
+            delegate.onScanStarted()
         }
 
         override fun onProgress(n: Float, str: String?, uri: Uri?, isNew: Boolean) {

@@ -321,9 +321,7 @@ class SongsFragment : BasePageFragment(),
         }
     }
 
-    /** Both the page's start and the scan's start (ScanCallback names it alike). */
-    override fun onStart() {
-        super.onStart()
+    override fun onScanStarted() {
         sortView?.setIsScanning(true)
     }
 

@@ -5,7 +5,7 @@ import android.net.Uri
 
 /** Hears a media scan: its start, each file scanned, and its end with the paths and the uris it got. */
 interface ScanCallback {
-    fun onStart()
+    fun onScanStarted()
 
     fun onProgress(n: Float, str: String?, uri: Uri?, isNew: Boolean)
 

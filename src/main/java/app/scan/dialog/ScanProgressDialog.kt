@@ -20,7 +20,7 @@ class ScanProgressDialog(val activity: FragmentActivity, val request: ScanReques
 
     fun start() {
         dialog.show()
-        callback.onStart()
+        callback.onScanStarted()
         Thread {
             val files = ArrayList<String>()
             request.paths.filterNotNull().forEach { collect(File(it), files) }

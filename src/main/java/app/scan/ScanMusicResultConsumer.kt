@@ -2,10 +2,10 @@ package app.scan
 
 import app.scan.dialog.ScanProgressDialog
 import app.scan.model.ScanRequest
-import gj.f_2
+import io.reactivex.rxjava3.functions.Consumer as f_2
 import musicplayer.playmusic.audioplayer.ui.scan.ScanMusicActivity
 
-class ScanMusicResultConsumer<T>(
+class ScanMusicResultConsumer<T : Any>(
     private val activity: ScanMusicActivity
 ) : f_2<T> {
 

@@ -2,7 +2,7 @@ package app.playlist
 
 import dev.android.player.framework.data.model.PlayList
 
-class PlaylistsLoadedConsumer(val fragment: PlaylistDialog) : gj.f_2<List<PlayList>> {
+class PlaylistsLoadedConsumer(val fragment: PlaylistDialog) : io.reactivex.rxjava3.functions.Consumer<List<PlayList>> {
     override fun accept(playlists: List<PlayList>) {
         val f = fragment
         val patchedPlaylists = ArrayList<PlayList>()
