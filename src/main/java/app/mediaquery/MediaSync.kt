@@ -18,8 +18,15 @@ import java.io.File
 import java.util.Collections
 import kotlin.reflect.KClass
 import sqlite.binding.QueryBuilder
+import services.ServiceInterface
+import app.AppContext
 
-object MediaSync {
+/** Also the app's side of the transfer screens' refresh: the library takes up the device's songs again. */
+object MediaSync : ServiceInterface {
+    override fun refresh() {
+        schedulers.Schedulers.io.scheduleDirect { sync(AppContext.instance) }
+    }
+
     /**
      * Runs after missing songs are removed, so albums left with no songs are dropped too. If
      * musics held a null album_id, NOT IN would match nothing and no album would be deleted.

@@ -7,6 +7,8 @@ import app.openad.lifecycle.OpenAdActivityCallbacks
 import base.ActivityTracker
 import locator.ServiceLocator
 import registry.FragmentRegistry
+import services.ServiceInterface
+import app.mediaquery.MediaSync
 
 /**
  * The application: fills the application-wide context and registers the activity callbacks.
@@ -21,6 +23,7 @@ class MusicApplication : Application() {
         registerActivityLifecycleCallbacks(dialog.priority.AppLifecycleTracker.ActivityCallbacks(this))
         registerActivityLifecycleCallbacks(OpenAdActivityCallbacks())
         ServiceLocator.register(FragmentRegistry::class.java, AppNavigator())
+        ServiceLocator.register(ServiceInterface::class.java, MediaSync)
     }
 
     /** Listener of player events and of stored lyrics. */

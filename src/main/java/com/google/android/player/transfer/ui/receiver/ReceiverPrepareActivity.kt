@@ -20,6 +20,7 @@ import receive.ReceiverPrepareFragment
 class ReceiverPrepareActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.base_fragment_container)
 
         ServiceLocator.get(ServiceInterface::class.java).refresh()
 

@@ -14,6 +14,7 @@ import send.SenderPrepareFragment
 class SenderPrepareActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.base_fragment_container)
 
         // As in the receiver, finish() is not followed by a return, so registration and the
         // connection below still run after redirecting.
