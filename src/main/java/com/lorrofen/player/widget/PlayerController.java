@@ -28,10 +28,16 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
 
     public void seekTo(long position) {
         this.position = position;
+        if (videoView != null) {
+            videoView.seekTo((int) position);
+        }
     }
 
     public void play() {
         playbackController.setPlaying(true);
+        if (videoView != null) {
+            videoView.start();
+        }
     }
 
     /** Shows the hint views while a tip shows, and hides them after. */
@@ -55,6 +61,9 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
 
     public void setSpeed(float speed) {
         this.speed = speed;
+        if (videoView != null) {
+            videoView.setSpeed(speed);
+        }
     }
 
     /** Playback events of the controller. */
@@ -163,6 +172,9 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
     /** Pauses the video; fromUser: the user paused it. */
     public void pause(boolean fromUser) {
         playbackController.setPlaying(false);
+        if (videoView != null) {
+            videoView.pause();
+        }
         playState = 304;
     }
 

@@ -125,6 +125,24 @@ public class VideoView extends FrameLayout implements SurfaceHolder.Callback {
         }
     }
 
+    public void seekTo(int position) {
+        if (mediaPlayer != null && state != 0) {
+            mediaPlayer.seekTo(position);
+        }
+    }
+
+    public void start() {
+        if (mediaPlayer != null && state != 0) {
+            mediaPlayer.start();
+        }
+    }
+
+    public void pause() {
+        if (mediaPlayer != null && state != 0) {
+            mediaPlayer.pause();
+        }
+    }
+
     /** Stops the video and lets the player go. */
     public void stopPlayback() {
         surfaceDestroyed(renderView.getHolder());
@@ -133,7 +151,8 @@ public class VideoView extends FrameLayout implements SurfaceHolder.Callback {
     /** Opens the file at path, at once when the surface is there, else once it is created. */
     public void setVideoPath(String path) {
         this.path = path;
-        if (renderView.getHolder().getSurface().isValid()) {
+        android.view.Surface surface = renderView.getHolder().getSurface();
+        if (surface != null && surface.isValid()) {
             surfaceCreated(renderView.getHolder());
         }
     }

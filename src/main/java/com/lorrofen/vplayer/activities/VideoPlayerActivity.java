@@ -17,4 +17,14 @@ public class VideoPlayerActivity extends ResultActivity {
     public android.view.View controlView;
     public android.view.View bottomView;
     public app.core.FileSizeFormatter.MutableFlag<Integer> bottomMarginHolder;
+
+    /** Plays the video whose path the opener put in the intent. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(musicplayer.playmusic.audioplayer.R.layout.activity_video_player);
+        playerController = new com.lorrofen.player.widget.PlayerController(this);
+        playerController.videoView = findViewById(musicplayer.playmusic.audioplayer.R.id.video_view);
+        playerController.setVideoPath(getIntent().getStringExtra("path"));
+    }
 }

@@ -19,6 +19,16 @@ public class InxThumbnailGrab {
         }
     }
 
+    /** Opens the video that source reads; returns 0, or -1 when it can't be opened. */
+    public int setDataSource(android.media.MediaDataSource source, boolean fast) {
+        try {
+            retriever.setDataSource(source);
+            return 0;
+        } catch (RuntimeException e) {
+            return -1;
+        }
+    }
+
     /** The frame nearest timeUs, scaled so its longer side is at most maxSize. */
     public Bitmap getFrameAtTime2(long timeUs, int maxSize, int option) {
         return retriever.getScaledFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST, maxSize, maxSize);

@@ -34,10 +34,10 @@ class VideoFrameLoader : ModelLoader<VideoFrameDecoderBean, Bitmap?> {
     override fun buildLoadData(
         model: VideoFrameDecoderBean, width: Int,
         height: Int, options: Options
-    ): LoadData<Bitmap?> {
+    ): ModelLoader.LoadData<Bitmap?> {
         // The key includes the requested size, so the same bean at different sizes is cached
         // separately.
-        return LoadData(
+        return ModelLoader.LoadData(
             VideoFrameKey(width, height, model),
             VideoFrameFetcher(model, width, height)
         )
@@ -156,8 +156,9 @@ class VideoFrameLoader : ModelLoader<VideoFrameDecoderBean, Bitmap?> {
             }
         }
 
-        override fun getDataClass(): Class<Bitmap> {
-            return Bitmap::class.java
+        override fun getDataClass(): Class<Bitmap?> {
+            @Suppress("UNCHECKED_CAST")
+            return Bitmap::class.java as Class<Bitmap?>
         }
 
         override fun cleanup() {}
