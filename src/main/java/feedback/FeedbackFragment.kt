@@ -5,15 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import callback.ResultCallback
 import dev.android.player.app.business.feedback.ReasonType
+import feedback2.ReasonAdapter
 import musicplayer.playmusic.audioplayer.R
 
 /**
@@ -42,21 +44,11 @@ class FeedbackFragment : Fragment() {
         title.setTextColor(state.textColor)
         column.addView(title)
 
-        val reasons = ArrayList(state.reasons.map { ReasonType(it.text, it.isSelected) })
-        val boxes = ArrayList<CheckBox>()
-        for (reason in reasons) {
-            val box = CheckBox(context)
-            box.text = reason.text
-            box.setTextColor(state.textColor)
-            box.isChecked = reason.isSelected
-            box.setOnCheckedChangeListener { _, checked ->
-                // With a single choice, ticking one reason clears the others.
-                if (checked && !state.isMultiselect) boxes.filter { it !== box }.forEach { it.isChecked = false }
-                reason.isSelected = checked
-            }
-            boxes.add(box)
-            column.addView(box)
-        }
+        val reasons = ArrayList(state.reasons.map { ReasonType(it.reason, it.selected) })
+        val reasonList = RecyclerView(context)
+        reasonList.layoutManager = LinearLayoutManager(context)
+        reasonList.adapter = ReasonAdapter(reasons, state.palette!!)
+        column.addView(reasonList)
 
         val input = EditText(context)
         input.setHint(R.string.feedback_hint)

@@ -6,4 +6,10 @@ import android.content.Context
 object UpdateInfoLoader {
     @JvmStatic
     fun load(context: Context, version: String): UpdateInfo? = UpdateInfo(version)
+
+    /** Loads the info of a version ahead of the dialog that shows it. */
+    @JvmStatic
+    fun preload(context: Context, version: String) {
+        load(context, version)
+    }
 }

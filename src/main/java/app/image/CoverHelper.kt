@@ -13,5 +13,5 @@ object CoverHelper {
 
     @JvmStatic
     fun placeholder(playList: PlayList): RequestOptions =
-        RequestOptions.signatureOf(ObjectKey("${playList.id}:${playList.cover}:${playList.cover2}"))
+        RequestOptions.signatureOf(ObjectKey("${playList.id}:${playList.cover?.path}:${playList.cover2}"))
 }

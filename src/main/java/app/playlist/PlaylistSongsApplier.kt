@@ -12,7 +12,7 @@ class PlaylistSongsApplier(private val playlist: PlayList) : Function2<List<Song
         this.playlist.paths = songs.stream().map(SongPathGetter).collect(Collectors.toList());
         // The first song is the cover; an empty playlist gets the default one
         if (this.playlist.songCount > 0) {
-            this.playlist.cover = songs[0].path
+            this.playlist.cover = songs[0]
         } else {
             this.playlist.cover = PlayList.DEFAULT_COVER
         }

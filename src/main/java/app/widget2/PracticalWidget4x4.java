@@ -20,7 +20,7 @@ import dev.android.player.framework.data.model.Song;
 
 import musicplayer.playmusic.audioplayer.R;
 
-import cover.CoverBitmapLoader;
+import app.artwork.CoverBitmapLoader;
 
 import dev.android.player.app.business.desktop.service.DesktopProgressService;
 
@@ -109,7 +109,7 @@ public final class PracticalWidget4x4 extends BaseWidget {
 
         final Size coverSize = new Size(ScreenUtils.dpToPx(context, 120.0F), ScreenUtils.dpToPx(context, 120.0F));
         final int radius = ScreenUtils.dpToPx(context, 18.0F);
-        final Bitmap coverBitmap = CoverBitmapLoader.loadRoundedCover(context, song,
+        final Bitmap coverBitmap = CoverBitmapLoader.loadArtWithFilter(context, song,
                 coverSize.getWidth(), coverSize.getHeight(),
                 radius, R.drawable.ic_widget_practical_4x4_default_cover);
         remoteViews.setImageViewBitmap(R.id.widget_music_cover, coverBitmap);
@@ -117,7 +117,7 @@ public final class PracticalWidget4x4 extends BaseWidget {
         // blur.
         final int size = (int) context.getResources().getDimension(R.dimen.widget_cell_size_4);
         final Size blurSize = new Size(size, size);
-        final Bitmap blurBitmap = CoverBitmapLoader.loadBlurredCoverWithFallback(context, song, blurSize.getWidth(), blurSize.getHeight(),
+        final Bitmap blurBitmap = CoverBitmapLoader.loadArtOrPlaceholder(context, song, blurSize.getWidth(), blurSize.getHeight(),
                 R.mipmap.ic_widget_blur_cover_practical_4x4);
         remoteViews.setImageViewBitmap(R.id.widget_music_cover_blur, blurBitmap);
         widgetManager.updateAppWidget(appWidgetId, remoteViews);

@@ -9,7 +9,7 @@ import android.util.Size;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import cover.CoverBitmapLoader;
+import app.artwork.CoverBitmapLoader;
 import strings.StringDecoder;
 import app.widget.WidgetPendingIntents;
 
@@ -90,7 +90,7 @@ public final class StandardWidget2x2 extends BaseWidget {
 
         final Song currentSong = metaData.getParcelable(StringDecoder.decode("", ""));
         final Size blurCoverSize = new Size(2 * (int) context.getResources().getDimension(R.dimen.widget_cell_size_1), 2 * (int) context.getResources().getDimension(R.dimen.widget_cell_size_1));
-        final Bitmap blurCover = CoverBitmapLoader.loadBlurCover(context, currentSong, blurCoverSize.getWidth(), blurCoverSize.getHeight());
+        final Bitmap blurCover = CoverBitmapLoader.loadBlurredArt(context, currentSong, blurCoverSize.getWidth(), blurCoverSize.getHeight());
         remoteViews.setImageViewBitmap(R.id.widget_music_cover_blur, blurCover);
         appWidgetManager.updateAppWidget(widgetId, remoteViews);
         // Decoded values are not used

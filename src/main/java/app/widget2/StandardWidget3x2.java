@@ -9,7 +9,7 @@ import android.util.Size;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import cover.CoverBitmapLoader;
+import app.artwork.CoverBitmapLoader;
 import app.media.query.PlaylistStore;
 import strings.StringDecoder;
 import app.util.ScreenUtils;
@@ -109,7 +109,7 @@ public final class StandardWidget3x2 extends BaseWidget {
 
         final Song currentSong = metaData.getParcelable(StringDecoder.decode("", ""));
         final Size blurCoverSize = new Size(ScreenUtils.dpToPx(context, 216.0F), ScreenUtils.dpToPx(context, 140.0F));
-        final Bitmap blurCover = CoverBitmapLoader.loadBlurCoverOrDefault(context, currentSong, blurCoverSize.getWidth(), blurCoverSize.getHeight(), R.mipmap.ic_widget_blur_cover_3x2);
+        final Bitmap blurCover = CoverBitmapLoader.loadArtOrPlaceholder(context, currentSong, blurCoverSize.getWidth(), blurCoverSize.getHeight(), R.mipmap.ic_widget_blur_cover_3x2);
         remoteViews.setImageViewBitmap(R.id.widget_music_cover_blur, blurCover);
         appWidgetManager.updateAppWidget(widgetId, remoteViews);
         DesktopProgressService.register(new ProgressUpdateMeta(widgetId, StandardWidget3x2.class));

@@ -9,7 +9,7 @@ import android.util.Size;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import cover.CoverBitmapLoader;
+import app.artwork.CoverBitmapLoader;
 import app.media.query.PlaylistStore;
 import strings.StringDecoder;
 import app.widget.WidgetPendingIntents;
@@ -98,10 +98,10 @@ public final class StandardWidget4x1 extends BaseWidget {
         }
 
         final Song currentSong = metaData.getParcelable(StringDecoder.decode("", ""));
-        final Bitmap cover = CoverBitmapLoader.loadCover(context, currentSong, coverSize, coverSize, 0, R.drawable.ic_default_song);
+        final Bitmap cover = CoverBitmapLoader.loadArtWithFilter(context, currentSong, coverSize, coverSize, 0, R.drawable.ic_default_song);
         remoteViews.setImageViewBitmap(R.id.widget_music_cover, cover);
         final Size blurCoverSize = new Size(4 * coverSize, coverSize);
-        final Bitmap blurCover = CoverBitmapLoader.loadBlurCover(context, currentSong, blurCoverSize.getWidth(), blurCoverSize.getHeight());
+        final Bitmap blurCover = CoverBitmapLoader.loadBlurredArt(context, currentSong, blurCoverSize.getWidth(), blurCoverSize.getHeight());
         remoteViews.setImageViewBitmap(R.id.widget_music_cover_blur, blurCover);
         appWidgetManager.updateAppWidget(widgetId, remoteViews);
         // Decoded values are not used

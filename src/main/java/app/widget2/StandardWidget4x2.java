@@ -17,7 +17,7 @@ import dev.android.player.framework.data.model.Song;
 
 import musicplayer.playmusic.audioplayer.R;
 
-import cover.CoverBitmapLoader;
+import app.artwork.CoverBitmapLoader;
 
 public final class StandardWidget4x2 extends BaseWidget {
 
@@ -102,7 +102,7 @@ public final class StandardWidget4x2 extends BaseWidget {
         final Song song = statusBundle.getParcelable(StringDecoder.decode("", ""));
         final int size = (int) context.getResources().getDimension(R.dimen.widget_cell_size_1);
         final Size iconSize = new Size(4 * size, 2 * size);
-        final Bitmap coverBitmap = CoverBitmapLoader.loadBlurredCover(context, song, iconSize.getWidth(), iconSize.getHeight());
+        final Bitmap coverBitmap = CoverBitmapLoader.loadBlurredArt(context, song, iconSize.getWidth(), iconSize.getHeight());
         remoteViews.setImageViewBitmap(R.id.widget_music_cover_blur, coverBitmap);
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
         StringDecoder.decode("", "");

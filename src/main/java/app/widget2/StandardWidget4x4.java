@@ -17,7 +17,7 @@ import dev.android.player.framework.data.model.Song;
 
 import musicplayer.playmusic.audioplayer.R;
 
-import cover.CoverBitmapLoader;
+import app.artwork.CoverBitmapLoader;
 
 public final class StandardWidget4x4 extends BaseWidget {
 
@@ -103,12 +103,12 @@ public final class StandardWidget4x4 extends BaseWidget {
         final Song song = statusBundle.getParcelable(StringDecoder.decode("", ""));
         final int size = (int) context.getResources().getDimension(R.dimen.widget_cell_size_1);
         final Size coverSize = new Size(size * 4, size * 4);
-        final Bitmap coverBitmap = CoverBitmapLoader.loadRoundedCover(context, song,
+        final Bitmap coverBitmap = CoverBitmapLoader.loadArtWithFilter(context, song,
                 coverSize.getWidth(), coverSize.getHeight() / 2, 0, R.drawable.ic_widget_4x4_default_cover);
         remoteViews.setImageViewBitmap(R.id.widget_music_cover, coverBitmap);
 
         // blur.
-        final Bitmap blurBitmap = CoverBitmapLoader.loadBlurredCover(context, song, coverSize.getWidth(), coverSize.getHeight());
+        final Bitmap blurBitmap = CoverBitmapLoader.loadBlurredArt(context, song, coverSize.getWidth(), coverSize.getHeight());
         remoteViews.setImageViewBitmap(R.id.widget_music_cover_blur, blurBitmap);
 
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);

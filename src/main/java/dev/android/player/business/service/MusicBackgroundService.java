@@ -13,9 +13,9 @@ import app.media.QueueStateStore;
 import app.media.SongItem;
 import media.StateChangeTask;
 
-import equalizer.ActiveFilter;
+import app.equalizer.SongFilter;
 import app.equalizer.EqualizerController;
-import equalizer.ReleaseConsumer;
+import app.equalizer.Releaser;
 
 import app.database.migrations.MediaContracts;
 
@@ -844,7 +844,7 @@ public class MusicBackgroundService
 		}
 
 		if (null != cacheManager) {
-			cacheManager.effects.values().stream().filter(new ActiveFilter(0)).forEach(new ReleaseConsumer());
+			cacheManager.effects.values().stream().filter(new SongFilter(0)).forEach(new Releaser());
 			cacheManager.executor.shutdown();
 		}
 		if (noisyReceiver != null && noisyReceiver.registered) {

@@ -16,7 +16,7 @@ public class PlayList extends IndexModel implements Parcelable {
     public static final long SPECIAL_ID_RECENTLY_PLAYED = -4;
     public static final long SPECIAL_ID_LAST_ADDED = -5;
 
-    public static final String DEFAULT_COVER = "";
+    public static final Song DEFAULT_COVER = new Song();
 
     public static final PlayList CREATE_NEW = special(SPECIAL_ID_CREATE_NEW);
     public static final PlayList TOP_TRACKS = special(SPECIAL_ID_TOP_TRACKS);
@@ -26,7 +26,7 @@ public class PlayList extends IndexModel implements Parcelable {
     public long id;
     public String name;
     public int songCount;
-    public String cover;
+    public Song cover;
     public String cover2;
     public int order;
     public List<String> paths;
@@ -49,7 +49,7 @@ public class PlayList extends IndexModel implements Parcelable {
         id = in.readLong();
         name = in.readString();
         songCount = in.readInt();
-        cover = in.readString();
+        cover = in.readParcelable(Song.class.getClassLoader());
         cover2 = in.readString();
         order = in.readInt();
         paths = in.createStringArrayList();
@@ -60,7 +60,7 @@ public class PlayList extends IndexModel implements Parcelable {
         dest.writeLong(id);
         dest.writeString(name);
         dest.writeInt(songCount);
-        dest.writeString(cover);
+        dest.writeParcelable(cover, flags);
         dest.writeString(cover2);
         dest.writeInt(order);
         dest.writeStringList(paths);

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import model.LanguageEntry;
+import app.model.LanguageEntry;
 
 /**
  * 文件分享服务
@@ -43,15 +43,15 @@ public final class FileServer extends NanoHTTPD {
         Response r = null;
         // A null MIME type takes the non-text branch and is passed on unchanged.
         if(null != mime && mime.startsWith("text/")){
-            r = new Response(Response.Status.OK, null, fis, length);
-            r.a("Content-Length", String.valueOf(length));
-            r.a("Content-Range", RANGE_UNIT);
-            r.a("Content-Type", mime + ";charset=utf-8");
-            r.a("Access-Control-Allow-Origin", "*");
+            r = newFixedLengthResponse(Response.Status.OK, null, fis, length);
+            r.addHeader("Content-Length", String.valueOf(length));
+            r.addHeader("Content-Range", RANGE_UNIT);
+            r.addHeader("Content-Type", mime + ";charset=utf-8");
+            r.addHeader("Access-Control-Allow-Origin", "*");
             return r;
         }else{
-            r = new Response(Response.Status.OK, mime, fis, length);
-            r.a("Access-Control-Allow-Origin", "*");
+            r = newFixedLengthResponse(Response.Status.OK, mime, fis, length);
+            r.addHeader("Access-Control-Allow-Origin", "*");
             return r;
         }
     }
@@ -90,23 +90,23 @@ public final class FileServer extends NanoHTTPD {
         // every range, since its last position is -1.
         if (requestStart > actualEnd) {
             // Requested range not satisfiable
-            return new Response(Response.Status.RANGE_NOT_SATISFIABLE, null, null, -1);
+            return newFixedLengthResponse(Response.Status.RANGE_NOT_SATISFIABLE, null, null, -1);
         }
         FileInputStream fis = new FileInputStream(file);
         //先跳过不符合要求的数据
         fis.skip(requestStart);
-        Response res = new Response(Response.Status.PARTIAL_CONTENT, mime, fis, fis.available());
+        Response res = newFixedLengthResponse(Response.Status.PARTIAL_CONTENT, mime, fis, fis.available());
         // For 0-999 of a 1000-byte file this gives Content-Length 1000 and Content-Range "bytes
         // 0-999/1000".
-        res.a("Content-Length", "" + (actualEnd - requestStart + 1));
-        res.a("Content-Range", RANGE_UNIT + " " + requestStart + "-" + actualEnd + "/" + totalLen);
+        res.addHeader("Content-Length", "" + (actualEnd - requestStart + 1));
+        res.addHeader("Content-Range", RANGE_UNIT + " " + requestStart + "-" + actualEnd + "/" + totalLen);
         // Unlike serveFile, mime must not be null here.
         if (mime.startsWith("text")){
-            res.a("Content-Type", mime + ";charset=utf-8");
+            res.addHeader("Content-Type", mime + ";charset=utf-8");
         }else{
-            res.a("Content-Type", mime);
+            res.addHeader("Content-Type", mime);
         }
-        res.a("Access-Control-Allow-Origin", "*");
+        res.addHeader("Access-Control-Allow-Origin", "*");
         return res;
     }
 
@@ -117,7 +117,7 @@ public final class FileServer extends NanoHTTPD {
     static final String RANGE_REQUEST_HEADER = "range";
 
     @Override
-    public final Response f(String uri, Map headers) {
+    public final Response serve(String uri, Method method, Map headers, Map parms, Map uploads) {
 
         // 根据uri，判断到底要找哪个文件的数据
         Response res = null;
@@ -125,9 +125,9 @@ public final class FileServer extends NanoHTTPD {
         // through to the 404 below.
         if (uri != null && files.get(uri) != null) {
             LanguageEntry entry = files.get(uri);
-            String path = (String) entry.a;
+            String path = (String) entry.first;
             File file = new File(path);
-            String mime = (String) entry.b;
+            String mime = (String) entry.second;
             // 如果file不存在，或者这个文件已经被删除，都不对了
             if (!file.exists()) {
                 // 文件不存在时返回404
@@ -170,7 +170,7 @@ public final class FileServer extends NanoHTTPD {
             }
         }
         // default error msg
-        return new Response(Response.Status.NOT_FOUND, "text/plain", new ByteArrayInputStream("File not found".getBytes()), -1);
+        return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", new ByteArrayInputStream("File not found".getBytes()), -1);
     }
 
     /**
@@ -182,10 +182,10 @@ public final class FileServer extends NanoHTTPD {
             // file really is.
             String target = new File(uri).getCanonicalPath();
             for (LanguageEntry entry : files.values()) {
-                if (entry == null || entry.a == null) {
+                if (entry == null || entry.first == null) {
                     continue;
                 }
-                File parent = new File((String) entry.a).getCanonicalFile().getParentFile();
+                File parent = new File((String) entry.first).getCanonicalFile().getParentFile();
                 if (parent == null) {
                     continue;
                 }

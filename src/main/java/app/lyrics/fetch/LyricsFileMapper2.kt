@@ -1,11 +1,10 @@
 package app.lyrics.fetch
 
-import android.widget.toast.f_2
 import strings.StringDecoder
 import dev.android.player.lyrics.provider.data.LyricsFile
 import io.reactivex.rxjava3.functions.Function as Function2
-import media.ContentLoader
-import model.TrackItem
+import lyricsapi.LyricsSong as ContentLoader
+import lyricsapi.LyricsSong as TrackItem
 import java.io.File
 
 class LyricsFileMapper2(track: TrackItem) : Function2<Any, Any> {
@@ -15,7 +14,7 @@ class LyricsFileMapper2(track: TrackItem) : Function2<Any, Any> {
         val file = value as File
         if (file.length() > 0) {
             val f = LyricsFile()
-            f.key = f_2.r(track)
+            f.key = track.path
             f.path = file.absolutePath
 
             f.sources = StringDecoder.decode("", "")

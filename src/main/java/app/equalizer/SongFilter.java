@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import dev.android.player.framework.data.model.Song;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 // kind 0 accepts non-null effect states, any other kind accepts songs with a genre
 public final class SongFilter implements Predicate {
@@ -59,7 +59,7 @@ public final class SongFilter implements Predicate {
         // wrong type throws ClassCastException, and a null Song throws NullPointerException.
         switch(this.kind){
             case 0: {
-                return ((EffectManager.EffectState)o)!=null;
+                return ((EqualizerController.EffectState)o)!=null;
             }
             default: {
                 if((TextUtils.isEmpty(((Song)o).genre))){

@@ -1,6 +1,6 @@
 package dev.android.player.lyrics.provider.data;
 
-import N7.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -17,9 +17,9 @@ public class LyricsRecommendList implements Serializable {
      * Keys follow the snake_case names given in JsonKey, so the field names can differ from the
      * data keys.
      */
-    @JsonKey("exact_match_count")
+    @SerializedName("exact_match_count")
     private Integer exactMatchCount; // 精准匹配条目个数
-    @JsonKey("fuzzy_match_count")
+    @SerializedName("fuzzy_match_count")
     private Integer fuzzyMatchCount; // 模糊匹配条目个数
 
     /**

@@ -15,14 +15,14 @@ import app.AppContext;
 import dev.android.player.framework.data.model.PlayList;
 import dev.android.player.framework.data.model.Song;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import model.ModelLoader;
-import model.ModelLoaderFactory;
-import model.ModelLoaderRegistry;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 public final class PlayListCoverLoader implements ModelLoader<PlayList, InputStream> {
     static {
@@ -49,7 +49,11 @@ public final class PlayListCoverLoader implements ModelLoader<PlayList, InputStr
 
     public static final class PlayListCoverLoaderFactory implements ModelLoaderFactory<PlayList, InputStream> {
         @Override
-        public ModelLoader<PlayList, InputStream> build(ModelLoaderRegistry registry) {
+        public void teardown() {
+        }
+
+        @Override
+        public ModelLoader<PlayList, InputStream> build(MultiModelLoaderFactory registry) {
             return new PlayListCoverLoader(registry.build(Song.class, InputStream.class));
         }
     }
@@ -92,7 +96,7 @@ public final class PlayListCoverLoader implements ModelLoader<PlayList, InputStr
         @Override
         public void loadData(Priority priority, DataCallback<? super InputStream> callback) {
             try {
-                stream = FileUtils.openInputStream(AppContext.application, playList.cover2);
+                stream = FileUtils.openInputStream2(AppContext.application, playList.cover2);
             } catch (Exception x) {
                 x.printStackTrace();
             }

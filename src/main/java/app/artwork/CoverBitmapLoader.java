@@ -11,6 +11,8 @@ import app.util.BitmapUtils;
 
 import com.bumptech.glide.Glide;
 
+import jp.wasabeef.glide.transformations.internal.FastBlur;
+
 import dev.android.player.framework.data.model.Song;
 
 import java.util.concurrent.TimeUnit;
@@ -41,7 +43,7 @@ public final class CoverBitmapLoader {
             int sampledWidth  = width  / BLUR_DOWNSAMPLE_FACTOR;
             int sampledHeight = height / BLUR_DOWNSAMPLE_FACTOR;
             bitmap = loadArt(context, song, sampledWidth, sampledHeight, R.drawable.ic_default_song);
-            bitmap = new com.beautycamera.stackblur.d_2(bitmap).a(BLUR_RADIUS);
+            bitmap = FastBlur.blur(bitmap, BLUR_RADIUS, false);
             bitmap = BitmapUtils.fitCenter(bitmap, width, height);
             bitmap = BitmapUtils.roundCorners(bitmap, width, height, DEFAULT_CORNER);
         } catch (Exception e) {
@@ -82,7 +84,7 @@ public final class CoverBitmapLoader {
         int sampledWidth  = width  / BLUR_DOWNSAMPLE_FACTOR;
         int sampledHeight = height / BLUR_DOWNSAMPLE_FACTOR;
         bitmap = BitmapUtils.centerCrop(bitmap, sampledWidth, sampledHeight);
-        bitmap = new com.beautycamera.stackblur.d_2(bitmap).a(BLUR_RADIUS);
+        bitmap = FastBlur.blur(bitmap, BLUR_RADIUS, false);
         bitmap = BitmapUtils.fitCenter(bitmap, width, height);
         bitmap = BitmapUtils.roundCorners(bitmap, width, height, DEFAULT_CORNER);
         return bitmap;

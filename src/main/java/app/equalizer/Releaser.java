@@ -1,6 +1,6 @@
 package app.equalizer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Releases each EffectState it receives. A null throws NullPointerException, and any other type
@@ -9,7 +9,7 @@ import j$.util.function.Consumer;
 public final class Releaser implements Consumer {
     @Override
     public final void accept(Object object) {
-        EffectManager.EffectState effectState = (EffectManager.EffectState)object;
+        EqualizerController.EffectState effectState = (EqualizerController.EffectState)object;
         effectState.release();
     }
 }
