@@ -3,13 +3,13 @@ package musicplayer.playmusic.audioplayer.config.glide
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
-import cache.DiskCacheFactory
-import cache.MemorySizes
-import cache.ResourceCache
+import com.bumptech.glide.load.engine.cache.DiskCache
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory as DiskCacheFactory
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator as MemorySizes
+import com.bumptech.glide.load.engine.cache.LruResourceCache as ResourceCache
 import com.bumptech.glide.Registry
-import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
-import com.bumptech.glide.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.load.DecodeFormat
 import strings.StringDecoder
 import app.cover.AlbumCoverLoader
@@ -22,11 +22,11 @@ import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.Genre
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.framework.data.model.Song
-import imagemodule.AppImageModule
+import com.bumptech.glide.module.AppGlideModule as AppImageModule
 import java.io.InputStream
 import musicplayer.playmusic.audioplayer.R
-import pool.LimitedBitmapPool
-import request.ImageOptions
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool as LimitedBitmapPool
+import com.bumptech.glide.request.RequestOptions as ImageOptions
 import video.thumbnail.VideoFrameDecoderBean
 import video.thumbnail.VideoFrameLoader
 
@@ -50,51 +50,51 @@ class MusicImageModuleConfig : AppImageModule() {
     /**
      * 配置Glide的图片缓存
      */
-    override fun applyOptions(context: Context, builder: d_2) {
+    override fun applyOptions(context: Context, builder: GlideBuilder) {
         StringDecoder.decode("", "")
-        builder.m = e_2(requestOptions)
+        builder.setDefaultRequestOptions(requestOptions)
 
         val calculatorBuilder = MemorySizes.Builder(context)
-        calculatorBuilder.memoryCacheScreens = 4f
-        calculatorBuilder.bitmapPoolScreens = 4f
-        val calculator = MemorySizes(calculatorBuilder)
-        builder.f = ResourceCache(calculator.memoryCacheSize)
+        calculatorBuilder.setMemoryCacheScreens(4f)
+        calculatorBuilder.setBitmapPoolScreens(4f)
+        val calculator = calculatorBuilder.build()
+        builder.setMemoryCache(ResourceCache(calculator.memoryCacheSize.toLong()))
 
-        builder.d = LimitedBitmapPool(calculator.bitmapPoolSize)
+        builder.setBitmapPool(LimitedBitmapPool(calculator.bitmapPoolSize.toLong()))
 
-        builder.i =
-            DiskCacheFactory(context, diskCacheName)
+        builder.setDiskCache(
+            DiskCacheFactory(context, diskCacheName, DiskCache.Factory.DEFAULT_DISK_CACHE_SIZE.toLong()))
     }
 
 
     override fun registerComponents(
         context: Context,
-        glide: c_2,
+        glide: Glide,
         registry: Registry
     ) {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
-        registry.d(
+        registry.append(
             Song::class.java, InputStream::class.java,
             SongCoverLoader.SongCoverLoaderFactory()
         )
-        registry.d(
+        registry.append(
             Album::class.java, InputStream::class.java,
             AlbumCoverLoader.AlbumCoverLoaderFactory()
         )
-        registry.d(
+        registry.append(
             Artist::class.java, InputStream::class.java,
             ArtistCoverLoader.ArtistCoverLoaderFactory()
         )
-        registry.d(
+        registry.append(
             Genre::class.java, InputStream::class.java,
             GenreCoverLoader.GenreCoverLoaderFactory()
         )
-        registry.d(
+        registry.append(
             PlayList::class.java, InputStream::class.java,
             PlayListCoverLoader.PlayListCoverLoaderFactory()
         )
-        registry.d(
+        registry.append(
             VideoFrameDecoderBean::class.java, Bitmap::class.java,
             VideoFrameLoader.VideoFrameLoaderFactory()
         )
