@@ -29,6 +29,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import flags.FlagStore
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.FragmentMainBinding
+import musicplayer.playmusic.audioplayer.ui.settings.SettingsActivity
 
 class HomeFragment : BaseFragment() {
 
@@ -132,7 +133,7 @@ class HomeFragment : BaseFragment() {
    override fun onOptionsItemSelected(item: MenuItem): Boolean {
       when (item.itemId) {
          R.id.action_setting -> {
-            startActivity(Intent().setClassName(requireContext(), "musicplayer.playmusic.audioplayer.ui.settings.SettingsActivity"))
+            startActivity(Intent(requireContext(), SettingsActivity::class.java))
             Analytics.logEvent(
                StringDecoder.decode("OWUwdA9uMnM=", "BabwQAao"),
                StringDecoder.decode("OWUwdA9uMkM6aQ5r", "pSjIQJVV")

@@ -6,7 +6,7 @@ import androidx.preference.PreferenceFragmentCompat
 import app.callbacks2.CallbackDispatcher
 import musicplayer.playmusic.audioplayer.R
 
-/** The settings page; its equalizer item opens the equalizer screen. */
+/** The settings page; its equalizer item opens the equalizer screen, its language item shows the language in use. */
 class SettingsFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
@@ -16,6 +16,9 @@ class SettingsFragment : PreferenceFragmentCompat() {
         equalizer.setTitle(R.string.equalizer)
         equalizer.onPreferenceClickListener = CallbackDispatcher(this, 0)
         screen.addPreference(equalizer)
+        val language = LanguagePreference(requireContext())
+        language.layoutResource = R.layout.pref_language
+        screen.addPreference(language)
         preferenceScreen = screen
     }
 }
