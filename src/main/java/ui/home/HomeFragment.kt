@@ -29,6 +29,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import flags.FlagStore
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.FragmentMainBinding
+import ui.foryou.ForYouFragment
 
 class HomeFragment : BaseFragment() {
 
@@ -102,6 +103,7 @@ class HomeFragment : BaseFragment() {
     */
    inner class PagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
       val fragments = arrayListOf<BasePageFragment>(
+         ForYouFragment(),
          SongsFragment(),
          PlaylistFragment(),
          FolderFragment(),

@@ -1,6 +1,8 @@
 package musicplayer.playmusic.audioplayer.ui.splash
 
 import android.app.Application
+import android.view.View
+import androidx.core.view.isVisible
 import org.robolectric.RuntimeEnvironment
 import app.tracking.ActivityHolder
 import base.ActivityTracker
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ui.foryou.ForYouFragment
 import ui.home.HomeFragment
 
 /** The program's start: the launcher goes on by the storage permission. */
@@ -56,7 +59,14 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
 
         val home = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment
-        assertEquals(6, FragmentMainBinding.bind(home.requireView()).viewPager.adapter!!.itemCount)
+        val pages = (FragmentMainBinding.bind(home.requireView()).viewPager.adapter as HomeFragment.PagerAdapter).fragments
+        assertEquals(7, pages.size)
         assertNotNull(main.findViewById<BottomPlayerVew>(R.id.player))
+
+        // The first page, For You, opened on its own in the container: its header and sections.
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, pages[0] as ForYouFragment).commitNow()
+        for (id in intArrayOf(R.id.header, R.id.featured, R.id.favourite, R.id.recently_played, R.id.top_track)) {
+            assertTrue(pages[0].requireView().findViewById<View>(id).isVisible)
+        }
     }
 }
