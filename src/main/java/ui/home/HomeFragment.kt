@@ -30,6 +30,7 @@ import flags.FlagStore
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.FragmentMainBinding
 import musicplayer.playmusic.audioplayer.ui.settings.SettingsActivity
+import ui.foryou.ForYouFragment
 
 class HomeFragment : BaseFragment() {
 
@@ -103,6 +104,7 @@ class HomeFragment : BaseFragment() {
     */
    inner class PagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
       val fragments = arrayListOf<BasePageFragment>(
+         ForYouFragment(),
          SongsFragment(),
          PlaylistFragment(),
          FolderFragment(),
