@@ -26,6 +26,7 @@ import app.util.Analytics
 import app.util.AppPrefs
 import base.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
+import com.lorrofen.vplayer.activities.VideoListActivity
 import flags.FlagStore
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.FragmentMainBinding
@@ -139,7 +140,7 @@ class HomeFragment : BaseFragment() {
             )
          }
          R.id.action_video -> {
-            startActivity(Intent().setClassName(requireContext(), "com.lorrofen.vplayer.activities.VideoListActivity"))
+            startActivity(Intent(requireContext(), VideoListActivity::class.java))
             Analytics.logEvent(
                StringDecoder.decode("LHUjZFxfFGkcZV1z", "WkkJ9Bg4"),
                StringDecoder.decode("A2Q4ZQxzLkMCaSRr", "CwmMFewV")

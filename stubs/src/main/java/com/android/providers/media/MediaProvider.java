@@ -1,7 +1,8 @@
 /*
  * Stands in for Android's media provider (com.android.providers.media.MediaProvider, authority "media"), which the
  * host device holds and Robolectric does not. A real SQLite table of songs answers the projections, selections and
- * sort orders of MediaStore.Audio's media, albums, artists, genres (with members) and playlists (with members).
+ * sort orders of MediaStore.Audio's media, albums, artists, genres (with members) and playlists (with members), and a
+ * table of videos answers MediaStore.Video's media.
  * A run or test registers it (Robolectric.setupContentProvider(MediaProvider.class, "media")) and fills it through
  * ContentResolver.insert on the same uris.
  */
@@ -23,7 +24,7 @@ import java.io.FileNotFoundException;
 
 public class MediaProvider extends ContentProvider {
     private static final int AUDIO = 1, AUDIO_ID = 2, ALBUMS = 3, ARTISTS = 4, GENRES = 5, GENRE_MEMBERS = 6,
-            PLAYLISTS = 7, PLAYLIST_MEMBERS = 8;
+            PLAYLISTS = 7, PLAYLIST_MEMBERS = 8, VIDEO = 9;
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
 
     static {
@@ -35,6 +36,7 @@ public class MediaProvider extends ContentProvider {
         MATCHER.addURI("media", "*/audio/genres/#/members", GENRE_MEMBERS);
         MATCHER.addURI("media", "*/audio/playlists", PLAYLISTS);
         MATCHER.addURI("media", "*/audio/playlists/#/members", PLAYLIST_MEMBERS);
+        MATCHER.addURI("media", "*/video/media", VIDEO);
     }
 
     private SQLiteOpenHelper helper;
@@ -64,6 +66,9 @@ public class MediaProvider extends ContentProvider {
                         + " play_order, _data, _display_name, title, album, album_id, artist, artist_id, track, _size,"
                         + " duration, date_added, date_modified, mime_type, genre, genre_id, year, is_music"
                         + " FROM playlist_map JOIN audio ON audio._id = playlist_map.audio_id");
+                db.execSQL("CREATE TABLE video (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, _display_name TEXT,"
+                        + " title TEXT, _size INTEGER, duration INTEGER, date_added INTEGER, date_modified INTEGER,"
+                        + " mime_type TEXT, width INTEGER, height INTEGER)");
             }
 
             @Override
@@ -107,6 +112,9 @@ public class MediaProvider extends ContentProvider {
                 selection = DatabaseUtils.concatenateWhere(selection, "playlist_id=?");
                 selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[] {String.valueOf(memberOwner(uri))});
                 break;
+            case VIDEO:
+                table = "video";
+                break;
             default:
                 return null;
         }
@@ -135,6 +143,9 @@ public class MediaProvider extends ContentProvider {
                 ContentValues member = new ContentValues(values);
                 member.put("playlist_id", memberOwner(uri));
                 id = db.insertOrThrow("playlist_map", null, member);
+                break;
+            case VIDEO:
+                id = db.insertOrThrow("video", null, values);
                 break;
             default:
                 return null;
