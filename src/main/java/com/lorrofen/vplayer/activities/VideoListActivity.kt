@@ -2,7 +2,7 @@ package com.lorrofen.vplayer.activities
 
 import android.os.Bundle
 import app.media.filter.VideoScanner
-import app.media.list.MediaFileListFragment
+import app.list.VideosListFragment
 import app.player.rxfunctions.SongIdMapperWithErrorLog
 import base.BaseActivity
 import dev.android.player.app.business.video.databinding.ActivityVideoListBinding
@@ -11,14 +11,14 @@ import lifecycle.DisposableHolder
 import media.MediaScanner
 import java.io.File
 
-/** The video list: the device's videos, read from the media store into [VideoScanner], on [MediaFileListFragment]. */
+/** The video list: the device's videos, read from the media store into [VideoScanner], on [VideosListFragment]. */
 class VideoListActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityVideoListBinding.inflate(layoutInflater)
         setContentView(binding.root)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(binding.contentFrame.id, MediaFileListFragment()).commit()
+            supportFragmentManager.beginTransaction().replace(binding.contentFrame.id, VideosListFragment()).commit()
         }
         val videos = MediaScanner.loadVideos(this).map { paths ->
             paths.map { MediaFileInfo().apply { filePath = it; fileName = File(it).name; parentPath = File(it).parent } }

@@ -4,11 +4,10 @@ import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.widget.FrameLayout
-import androidx.recyclerview.widget.RecyclerView
+import app.list.VideosListFragment
 import app.media.filter.VideoScanner
-import app.media.list.MediaFileListFragment
 import app.mediaquery.MediaLibraryFixture
+import dev.android.player.framework.data.model.MediaFileInfo
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
@@ -42,15 +41,14 @@ class VideoListActivityTest {
         val list = Robolectric.buildActivity(VideoListActivity::class.java, opened).setup().get()
         VideoScanner.observeVideos(list).blockingFirst()
         shadowOf(Looper.getMainLooper()).idle()
-        val page = list.supportFragmentManager.fragments.filterIsInstance<MediaFileListFragment>().single()
-        // the page lists the videos whose name holds the search query; no screen in the tree hands it one
-        page.search("clip")
-        shadowOf(Looper.getMainLooper()).idle()
-        val rows = (page.requireView() as FrameLayout).getChildAt(0) as RecyclerView
-        assertEquals(1, rows.adapter!!.itemCount)
+        val page = list.supportFragmentManager.fragments.filterIsInstance<VideosListFragment>().single()
+        val rows = page.binding!!.recyclerView
+        // the videos header, then the device's video
+        assertEquals(listOf("/movies/trip/clip.mp4"), page.videoList.map { (it as MediaFileInfo).filePath })
+        assertEquals(2, rows.adapter!!.itemCount)
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 1920)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
         val player = shadowOf(list).nextStartedActivity
         assertEquals(VideoPlayerActivity::class.java.name, player.component!!.className)

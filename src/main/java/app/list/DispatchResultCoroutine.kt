@@ -1,5 +1,6 @@
 package app.list
 
+import dev.android.player.framework.data.model.MediaFileInfo
 import dev.android.player.widget.index.IndexFastScrollRecyclerView
 
 class DispatchResultCoroutine(
@@ -11,8 +12,8 @@ class DispatchResultCoroutine(
         fragment.videoList.addAll(items)
 
         fragment.adapter?.apply {
-            sortType = fragment.mCurrentSort.type
-            data = items
+            indexKey = fragment.mCurrentSort.sortType
+            setItems(this@DispatchResultCoroutine.items as List<MediaFileInfo>)
         }
         fragment.adapter?.notifyDataSetChanged()
 

@@ -13,7 +13,7 @@ class ResetRecentCoroutine(private val fragment: VideosListFragment) {
             }
             val client = ClientHolder.getClient(fragment.mActivity)
             try {
-                client.updateWithOnConflict("RecentVideoMedia", 5, values, null, null)
+                client.update("RecentVideoMedia", 5, values, null)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
