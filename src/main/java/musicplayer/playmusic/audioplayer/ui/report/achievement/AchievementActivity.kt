@@ -47,7 +47,7 @@ class AchievementActivity : BaseActivity() {
             }
 
             supportFragmentManager.beginTransaction()
-                .replace(binding.contentFrame.id, fragment)
+                .replace(binding.flRootView.id, fragment)
                 .commit()
         }
     }
