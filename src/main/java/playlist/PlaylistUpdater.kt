@@ -1,5 +1,6 @@
 package playlist
 
+import android.content.Context
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import com.lorrofen.vplayer.activities.VideoPlayerActivity
@@ -13,6 +14,13 @@ object PlaylistUpdater {
 
     @JvmField
     var currentValue = 0
+
+    /** Stores the install referrer's flag: 0 when the install came organically, 1 otherwise. */
+    @JvmStatic
+    fun update(context: Context, referrer: String) {
+        val isOrganic = !referrer.startsWith("gclid") && (referrer.contains("utm_medium=organic") || referrer.contains("utm_medium=(not%20set)"))
+        context.getSharedPreferences("app_sp_bu", Context.MODE_PRIVATE).edit().putInt("bu_flag", if (isOrganic) 0 else 1).apply()
+    }
 
     @JvmStatic
     fun play(context: AppCompatActivity, currentItem: MediaFileInfo, videos: List<MediaFileInfo>, openMute: Boolean) {
