@@ -8,7 +8,7 @@ import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.storage.sort.data.SortStatus
 import lifecycle.DisposableHolder
 import rx.SchedulerTransformer
-import search.FilterSource
+import filter.FilterSource
 import app.media.index.IndexSorter
 import strings.StringDecoder
 import util.buildSearchPattern

@@ -9,7 +9,7 @@ import app.media.index.IndexSorter
 import app.util.Analytics
 import dev.android.player.framework.data.model.MediaFileInfo
 import dev.android.player.framework.storage.sort.data.SortStatus
-import filterlist.FilterSource
+import filter.FilterSource
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import io.reactivex.rxjava3.functions.Function as Function2

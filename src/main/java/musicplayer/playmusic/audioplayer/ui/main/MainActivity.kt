@@ -2,13 +2,16 @@ package musicplayer.playmusic.audioplayer.ui.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.MenuItem
 import androidx.lifecycle.lifecycleScope
 import app.ui.SideUpgradeChecker
+import app.router.FragmentRegistry
 import app.ui.UpgradeStatus
 import app.update.AppUpdateState
 import base.BaseActivity
 import dialog.priority.onMainActivityCreateShow
 import kotlinx.coroutines.launch
+import locator.ServiceLocator
 import musicplayer.playmusic.audioplayer.R
 import ui.home.HomeFragment
 
@@ -59,6 +62,14 @@ class MainActivity : BaseActivity() {
     }
 
     fun onUpgradeDialogDismissed() {
+    }
+
+    // the detail pages shown here leave their search item to the activity
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.action_search) {
+            (ServiceLocator.get() as FragmentRegistry).openSearch(this)
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

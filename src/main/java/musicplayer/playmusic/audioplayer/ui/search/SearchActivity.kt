@@ -13,6 +13,10 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
+import app.media.list.MediaFileListFragment
+import app.playlist.search.PlaylistSearchFragment
+import app.ui.album.AlbumSearchFragment
+import artist.ArtistSearchFragment
 import bindings.ActivitySearchBinding
 import com.google.android.material.tabs.TabLayout
 import strings.StringDecoder
@@ -208,8 +212,15 @@ class SearchActivity : BaseListActivity() {
 
         override fun getCount(): Int = pageTitleResIds.size
 
-        // The first commit holds no result pages for the tabs: each page is empty.
-        override fun getItem(position: Int): Fragment = Fragment()
+        // Tabs 2-5 take the result pages in the order of their titles' ids (album < artist < playlist < video);
+        // the first commit holds no page for tabs 0 and 1.
+        override fun getItem(position: Int): Fragment = when (position) {
+            2 -> MediaFileListFragment()
+            3 -> AlbumSearchFragment()
+            4 -> ArtistSearchFragment()
+            5 -> PlaylistSearchFragment()
+            else -> Fragment()
+        }
 
         override fun getPageTitle(position: Int): CharSequence {
             return context.resources.getString(pageTitleResIds[position])
