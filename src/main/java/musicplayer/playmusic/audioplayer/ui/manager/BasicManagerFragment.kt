@@ -17,7 +17,7 @@ import databinding.ManagerListBinding as SongListBinding
 import app.fileplayer.ItemDecorator
 import dev.android.player.business.service.pingback.PlayerActionStatics
 import dev.android.player.framework.data.model.IndexModel
-import app.directory.DirectoryFragment
+import app.directory2.DirectoryFragment
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import java.util.function.Predicate
 import app.media.list2.MediaListFragment

@@ -2,6 +2,7 @@ package musicplayer.playmusic.audioplayer.ui.manager
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import app.directory2.DirectoryFragment
 import app.norverio.SongManagerFragment
 import app.playlist.manager.PlaylistManagerFragment
 import base.BaseListActivity
@@ -9,8 +10,8 @@ import strings.StringDecoder
 
 /**
  * The page that hosts a manager (select several items and act on them): [TYPE_SONGS] the songs of the playlist,
- * queue, album... passed under the source extra, [TYPE_PLAYLISTS] the playlists. The first commit holds no manager
- * page for the other types, so for them the page closes.
+ * queue, album... passed under the source extra, [TYPE_FOLDERS] the folders, [TYPE_PLAYLISTS] the playlists. The first
+ * commit holds no manager page for the albums (1) and artists (2) headers' types, so for them the page closes.
  */
 class ManagerContainerActivity : BaseListActivity() {
 
@@ -19,8 +20,10 @@ class ManagerContainerActivity : BaseListActivity() {
         if (savedInstanceState != null) return
         val fragment: Fragment = when (intent.getIntExtra(EXTRA_TYPE, TYPE_SONGS)) {
             TYPE_SONGS -> SongManagerFragment().apply {
-                arguments = Bundle().apply { putSerializable(EXTRA_SOURCE, intent.getSerializableExtra(EXTRA_SOURCE)) }
+                // under the key that the page reads
+                arguments = Bundle().apply { putSerializable(StringDecoder.decode("GW8xcgVl", "Yl5D66yo"), intent.getSerializableExtra(EXTRA_SOURCE)) }
             }
+            TYPE_FOLDERS -> DirectoryFragment()
             TYPE_PLAYLISTS -> PlaylistManagerFragment()
             else -> {
                 finish()

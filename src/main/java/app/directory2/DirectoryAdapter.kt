@@ -25,7 +25,7 @@ class DirectoryAdapter(directoryFragment: DirectoryFragment) :
     BaseSelectionAdapter<Directory>(directoryFragment) {
 
     private inner class DirectoryViewHolder(val views: PickerHolder) :
-        BaseSelectionAdapter<Directory>.ItemViewHolder(views.root) {
+        BaseSelectionAdapter.ItemViewHolder<Directory>(views.root) {
 
         override fun bind(directory: Directory) {
             try {
@@ -73,7 +73,7 @@ class DirectoryAdapter(directoryFragment: DirectoryFragment) :
         viewType: Int
     ): RecyclerView.ViewHolder {
         val inflate: View =
-            android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_manager_folder_view, parent, false)
+            android.view.LayoutInflater.from(parent.context).inflate(R.layout.item_manager_directory_view, parent, false)
         // id of the view being looked up, reported when it is missing
         var missingId = R.id.count
         val count = inflate.findViewById<TextView>(R.id.count)
@@ -117,7 +117,7 @@ class DirectoryAdapter(directoryFragment: DirectoryFragment) :
         return item.path.hashCode().toLong()
     }
 
-    override fun itemsByKey(): Map<Long, Directory> {
+    override fun getSelectionMap(): Map<Long, Directory> {
         return this.items.associateBy { i: Directory -> i.path.hashCode().toLong() }
     }
 }
