@@ -224,7 +224,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
 
                 12 -> {
                     val view = target as FolderHeaderView
-                    Navigator.openLibraryHome(view.context as Activity)
+                    Navigator.openSettings(view.context as Activity)
                     Analytics.logEvent(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
