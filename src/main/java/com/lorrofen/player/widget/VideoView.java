@@ -22,6 +22,10 @@ public class VideoView extends FrameLayout implements SurfaceHolder.Callback {
     private final SurfaceView renderView;
     private MediaPlayer mediaPlayer;
     private long audioDelay;
+    /** The volume the player plays at (0: muted), kept for a player made later. */
+    private float volume = 1f;
+    /** Told each embedded subtitle cue of the video that plays. */
+    public MediaPlayer.OnTimedTextListener timedTextListener;
 
     public VideoView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -39,6 +43,8 @@ public class VideoView extends FrameLayout implements SurfaceHolder.Callback {
             MediaPlayer player = new MediaPlayer();
             player.setDataSource(path);
             player.setDisplay(holder);
+            player.setVolume(volume, volume);
+            player.setOnTimedTextListener(timedTextListener);
             player.setOnVideoSizeChangedListener((mp, width, height) -> {
                 videoWidth = width;
                 videoHeight = height;
@@ -101,6 +107,7 @@ public class VideoView extends FrameLayout implements SurfaceHolder.Callback {
     }
 
     public void setVolume(float volume) {
+        this.volume = volume;
         if (mediaPlayer != null) {
             mediaPlayer.setVolume(volume, volume);
         }
@@ -108,9 +115,13 @@ public class VideoView extends FrameLayout implements SurfaceHolder.Callback {
 
     public void setSpeed(float speed) {
         if (mediaPlayer != null && state != 0) {
-            PlaybackParams params = mediaPlayer.getPlaybackParams();
-            mediaPlayer.setPlaybackParams(params.setSpeed(speed));
+            // Only the speed is set: the player keeps its pitch and other settings.
+            mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
         }
+    }
+
+    public MediaPlayer.TrackInfo[] getTrackInfo() {
+        return mediaPlayer != null && state != 0 ? mediaPlayer.getTrackInfo() : new MediaPlayer.TrackInfo[0];
     }
 
     public void selectTrack(int index) {

@@ -18,13 +18,29 @@ public class VideoPlayerActivity extends ResultActivity {
     public android.view.View bottomView;
     public app.core.FileSizeFormatter.MutableFlag<Integer> bottomMarginHolder;
 
-    /** Plays the video whose path the opener put in the intent. */
+    /** Plays the video whose path the opener put in the intent, under its name, without sound when "mute" is set. */
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(musicplayer.playmusic.audioplayer.R.layout.activity_video_player);
         playerController = new com.lorrofen.player.widget.PlayerController(this);
         playerController.videoView = findViewById(musicplayer.playmusic.audioplayer.R.id.video_view);
+        playerController.bindControls(findViewById(musicplayer.playmusic.audioplayer.R.id.player_column),
+                getIntent().getStringExtra("name"), getIntent().getBooleanExtra("mute", false));
         playerController.setVideoPath(getIntent().getStringExtra("path"));
+    }
+
+    /** Back closes the panel that shows over the video (the panels' own back rows come here too), else the player. */
+    @Override
+    public void onBackPressed() {
+        if (app.player.ui.PlayerUiHelper.removeFragment(this, false) == null) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        playerController.release();
+        super.onDestroy();
     }
 }

@@ -1,55 +1,161 @@
 package com.lorrofen.vplayer.activities
 
+import android.os.CountDownTimer
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.SurfaceView
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.bookmark.BookMarkFragment
+import app.bookmark.PlayerMenuFragment
+import app.bookmark.SpeedMenuFragment
 import app.player.ui.PlayerUiHelper
 import dev.android.player.framework.data.model.MediaFileInfo
+import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowCountDownTimer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import playlist.PlaylistUpdater
 import java.io.File
+import java.time.Duration
 
-/** A video picked in a list opens in the player, plays through the platform's player, seeks from the bookmark panel and pauses. */
+/** A video picked in a list opens in the player, plays through the platform's player, and its controls act on it. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerActivityTest {
 
-    @Test
-    fun opensPlaysSeeksAndPausesTheVideo() {
+    private lateinit var file: File
+
+    /** From the launcher, a list opens the player on a two-minute video, and the window hands the video its surface. */
+    private fun openPlayer(mute: Boolean): ActivityController<VideoPlayerActivity> {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val file = File(list.filesDir, "clip.mp4").apply { writeBytes(ByteArray(16)) }
+        file = File(list.filesDir, "clip.mp4").apply { writeBytes(ByteArray(16)) }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(120_000, 0))
         val video = MediaFileInfo().apply { filePath = file.path; fileName = file.name }
 
-        PlaylistUpdater.play(list, video, listOf(video), false)
-        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
-        val player = activity.playerController
-        // the window hands the video its surface
+        PlaylistUpdater.play(list, video, listOf(video), mute)
+        val controller = Robolectric.buildActivity(VideoPlayerActivity::class.java, shadowOf(list).nextStartedActivity).setup()
+        val player = controller.get().playerController
         val holder = shadowOf(player.videoView.renderView as SurfaceView).fakeSurfaceHolder
         holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
+        return controller
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun opensPlaysSeeksAndPausesTheVideo() {
+        val activity = openPlayer(false).get()
+        val player = activity.playerController
         assertTrue(player.videoView.isPlaying)
         assertEquals(120_000, player.duration)
 
         val panel = BookMarkFragment()
         PlayerUiHelper.showPanelFragment(activity, panel, false)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         panel.onMarkClick(30_000)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(30_000, player.getCurrentPosition())
 
         player.pause(true)
         assertFalse(player.videoView.isPlaying)
+    }
+
+    @Test
+    fun theControlBarActsOnTheVideo() {
+        var shadowPlayer: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadowPlayer = shadow }
+        val controller = openPlayer(true)
+        val activity = controller.get()
+        val player = activity.playerController
+        val fm = activity.supportFragmentManager
+        // the opener's extras: the name on the bar, no sound
+        assertEquals("clip.mp4", activity.findViewById<TextView>(R.id.id_7f0907bd).text.toString())
+        assertEquals(0f, shadowPlayer!!.leftVolume)
+        // the bar's position ticks every half second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals("02:00", activity.findViewById<TextView>(R.id.id_7f0900d1).text.toString())
+
+        // pause and play
+        val play = activity.findViewById<View>(R.id.id_7f0900d9)
+        play.performClick()
+        assertFalse(player.videoView.isPlaying)
+        play.performClick()
+        assertTrue(player.videoView.isPlaying)
+
+        // the seek bar, then a press on the fast-forward button
+        shadowOf(player.seekBar).onSeekBarChangeListener.onProgressChanged(player.seekBar, 60_000, true)
+        idle()
+        assertEquals(60_000, player.getCurrentPosition())
+        val forward = activity.findViewById<View>(R.id.video_ff10)
+        forward.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        forward.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        idle()
+        assertEquals(70_000, player.getCurrentPosition())
+        val back = activity.findViewById<View>(R.id.video_rew10)
+        back.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        back.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        idle()
+        assertEquals(60_000, player.getCurrentPosition())
+
+        // the speed menu: 2x reaches the player and the bar, and the menu closes
+        activity.findViewById<View>(R.id.id_7f0909b2).performClick()
+        idle()
+        val speed = fm.findFragmentById(R.id.fragmentContainer) as SpeedMenuFragment
+        speed.requireView().findViewById<View>(R.id.speed_text_200).performClick()
+        idle()
+        assertEquals(2f, player.speed)
+        assertEquals("2.0X", activity.findViewById<TextView>(R.id.id_7f0909b2).text.toString())
+        assertNull(fm.findFragmentById(R.id.fragmentContainer))
+
+        // the bookmark panel opens, back closes it
+        activity.findViewById<View>(R.id.id_7f0900dc).performClick()
+        idle()
+        assertTrue(fm.findFragmentById(R.id.fragmentContainer) is BookMarkFragment)
+        activity.onBackPressed()
+        idle()
+        assertNull(fm.findFragmentById(R.id.fragmentContainer))
+
+        // the player menu: its properties row closes it and shows the video's properties
+        activity.findViewById<View>(R.id.id_7f0909bb).performClick()
+        idle()
+        val menu = fm.findFragmentById(R.id.fragmentContainer) as PlayerMenuFragment
+        menu.requireView().findViewById<View>(R.id.property).performClick()
+        idle()
+        assertNull(fm.findFragmentById(R.id.fragmentContainer))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message).text.contains(file.path))
+        dialog.dismiss()
+
+        // the sleep timer: its popup pauses the video while open; 15 minutes, and at its end the video pauses
+        activity.findViewById<View>(R.id.id_7f0909b3).performClick()
+        assertFalse(player.videoView.isPlaying)
+        val rows = player.sleepTimerPopup.contentView as ListView
+        rows.performItemClick(rows.adapter.getView(1, null, rows), 1, 1)
+        idle()
+        assertTrue(player.videoView.isPlaying)
+        val timer: CountDownTimer = timer.AppContext.instance.timer
+        assertEquals(900_000L, Shadow.extract<ShadowCountDownTimer>(timer).millisInFuture)
+        Shadow.extract<ShadowCountDownTimer>(timer).invokeFinish()
+        idle()
+        assertFalse(player.videoView.isPlaying)
+        controller.destroy()
     }
 }

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.PopupWindow;
 
 import app.core.FileSizeFormatter.MutableFlag;
-import ui.Utils;
+import app.player.ui.PlayerUiHelper;
 import com.lorrofen.player.widget.PlayerController;
 import com.lorrofen.player.widget.VideoView;
 
@@ -64,20 +64,20 @@ public final class TrackSelectListener implements AdapterView.OnItemClickListene
                 player.changePlayState(2);
             }
 
-            Utils.resetFlags();
+            PlayerUiHelper.resetFlags();
             video.getAudioSessionId();
             // The speed is set back on the video after the track change. A stored 0 is treated as
             // normal speed, and normal speed needs no call.
-            float speed = player.playbackSpeed;
+            float speed = player.speed;
             if (speed != 1.0f) {
-                float temp = player.playbackSpeed;
-                player.playbackSpeed = 1.0f;
+                float temp = player.speed;
+                player.speed = 1.0f;
                 if (temp == 0.0f) {
                     temp = 1.0f;
                 }
 
                 if (1.0f != temp) {
-                    player.playbackSpeed = temp;
+                    player.speed = temp;
                     video.setSpeed(temp);
                 }
             }

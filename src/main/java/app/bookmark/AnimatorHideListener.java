@@ -4,15 +4,17 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 
+import com.lorrofen.player.widget.PlayerController;
+
 /**
  * Hides the host's overlay when its fade animation ends and detaches listeners so the animator
  * holds no reference to the host.
  */
 public final class AnimatorHideListener extends AnimatorListenerAdapter {
-    public final OverlayHost host;
+    public final PlayerController host;
     public final ObjectAnimator animator;
 
-    public AnimatorHideListener(OverlayHost host, ObjectAnimator objectAnimator) {
+    public AnimatorHideListener(PlayerController host, ObjectAnimator objectAnimator) {
         this.host = host;
         this.animator = objectAnimator;
     }
