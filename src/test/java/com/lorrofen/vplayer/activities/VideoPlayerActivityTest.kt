@@ -61,7 +61,8 @@ class VideoPlayerActivityTest {
 
     @Test
     fun opensPlaysSeeksAndPausesTheVideo() {
-        val activity = openPlayer(false).get()
+        val controller = openPlayer(false)
+        val activity = controller.get()
         val player = activity.playerController
         assertTrue(player.videoView.isPlaying)
         assertEquals(120_000, player.duration)
@@ -75,16 +76,16 @@ class VideoPlayerActivityTest {
 
         player.pause(true)
         assertFalse(player.videoView.isPlaying)
+        controller.destroy()
     }
 
     @Test
-    fun theControlBarActsOnTheVideo() {
+    fun theBarPausesAndSeeksTheVideo() {
         var shadowPlayer: ShadowMediaPlayer? = null
         ShadowMediaPlayer.setCreateListener { _, shadow -> shadowPlayer = shadow }
         val controller = openPlayer(true)
         val activity = controller.get()
         val player = activity.playerController
-        val fm = activity.supportFragmentManager
         // the opener's extras: the name on the bar, no sound
         assertEquals("clip.mp4", activity.findViewById<TextView>(R.id.id_7f0907bd).text.toString())
         assertEquals(0f, shadowPlayer!!.leftVolume)
@@ -92,39 +93,51 @@ class VideoPlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals("02:00", activity.findViewById<TextView>(R.id.id_7f0900d1).text.toString())
 
-        // pause and play
         val play = activity.findViewById<View>(R.id.id_7f0900d9)
         play.performClick()
         assertFalse(player.videoView.isPlaying)
         play.performClick()
         assertTrue(player.videoView.isPlaying)
 
-        // the seek bar, then a press on the fast-forward button
+        // the seek bar, then a press on each fast-seek button
         shadowOf(player.seekBar).onSeekBarChangeListener.onProgressChanged(player.seekBar, 60_000, true)
         idle()
         assertEquals(60_000, player.getCurrentPosition())
-        val forward = activity.findViewById<View>(R.id.video_ff10)
-        forward.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        forward.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        idle()
+        press(activity.findViewById(R.id.video_ff10))
         assertEquals(70_000, player.getCurrentPosition())
-        val back = activity.findViewById<View>(R.id.video_rew10)
-        back.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        back.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        idle()
+        press(activity.findViewById(R.id.video_rew10))
         assertEquals(60_000, player.getCurrentPosition())
+        controller.destroy()
+    }
 
-        // the speed menu: 2x reaches the player and the bar, and the menu closes
+    private fun press(button: View) {
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        idle()
+    }
+
+    @Test
+    fun theSpeedMenuSetsTheSpeed() {
+        val controller = openPlayer(false)
+        val activity = controller.get()
+        val fm = activity.supportFragmentManager
         activity.findViewById<View>(R.id.id_7f0909b2).performClick()
         idle()
         val speed = fm.findFragmentById(R.id.fragmentContainer) as SpeedMenuFragment
         speed.requireView().findViewById<View>(R.id.speed_text_200).performClick()
         idle()
-        assertEquals(2f, player.speed)
+        // Robolectric's player keeps no speed: the controller's and the bar's show what was set
+        assertEquals(2f, activity.playerController.speed)
         assertEquals("2.0X", activity.findViewById<TextView>(R.id.id_7f0909b2).text.toString())
         assertNull(fm.findFragmentById(R.id.fragmentContainer))
+        controller.destroy()
+    }
 
-        // the bookmark panel opens, back closes it
+    @Test
+    fun theBookmarkPanelAndThePlayerMenuOpen() {
+        val controller = openPlayer(false)
+        val activity = controller.get()
+        val fm = activity.supportFragmentManager
         activity.findViewById<View>(R.id.id_7f0900dc).performClick()
         idle()
         assertTrue(fm.findFragmentById(R.id.fragmentContainer) is BookMarkFragment)
@@ -132,7 +145,7 @@ class VideoPlayerActivityTest {
         idle()
         assertNull(fm.findFragmentById(R.id.fragmentContainer))
 
-        // the player menu: its properties row closes it and shows the video's properties
+        // the menu's properties row closes it and shows the video's properties
         activity.findViewById<View>(R.id.id_7f0909bb).performClick()
         idle()
         val menu = fm.findFragmentById(R.id.fragmentContainer) as PlayerMenuFragment
@@ -142,10 +155,15 @@ class VideoPlayerActivityTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertTrue(dialog.findViewById<TextView>(android.R.id.message).text.contains(file.path))
-        dialog.dismiss()
+        controller.destroy()
+    }
 
-        // the sleep timer: its popup pauses the video while open; 15 minutes, and at its end the video pauses
-        activity.findViewById<View>(R.id.id_7f0909b3).performClick()
+    @Test
+    fun theSleepTimerPausesTheVideoAtItsEnd() {
+        val controller = openPlayer(false)
+        val player = controller.get().playerController
+        // its popup pauses the video while open; 15 minutes, and at its end the video pauses
+        controller.get().findViewById<View>(R.id.id_7f0909b3).performClick()
         assertFalse(player.videoView.isPlaying)
         val rows = player.sleepTimerPopup.contentView as ListView
         rows.performItemClick(rows.adapter.getView(1, null, rows), 1, 1)
