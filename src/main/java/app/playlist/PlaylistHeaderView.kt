@@ -58,7 +58,12 @@ class PlaylistHeaderView(context: Context) : LinearLayout(context, null), PopupM
         val createHeaderViews = PlaylistHeaderViews(this, actionHeaderInnerView, add, count, manager, more, titleContainer)
         add.setOnClickListener(ActionClickListener(this, 19))
         manager.setOnClickListener(ClickHandler(this, 12))
-        more.setOnClickListener(ClickActionListener(this, 18))
+        more.setOnClickListener {
+            PopupMenu(context, it).apply {
+                inflate(R.menu.menu_playlist_detail)
+                setOnMenuItemClickListener(this@PlaylistHeaderView)
+            }.show()
+        }
         actionHeaderInnerView.setLeftViewOnClickListener(ClickActionListener(this, 17))
         actionHeaderInnerView.setRightViewOnClickListener(DialogClickListener(this, 14))
         return createHeaderViews
