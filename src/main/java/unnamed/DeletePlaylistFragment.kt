@@ -91,14 +91,7 @@ class DeletePlaylistFragment : BottomDialogContentFragment() {
       dismissSafely()
     }
 
-    binding31!!.negativeButton.setOnClickListener {
-      pendingDeleteSubject?.onNext(
-        DeletePlaylistEvents.DeleteRequest(
-          songs.map { song -> song.id }
-        )
-      )
-      dismissSafely()
-    }
+    binding31!!.negativeButton.setOnClickListener(ClickActionListener(this, 0))
   }
 
 

@@ -183,9 +183,9 @@ class PlaylistMoreFragment : BottomDialogContentFragment(), View.OnClickListener
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                         )
-                        val deleteSubscribe = Flowable.fromCallable(DeletePlaylistTask(0, act, list))
-                            .compose(DeletePlaylistTransformer.instance)
-                            .subscribe(DeletePlaylistConsumer.instance)
+                        val deleteSubscribe = Flowable.fromCallable(DialogTask(0, act, list))
+                            .flatMap(ItemsMapper)
+                            .subscribe(ResultLogger)
                         DisposableHolder.bind(deleteSubscribe, this)
                     }
                 }

@@ -5,10 +5,10 @@ import strings.StringDecoder
 import unnamed.DeletePlaylistFragment
 import app.util.Analytics
 
-object ResultLogger : Consumer2<DeletePlaylistFragment.DeletePlaylistEvents.DeleteEvent> {
+object ResultLogger : Consumer2<DeletePlaylistFragment.DeletePlaylistEvents.DeleteRequest> {
 
     override fun accept(
-        event: DeletePlaylistFragment.DeletePlaylistEvents.DeleteEvent
+        event: DeletePlaylistFragment.DeletePlaylistEvents.DeleteRequest
     ) {
         Analytics.logEvent(
             StringDecoder.decode("", ""),
