@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import dev.android.player.business.service.equalizer.EqualizerActivity
+import dev.android.player.business.service.equalizer.EqualizerActivityV2
 import dev.android.player.framework.data.model.IdType
 import dev.android.player.framework.data.model.PlayList
 import dev.android.player.lyrics.provider.data.LyricsFile
@@ -156,7 +156,7 @@ class CallbackDispatcher(
 
     override fun onPreferenceClick(preference: Preference): Boolean {
         val settingsFragment = this.target as SettingsFragment
-        settingsFragment.startActivity(Intent(settingsFragment.activity, EqualizerActivity::class.java))
+        settingsFragment.startActivity(Intent(settingsFragment.activity, EqualizerActivityV2::class.java))
         // The event is logged only after the equalizer screen is launched; returning true marks
         // the click as handled.
         Analytics.logEvent(StringDecoder.decode("OWUwdA9uMnM=", "opBsR5RQ"), StringDecoder.decode("EHEkYQ9pC2Vy", "pV6fz8WZ"))

@@ -27,7 +27,7 @@ import app.util.UiUtils
 import app.util.LayoutDirectionUtil as ViewUtils
 import callback.ActionCallback
 
-import dev.android.player.business.service.equalizer.EqualizerActivity
+import dev.android.player.business.service.equalizer.EqualizerActivityV2
 import dev.android.player.business.service.equalizer.EqualizerPresetView
 
 import events.EventDispatcher
@@ -81,7 +81,7 @@ class ClickHandler(val data: Any?, val type: Int) : View.OnClickListener {
                 dialog.dismiss()
             }
             4 -> {
-                val activity = data as EqualizerActivity
+                val activity = data as EqualizerActivityV2
                 activity.presetPopup?.dismiss()
                 val window = PopupWindow(activity)
                 val presetView = EqualizerPresetView(activity)

@@ -68,9 +68,13 @@ import app.util.ScreenUtils as DimensionUtils
 import popup.PresetPopupWindow
 
 class EqualizerActivityV2 :
-    AppCompatActivity(), CompoundButton.OnCheckedChangeListener, PresetListView.OnItemClickListener, BandView.OnBandLevelChangedListener
+    AppCompatActivity(), CompoundButton.OnCheckedChangeListener, PresetListView.OnItemClickListener, BandView.OnBandLevelChangedListener,
+    EqualizerPresetView.OnItemClickListener
 {
     companion object {
+        /** The id of the preset that is chosen when none was. */
+        const val DEFAULT_ID = 0
+
         private val TAG: String = StringDecoder.decode("EXETYR1pL2UGQTl0JXYrdHk=", "LaIWdjv0");
 
         private val COMPAT_OPTION:Int = 0 or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
@@ -122,7 +126,10 @@ class EqualizerActivityV2 :
 
     val binding: ActivityEqualizerV2Binding by lazy { ActivityEqualizerV2Binding.inflate(layoutInflater) };
 
-    private var presetPopup:PresetPopupWindow? = null;
+    var presetPopup:PopupWindow? = null;
+    /** The preset popup opens over the panel; the back arrow turns while it shows. */
+    val presetAnchor: View get() = binding.panel
+    val presetArrow: View? get() = binding.imageView
     private var equalizerEnabled:Boolean = false;
     private var useGraphMode:Boolean = false;
     private var currentPreset:String = StringDecoder.decode("F3UVdB5t", "VC6SvbIl");
