@@ -293,7 +293,7 @@ public final class LanguageManager {
         Iterator<LanguageEntry> iterator = languages.iterator();
         while (iterator.hasNext()) {
             LanguageEntry language = (LanguageEntry) iterator.next();
-            languageLocales.put(language.name, language.locale);
+            languageLocales.put(language.code, language.locale);
         }
 
         // needsReload makes the first wrapContext replace this default with the saved choice.

@@ -21,6 +21,7 @@ import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.base.view.OneStepGoTopView
 import musicplayer.playmusic.audioplayer.ui.lyrics.LyricsEditFragment
 import musicplayer.playmusic.audioplayer.ui.settings.LanguageSelectedActivity
+import musicplayer.playmusic.audioplayer.ui.settings.checkIcon
 import app.util.AppPrefs
 import strings.StringDecoder
 import toast.ToastHelper

@@ -1,12 +1,13 @@
 package musicplayer.playmusic.audioplayer.ui.settings
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import app.callbacks2.CallbackDispatcher
 import musicplayer.playmusic.audioplayer.R
 
-/** The settings page; its equalizer item opens the equalizer screen, its language item shows the language in use. */
+/** The settings page; its equalizer item opens the equalizer screen, its language item shows the language in use and opens the language screen. */
 class SettingsFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
@@ -18,6 +19,10 @@ class SettingsFragment : PreferenceFragmentCompat() {
         screen.addPreference(equalizer)
         val language = LanguagePreference(requireContext())
         language.layoutResource = R.layout.pref_language
+        language.setOnPreferenceClickListener {
+            startActivity(Intent(requireContext(), LanguageSelectedActivity::class.java))
+            true
+        }
         screen.addPreference(language)
         preferenceScreen = screen
     }
