@@ -36,6 +36,9 @@ class BindingsInflateTest {
             // dialog_lyrics_select_ver holds a SearchEmptyView, whose LrcLoadingView parses its track colour from a hidden
             // string that is empty in the first commit (Color.parseColor("") throws): a wall, named in the README.
             if (type == DialogLyricsSelectVerBinding::class.java) return@forEach
+            // fragment_lyrics_search is the LinearLayout of LyricsSearchFragment, which binds it by hand; this generated
+            // one is another lyrics search screen's (SlideDownCloseLayout root), which the tree does not have.
+            if (type == FragmentLyricsSearchBinding::class.java) return@forEach
             val inflate = type.methods.firstOrNull {
                 it.name == "inflate" && Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(
                     arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)

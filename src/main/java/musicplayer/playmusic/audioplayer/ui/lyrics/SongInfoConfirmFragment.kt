@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.widget.NestedScrollView
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.FragmentManager
-import app.ui.action.ActionClickListener
 import app.ui.binding.QueueBinding
 import dev.android.player.framework.data.model.Song
 import dev.android.player.widget.text.CornersButton
@@ -98,8 +97,8 @@ class SongInfoConfirmFragment : BottomDialogContentFragment() {
         (binding!!.editArtist as AppCompatEditText).doAfterTextChanged {
             updateConfirmButton(this)
         }
-        (binding!!.btnCancel as CornersButton).setOnClickListener(ClickHandler(this, 18))
-        (binding!!.btnSearch as CornersButton).setOnClickListener(ActionClickListener(this, 11))
+        (binding!!.btnCancel as CornersButton).setOnClickListener { dismiss() }
+        (binding!!.btnSearch as CornersButton).setOnClickListener(ClickHandler(this, 11))
     }
 
     override fun onDestroyView() {
