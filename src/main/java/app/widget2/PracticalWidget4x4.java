@@ -28,8 +28,8 @@ public final class PracticalWidget4x4 extends BaseWidget {
 
     public static final String componentKey = StringDecoder.decode("", "");
 
-    protected PracticalWidget4x4() {
-        super(null);
+    public PracticalWidget4x4(Context context) {
+        super(context);
     }
 
     @Override

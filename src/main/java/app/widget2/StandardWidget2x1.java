@@ -88,7 +88,7 @@ public final class StandardWidget2x1 extends BaseWidget {
         StringDecoder.decode("", "");
     }
 
-    protected StandardWidget2x1() {
-        super(null);
+    public StandardWidget2x1(Context context) {
+        super(context);
     }
 }

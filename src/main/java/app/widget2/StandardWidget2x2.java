@@ -98,7 +98,7 @@ public final class StandardWidget2x2 extends BaseWidget {
         StringDecoder.decode("", "");
     }
 
-    protected StandardWidget2x2() {
-        super(null);
+    public StandardWidget2x2(Context context) {
+        super(context);
     }
 }

@@ -124,7 +124,7 @@ public final class StandardWidget3x2 extends BaseWidget {
         appWidgetManager.partiallyUpdateAppWidget(widgetId, remoteViews);
     }
 
-    protected StandardWidget3x2() {
-        super(null);
+    public StandardWidget3x2(Context context) {
+        super(context);
     }
 }

@@ -109,7 +109,7 @@ public final class StandardWidget4x1 extends BaseWidget {
         StringDecoder.decode("", "");
     }
 
-    protected StandardWidget4x1() {
-        super(null);
+    public StandardWidget4x1(Context context) {
+        super(context);
     }
 }

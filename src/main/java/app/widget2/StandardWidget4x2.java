@@ -23,8 +23,8 @@ public final class StandardWidget4x2 extends BaseWidget {
 
     public static final String componentKey = StringDecoder.decode("", "");
 
-    protected StandardWidget4x2() {
-        super(null);
+    public StandardWidget4x2(Context context) {
+        super(context);
     }
 
     @Override

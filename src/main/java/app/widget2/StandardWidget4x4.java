@@ -23,8 +23,8 @@ public final class StandardWidget4x4 extends BaseWidget {
 
     public static final String componentKey = StringDecoder.decode("", "");
 
-    protected StandardWidget4x4() {
-        super(null);
+    public StandardWidget4x4(Context context) {
+        super(context);
     }
 
     @Override
