@@ -21,6 +21,7 @@ import decoration.SideSpacingDecoration
 import dev.android.player.framework.data.model.WidgetData
 import app.util.ScreenUtils as DimensionUtils
 import helpers.ViewLogger
+import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.databinding.ActivityAddWidgetBinding
 import strings.StringDecoder
 import app.util.PrefsHolder as PrefsStore
@@ -83,66 +84,66 @@ class AddWidgetActivity : BaseActivity() {
             arrayListOf(
                 WidgetData(
                     0,
-                    2131232576,
-                    getString(2131886262),
-                    getString(2131888008)
+                    R.drawable.widget_preview_2x1,
+                    getString(R.string.widget_standard_2x1),
+                    getString(R.string.widget_size_2x1)
                 ),
                 WidgetData(
                     1,
-                    2131232577,
-                    getString(2131888014),
-                    getString(2131888009)
+                    R.drawable.widget_preview_2x2,
+                    getString(R.string.widget_standard_2x2),
+                    getString(R.string.widget_size_2x2)
                 ),
                 WidgetData(
                     2,
-                    2131232578,
-                    getString(2131886258),
-                    getString(2131888010)
+                    R.drawable.widget_preview_3x2,
+                    getString(R.string.widget_standard_3x2),
+                    getString(R.string.widget_size_3x2)
                 )
             )
         } else {
             arrayListOf(
                 WidgetData(
                     0,
-                    2131232576,
-                    getString(2131886262),
-                    getString(2131888008)
+                    R.drawable.widget_preview_2x1,
+                    getString(R.string.widget_standard_2x1),
+                    getString(R.string.widget_size_2x1)
                 ),
                 WidgetData(
                     1,
-                    2131232577,
-                    getString(2131888014),
-                    getString(2131888009)
+                    R.drawable.widget_preview_2x2,
+                    getString(R.string.widget_standard_2x2),
+                    getString(R.string.widget_size_2x2)
                 ),
                 WidgetData(
                     2,
-                    2131232578,
-                    getString(2131886258),
-                    getString(2131888010)
+                    R.drawable.widget_preview_3x2,
+                    getString(R.string.widget_standard_3x2),
+                    getString(R.string.widget_size_3x2)
                 ),
                 WidgetData(
                     3,
-                    2131232579,
-                    getString(2131886379),
-                    getString(2131888011)
+                    R.drawable.widget_preview_4x1,
+                    getString(R.string.widget_standard_4x1),
+                    getString(R.string.widget_size_4x1)
                 ),
                 WidgetData(
                     4,
-                    2131232580,
-                    getString(2131887617),
-                    getString(2131888012)
+                    R.drawable.widget_preview_4x2,
+                    getString(R.string.widget_standard_4x2),
+                    getString(R.string.widget_size_4x2)
                 ),
                 WidgetData(
                     5,
-                    2131232582,
-                    getString(2131887295),
-                    getString(2131888015)
+                    R.drawable.widget_preview_practical_4x4,
+                    getString(R.string.widget_practical_4x4),
+                    getString(R.string.widget_size_4x4)
                 ),
                 WidgetData(
                     6,
-                    2131232581,
-                    getString(2131887629),
-                    getString(2131888013)
+                    R.drawable.widget_preview_4x4,
+                    getString(R.string.widget_standard_4x4),
+                    getString(R.string.widget_size_4x4)
                 )
             )
         }
@@ -232,7 +233,7 @@ class AddWidgetActivity : BaseActivity() {
             ) {
                 val activity = this@AddWidgetActivity
                 activity.lifecycleScope.launchWhenResumed {
-                    val string = activity.getString(2131886080)
+                    val string = activity.getString(R.string.widget_added)
                     ToastCompat.b(
                         true,
                         activity,

@@ -2,12 +2,12 @@ package unnamed
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
-import androidx.appcompat.app.k_2
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LifecycleCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 
 class PinAppWidgetSupportDeps(
-  context: k_2, scope: LifecycleCoroutineScopeImpl,
+  context: AppCompatActivity, scope: LifecycleCoroutineScope,
   appWidgetManager: AppWidgetManager
 ) {
   val context: Context = context

@@ -16,7 +16,7 @@ import app.ui.bottomsheet.PermissionGuideDialog
 import app.util.Analytics
 import app.AppContext
 import app.util.PrefsHolder
-import app.util.activityScope
+import androidx.lifecycle.lifecycleScope
 import dev.android.player.framework.data.model.WidgetData
 import java.util.Locale
 import kotlinx.coroutines.async
@@ -146,7 +146,7 @@ class AddWidgetHelper {
         if (permissionGranted == null) {
             val deps = PinAppWidgetSupportDeps(
                 activity,
-                activity.activityScope(),
+                activity.lifecycleScope,
                 manager
             )
             permissionGranted =
@@ -182,7 +182,7 @@ class AddWidgetHelper {
                     if (!opAllowed) {
                         false
                     } else {
-                        deps.scope.async(block = PinAppWidgetSupportCoroutine(deps, null)).await()
+                        deps.scope.async { PinAppWidgetSupportCoroutine(deps)() }.await()
                     }
                 } else false
         }
