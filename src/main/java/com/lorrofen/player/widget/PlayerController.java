@@ -487,7 +487,7 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
         list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1,
                 activity.getResources().getStringArray(R.array.video_sleep_timer_rows)));
         list.setOnItemClickListener(new SleepTimerItemClickListener(this));
-        showPopup(anchor, list, popup -> sleepTimerPopup = popup, false);
+        sleepTimerPopup = showPopup(anchor, list);
     }
 
     /** Stops any running timer and starts one of ms; atEnd: it runs to the video's end. */
@@ -552,13 +552,14 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
         list.setItemChecked(current, true);
         FileSizeFormatter.MutableFlag<Boolean> flag = new FileSizeFormatter.MutableFlag<>(Boolean.TRUE);
         boolean wasPlaying = videoView.isPlaying();
-        PopupWindow popup = showPopup(anchor, list, null, true);
+        PopupWindow popup = showPopup(anchor, list);
         list.setOnItemClickListener(new TrackSelectListener(this, current, currentTrack, trackIndexMap, true, wasPlaying, flag, popup));
         popup.setOnDismissListener(new SubtitleDismissListener(this, flag, wasPlaying));
     }
 
-    /** Shows a list popup over the bar, pausing the video while it is open; subtitles: its dismiss listener is set by the caller. */
-    public PopupWindow showPopup(View anchor, ListView list, java.util.function.Consumer<PopupWindow> holder, boolean subtitles) {
+    /** Shows a list popup over the bar, pausing the video while it is open and playing it on after (a caller may set
+     *  another dismiss listener). */
+    public PopupWindow showPopup(View anchor, ListView list) {
         int width = ScreenUtils.dpToPx(activity, 220);
         PopupWindow popup = new PopupWindow(list, width, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setBackgroundDrawable(new ColorDrawable(0xEE202020));
@@ -567,12 +568,7 @@ public class PlayerController implements app.player.ui.PlayerUiHelper.CaptureLis
             pause(false);
             updateProgress();
         }
-        if (!subtitles) {
-            popup.setOnDismissListener(new PopupDismissResumeListener(this, wasPlaying));
-        }
-        if (holder != null) {
-            holder.accept(popup);
-        }
+        popup.setOnDismissListener(new PopupDismissResumeListener(this, wasPlaying));
         popup.showAsDropDown(anchor);
         return popup;
     }
