@@ -19,7 +19,7 @@ class SuspendContinuation<R> : AbstractContinuationState(),
     }
 
     override fun tryResume(value: R, idempotent: Any?): Boolean {
-        return prepareResume(value) == 0
+        return prepareResume(value) == 1
     }
 
     override val context: CoroutineContext?
