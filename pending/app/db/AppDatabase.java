@@ -39,6 +39,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
                 e.printStackTrace();
                 StringDecoder.decode("", "");
                 e.getMessage();
+                throw new RuntimeException(e);
             }
         }
         StringDecoder.decode("", "");
