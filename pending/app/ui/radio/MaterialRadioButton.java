@@ -28,7 +28,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public MaterialRadioButton(Context context, AttributeSet attributeSet) {
         // The context is wrapped in the theme overlay before super, so the view and the styled
         // attributes below see the same theme.
-        super(ThemeOverlay.wrap(context, attributeSet, com.facebook.stetho.R.attr.radioButtonStyle, musicplayer.playmusic.audioplayer.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet, 0);
+        super(ThemeOverlay.wrap(context, attributeSet, com.facebook.stetho.R.attr.radioButtonStyle, musicplayer.playmusic.audioplayer.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet, com.facebook.stetho.R.attr.radioButtonStyle);
         Context themedContext = getContext();
         TypedArray objectValue = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, Styleables.MATERIAL_RADIO_BUTTON, com.facebook.stetho.R.attr.radioButtonStyle, musicplayer.playmusic.audioplayer.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         // Index 0 is an explicit button tint. When present it wins, since onAttachedToWindow only
