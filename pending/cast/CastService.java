@@ -493,9 +493,10 @@ public final class CastService extends Service {
         // Only an undecided state (below 1) schedules the delayed load; if no main handler exists,
         // fragment mode is used and the media is loaded straight away.
         if (state < 1) {
-            if (loadRunnable == null) {
-                loadRunnable = new LoadRunnable(this, bean, result);
+            if (loadRunnable != null && mainHandler != null) {
+                mainHandler.removeCallbacks(loadRunnable);
             }
+            loadRunnable = new LoadRunnable(this, bean, result);
 
             Handler handler2 = mainHandler;
             if (handler2 != null) {
