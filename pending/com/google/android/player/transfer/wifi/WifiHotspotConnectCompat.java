@@ -100,6 +100,7 @@ public final class WifiHotspotConnectCompat {
         public final WifiManager wifiManager;
         public final ConnectivityManager connectivityManager;
         public final ConnectionListener listener;
+        private boolean connectedReported;
 
         public WifiConnectReceiver(Context context, String targetSsid, ConnectionListener listener) {
             this.listener = listener;
@@ -133,9 +134,10 @@ public final class WifiHotspotConnectCompat {
                         wifiManager.reconnect();
                         return;
                     }
-                    if (listener != null) {
-                        // This listener is final and never cleared, so every later connectivity
-                        // broadcast that finds the target network reports onConnected again.
+                    if (listener != null && !connectedReported) {
+                        // Reported only once, so a later connectivity broadcast that finds the
+                        // target network does not report onConnected again.
+                        connectedReported = true;
                         listener.onConnected(wifiManager.getDhcpInfo());
                     }
 
