@@ -65,30 +65,29 @@ public class UriWrapperFile implements FileWrapper {
 	}
 
 	/**
-	 * Builds a sibling Uri: drops the last segment after the final '/' or ':' and appends the
-	 * trimmed name. Example: "…:DCIM/a.mp4" with "b.mp4" gives "…:DCIM/b.mp4"; "…:a.mp4" gives
-	 * "…:b.mp4".
+	 * Builds a sibling Uri: drops the last segment after the final encoded '/' or ':' and appends
+	 * the trimmed, encoded name. Example: "…:DCIM/a.mp4" with "b.mp4" gives "…:DCIM/b.mp4";
+	 * "…:a.mp4" gives "…:b.mp4".
 	 */
 	private UriWrapperFile getFileUnderSamePath(String path, String name) {
-		path = Uri.decode(path);
-		int colonIndex = path.lastIndexOf(":");
-		int slashIndex = path.lastIndexOf("/");
+		int colonIndex = path.lastIndexOf("%3A");
+		int slashIndex = path.lastIndexOf("%2F");
 		if (slashIndex > colonIndex) {
 			path = path.substring(0, slashIndex);
-			if (path.endsWith("/")) {
+			if (path.endsWith("%2F")) {
 			} else {
-				path += "/";
+				path += "%2F";
 			}
-		} else {
+		} else if (colonIndex >= 0) {
 			path = path.substring(0, colonIndex);
-			if (path.endsWith(":")) {
+			if (path.endsWith("%3A")) {
 			} else {
-				path += ":";
+				path += "%3A";
 			}
 		}
 
 		StringBuilder builder = d0_2.a(path);
-		builder.append(name.trim());
+		builder.append(Uri.encode(name.trim()));
 		return new UriWrapperFile(builder.toString());
 	}
 
