@@ -66,6 +66,24 @@ public abstract class BaseCEAdInterstitial extends BaseCEAdapter implements Medi
                                     mediationInterstitialAdCallback.reportAdImpression();
                                 }
                             }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                super.onAdShowedFullScreenContent();
+                                IoUtils.getInstance().log(getTag() + ":onAdShowedFullScreenContent");
+                                if (mediationInterstitialAdCallback != null) {
+                                    mediationInterstitialAdCallback.onAdOpened();
+                                }
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                                super.onAdClicked();
+                                IoUtils.getInstance().log(getTag() + ":onAdClicked");
+                                if (mediationInterstitialAdCallback != null) {
+                                    mediationInterstitialAdCallback.reportAdClicked();
+                                }
+                            }
                         });
                         mediationInterstitialAdCallback = mediationAdLoadCallback.onSuccess(BaseCEAdInterstitial.this);
                     }
