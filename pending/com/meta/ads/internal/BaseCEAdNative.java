@@ -50,6 +50,7 @@ public abstract class BaseCEAdNative extends BaseCEAdapter {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
                         IoUtils.getInstance().log(getTag() + ":onAdFailedToLoad");
+                        mediationAdLoadCallback.onFailure(loadAdError);
                     }
 
                     @Override
