@@ -139,6 +139,9 @@ class BindingPair(
             1 -> {
                 // Compares with a different class by its first and second, so equality only holds
                 // in mode 1.
+                if (other is BindingPair && other.mode == 1) {
+                    return other.first == first && other.second == second
+                }
                 if (other is lang.LanguageEntry) {
                     return other.first == first && other.second == second
                 }
