@@ -261,8 +261,11 @@ class BundleUtils: DataSource2,
             if (constructor is IntersectionTypeConstructor) {
                 val alternativeType = constructor.alternativeType
                 if (alternativeType == null) {
-                    typeMappingConfiguration.commonSupertype(constructor.supertypes)
-                    throw NullPointerException()
+                    return mapKotlinTypeToJvm(
+                        TypeUtils.replaceArgumentsWithStarProjections(typeMappingConfiguration.commonSupertype(constructor.supertypes)),
+                        typeMappingMode,
+                        writeGenericType
+                    )
                 }
                 return mapKotlinTypeToJvm(
                     TypeUtils.replaceArgumentsWithStarProjections(alternativeType),
