@@ -145,7 +145,7 @@ class MusicRepository {
 
     fun findAlbum(id: Long): Album? {
         val albums = observeAlbums()
-            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation(), Observable.just<Any>(Collections.emptyList<Album>()))
             .blockingFirst(Collections.emptyList<Album>()) as List<Album>
         return albums.stream()
             .filter(PlaylistFragment(id, 1))
@@ -198,7 +198,7 @@ class MusicRepository {
 
     fun findArtist(id: Long): Artist? {
         val artists = observeArtists()
-            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation(), Observable.just<Any>(Collections.emptyList<Artist>()))
             .blockingFirst(Collections.emptyList<Artist>()) as List<Artist>
         return artists.stream()
             .filter(AppBarStateChangeListener(id, 1))
@@ -274,7 +274,7 @@ class MusicRepository {
 
     fun findGenre(id: Long): Genre? {
         val genres = observeGenres()
-            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation(), Observable.just<Any>(Collections.emptyList<Genre>()))
             .blockingFirst(Collections.emptyList<Genre>()) as List<Genre>
         return genres.stream()
             .filter(CacheSongsPredicate(id, 1))
@@ -401,7 +401,7 @@ class MusicRepository {
 
     fun loadPlaylistSongs(playlistId: Long): List<Song> {
         return songsForPlaylist(playlistId)
-            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation(), Observable.just(Collections.emptyList<Song>()))
             .blockingFirst(Collections.emptyList()) as List<Song>
     }
 
