@@ -219,6 +219,7 @@ class GenreMoreDialog: BottomDialogContentFragment(), View.OnClickListener {
                 )
             }
             R.id.action_more_change_cover -> {
+                val genre = genre
                 if (this.activity == null || genre == null) {
                     return
                 }
