@@ -20,6 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import dev.android.player.framework.data.model.Album
 import imageload.ImageLoader
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.BiFunction
 import musicplayer.playmusic.audioplayer.databinding.ItemBioAlbumsViewBinding as AlbumItemBinding
 import musicplayer.playmusic.audioplayer.R
@@ -33,6 +34,8 @@ class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
 
     private val mBinding by lazy { AlbumHeaderBinding.bind(this) }
     private val mAdapter by lazy { AlbumAdapter() }
+    private var mDisposable: Disposable? = null
+    private var mSubscriber: (() -> Disposable)? = null
 
     companion object {
         const val DEFAULT_SPAN = 0
@@ -59,7 +62,7 @@ class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
         mBinding.recyclerView.adapter = mAdapter
         SpacingDecoration.addTo(BundleUtils.dpToPxInt(16), mBinding.recyclerView)
 
-        // Album list combined with the query source; the subscription is tied to this view's context
+        // Album list combined with the query source; the subscription is held while this view is attached
         val source = MediaQueries.observeAlbums(AppContext.application)
         val albums = MusicRepository.SingletonHolder.instance.observeAlbums(-1)
         // The library's albums that have songs in the repository's list
@@ -69,9 +72,11 @@ class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
         })
         val composed = combined.compose(FolderQuery())
         StringDecoder.decode("", "")
-        val disposable = composed.subscribe(ListUpdateConsumer(this), Schedulers.errorHandler)
+        mSubscriber = { composed.subscribe(ListUpdateConsumer(this), Schedulers.errorHandler) }
+        val disposable = mSubscriber!!.invoke()
         StringDecoder.decode("", "")
         DisposableHolder.bindToContext(disposable, context)
+        mDisposable = disposable
 
         mBinding.headerIcon.setOnClickListener(DialogClickListener(this, 8))
     }
@@ -82,6 +87,20 @@ class AlbumHeaderView(context: Context) : LinearLayout(context, null) {
 
     fun setSortClickListener(listener: (View) -> Unit) {
         mBinding.endIcon.setOnClickListener { listener(it) }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mDisposable?.isDisposed == true) {
+            val disposable = mSubscriber?.invoke() ?: return
+            DisposableHolder.bindToContext(disposable, context)
+            mDisposable = disposable
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        mDisposable?.dispose()
+        super.onDetachedFromWindow()
     }
 
     class AlbumViewHolder(val binding: AlbumItemBinding) : RecyclerView.ViewHolder(binding.root as RelativeLayout) {
