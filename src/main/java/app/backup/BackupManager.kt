@@ -65,12 +65,12 @@ object BackupManager {
                             pfw.flush()
                             pfw.close()
                         } catch (e: IOException) {
-                            e.printStackTrace()
+                            throw e
                         }
                     }
                 }
             } catch (e: Exception) {
-                e.printStackTrace()
+                throw e
             }
 
             val info = BackupInfo(System.currentTimeMillis(), backupItems.size, allPaths.size, isManual)
