@@ -61,6 +61,7 @@ public final class AlbumCoverLoader implements ModelLoader<Album, InputStream> {
         public final int height;
         public final Options options;
         public InputStream inputStream;
+        private volatile DataFetcher<InputStream> delegate;
 
         static {
             StringDecoder.decode("", "");
@@ -83,6 +84,11 @@ public final class AlbumCoverLoader implements ModelLoader<Album, InputStream> {
 
         @Override
         public void cleanup() {
+            DataFetcher<InputStream> d = delegate;
+            if (null != d) {
+                d.cleanup();
+                delegate = null;
+            }
             if (null != inputStream) {
                 try {
                     inputStream.close();
@@ -95,6 +101,10 @@ public final class AlbumCoverLoader implements ModelLoader<Album, InputStream> {
 
         @Override
         public void cancel() {
+            DataFetcher<InputStream> d = delegate;
+            if (null != d) {
+                d.cancel();
+            }
             if (null != inputStream) {
                 try {
                     inputStream.close();
@@ -148,6 +158,7 @@ public final class AlbumCoverLoader implements ModelLoader<Album, InputStream> {
                 if (album.cover.startsWith(StringDecoder.decode("", ""))) {
                     LoadData<InputStream> load = this.loader.buildLoadData(Uri.parse(album.cover), this.width, this.height, this.options);
                     if (null != load) {
+                        delegate = load.fetcher;
                         load.fetcher.loadData(priority, callback);
                     } else {
                         callback.onLoadFailed(new Exception(StringDecoder.decode("", "")));
