@@ -124,10 +124,12 @@ public final class ArtistCoverLoader implements ModelLoader<Artist, InputStream>
                         }
                     } catch (Exception x) {
                         callback.onLoadFailed(x);
+                        return;
                     }
                 }
             } catch (Exception x) {
                 callback.onLoadFailed(x);
+                return;
             }
             if (null != this.stream) {
                 callback.onDataReady(stream);
