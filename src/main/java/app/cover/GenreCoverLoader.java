@@ -124,10 +124,12 @@ public final class GenreCoverLoader implements ModelLoader<Genre, InputStream> {
                         }
                     } catch (Exception x) {
                         callback.onLoadFailed(x);
+                        return;
                     }
                 }
             } catch (Exception x) {
                 callback.onLoadFailed(x);
+                return;
             }
             if (null != this.stream) {
                 callback.onDataReady(stream);
