@@ -63,10 +63,11 @@ class FolderFragment : BasePageFragment(), CanScrollChild {
     }
 
     override fun refreshData() {
-        val folders = MusicRepository.SingletonHolder.instance.observeDirectories()
+        val source: Flowable<List<Directory>> = (MusicRepository.SingletonHolder.instance.observeDirectories() as Observable<List<Directory>>)
             .timeout(3, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
-            .blockingFirst(Collections.emptyList<Directory>()) as List<Directory>
-        val source = Flowable.just(folders)
+            .first(Collections.emptyList<Directory>())
+            .onErrorReturnItem(Collections.emptyList<Directory>())
+            .toFlowable()
 
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
