@@ -78,6 +78,10 @@ public final class EqualizerController {
             MultiProcessPreferences.PrefsEditor editor = (MultiProcessPreferences.PrefsEditor) store.preferences.edit();
             editor.putInt(StringDecoder.decode("", ""), presetCount);
             editor.putInt(StringDecoder.decode("", ""), bandCount);
+            if (state.equalizer == null) {
+                editor.apply();
+                return;
+            }
             short[] range = state.equalizer.getBandLevelRange();
             editor.putString(StringDecoder.decode("", ""),
                     (int) range[0] + StringDecoder.decode("", "") + (int) range[1]);
