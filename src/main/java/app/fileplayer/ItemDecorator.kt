@@ -74,6 +74,24 @@ object ItemDecorator {
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = onChanged()
         }
         adapter.registerAdapterDataObserver(observer)
+        var registered = true
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!registered) {
+                    adapter.registerAdapterDataObserver(observer)
+                    registered = true
+                    // Changes made while detached were not seen
+                    if (adapter.itemCount > 0 || loadingView?.visibility != View.VISIBLE) observer.onChanged()
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (registered) {
+                    adapter.unregisterAdapterDataObserver(observer)
+                    registered = false
+                }
+            }
+        })
     }
 
     /** The frame that holds the list and its state views; made on first use, in the list's place. */
