@@ -44,14 +44,17 @@ public final class RotateTransformation extends BitmapTransformation {
 				if (inputStream == null) {
 					break;
 				}
-				if (Build.VERSION.SDK_INT < 24) {
-					break;
-				}
-				ExifReader extractor = new ExifReader(inputStream);
-				orientation = extractor.getOrientation();
 				try {
-					inputStream.close();
-				} catch (IOException exception) {}
+					if (Build.VERSION.SDK_INT < 24) {
+						break;
+					}
+					ExifReader extractor = new ExifReader(inputStream);
+					orientation = extractor.getOrientation();
+				} finally {
+					try {
+						inputStream.close();
+					} catch (IOException exception) {}
+				}
 			} catch (Exception exception) {
 				exception.printStackTrace();
 				break;
@@ -61,11 +64,14 @@ public final class RotateTransformation extends BitmapTransformation {
 			try {
 				InputStream inputStream = context.getContentResolver().openInputStream(uri);
 				if (inputStream != null) {
-					ExifParser exifParser = new ExifParser(inputStream);
-					parsed = exifParser.parse();
 					try {
-						inputStream.close();
-					} catch (Exception exception) {}
+						ExifParser exifParser = new ExifParser(inputStream);
+						parsed = exifParser.parse();
+					} finally {
+						try {
+							inputStream.close();
+						} catch (Exception exception) {}
+					}
 				} else {
 					parsed = 0;
 				}
