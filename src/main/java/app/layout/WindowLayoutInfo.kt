@@ -17,13 +17,13 @@ class WindowLayoutInfo {
     }
 
     override fun hashCode(): Int {
-        // hashCode always throws, so instances cannot be used as hash keys.
-        throw NullPointerException()
+        // All instances compare equal, so they share one hash code.
+        return WindowLayoutInfo::class.hashCode()
     }
 
     override fun toString(): String {
         val displayFeatures: List<Any>? = null
-        // The list is always null here, so toString always throws.
-        return displayFeatures!!.joinToString(", ", "WindowLayoutInfo{ DisplayFeatures[", "] }")
+        // The list is always null here, so it is shown as empty.
+        return displayFeatures.orEmpty().joinToString(", ", "WindowLayoutInfo{ DisplayFeatures[", "] }")
     }
 }
