@@ -42,6 +42,7 @@ class SpacingItemDecoration(builder: Builder) : RecyclerView.ItemDecoration()
     {
         super.getItemOffsets(outRect, view, parent, state)
         val itemPosition = parent.getChildAdapterPosition(view)
+        if (itemPosition == RecyclerView.NO_POSITION) return
         val LayoutManager = parent.getLayoutManager()
         val totalItemCount = if (parent.getAdapter() != null) parent.getAdapter()!!.itemCount else 0
         val isRtl = isRtlLayout(view.getContext()) // Check for RTL layout
@@ -52,7 +53,7 @@ class SpacingItemDecoration(builder: Builder) : RecyclerView.ItemDecoration()
         if (LayoutManager is GridLayoutManager)
         {
             val spanCount = (LayoutManager as GridLayoutManager).spanCount
-            val rowCount = Math.ceil(totalItemCount.toDouble() / spanCount).toInt()
+            val rowCount = Math.ceil((totalItemCount - (if (hasHeader) 2 else 1)).toDouble() / spanCount).toInt()
             val customAdapter = parent.getAdapter() as MultiTypeFastScrollAdapter
 
             if (customAdapter.items[itemPosition] is HeaderItem)
