@@ -49,6 +49,7 @@ class MediaDataHandler(val rm: Int) : Consumer2<Any>, Function2<Any, Any> {
 
     override fun apply(t: Any): Any = song?.let { song ->
         config.AppServices.httpClient().newCall(Request.Builder().url(t as String).build()).execute().use {
+            if (!it.isSuccessful) throw java.io.IOException("HTTP " + it.code)
             LyricsFile().apply {
                 key = song.path
                 path = LyricsStreamWriter.write(it.body!!.byteStream(), song.path).absolutePath
