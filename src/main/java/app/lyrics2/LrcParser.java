@@ -29,7 +29,7 @@ public final class LrcParser implements LyricsConstants {
         String str2 = StringDecoder.decode("", "");
         String[] strSplit = str.replace('.', ':').split(str2);
         if (strSplit.length == 3) {
-            return Integer.parseInt(strSplit[0]) * 60 * 1000 + Integer.parseInt(strSplit[1]) * 1000 + Integer.parseInt(strSplit[2]);
+            return Integer.parseInt(strSplit[0]) * 60 * 1000 + Integer.parseInt(strSplit[1]) * 1000 + Math.round(Double.parseDouble("0." + strSplit[2]) * 1000);
         }
         return strSplit.length == 2 ? Integer.parseInt(strSplit[0]) * 60 * 1000 + Integer.parseInt(strSplit[1]) * 1000 : UNSET_TIME.longValue();
     }
