@@ -102,7 +102,7 @@ object MediaQueries {
     }
 
     fun getSongsBlocking(context: Context): List<Song?> {
-        val o = observeSongList(context).timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+        val o = observeSongList(context).timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation(), Observable.just(Collections.emptyList<Any?>()))
         val o1 = o.blockingFirst(Collections.emptyList<Any?>())
 
         return o1 as List<Song?>
