@@ -33,7 +33,7 @@ object PlaylistStore {
     fun loadPlaylist(activity: Activity, playlistId: Long): PlayList {
         StringDecoder.decode("", "")
         val playlist = observePlaylistSongs(activity, playlistId)
-            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+            .timeout(3L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation(), Observable.empty())
             .blockingFirst(PlayList())
         StringDecoder.decode(
             "",
