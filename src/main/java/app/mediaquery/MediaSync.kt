@@ -71,8 +71,7 @@ object MediaSync : ServiceInterface {
                 null
             )
 
-            // A null cursor gives an empty map; then every local row whose file still exists
-            // counts as missing and is deleted.
+            // A null cursor ends this step without deleting anything.
             val mediaStoreSongs = mediaCursor?.use {
                 val mediaStoreSongs = mutableMapOf<String, Long>()
                 // Step 2: Load all songs into a map for quick lookups (path to ID)
@@ -84,7 +83,7 @@ object MediaSync : ServiceInterface {
                     mediaStoreSongs[path] = id
                 }
                 mediaStoreSongs
-            } ?: emptyMap()
+            } ?: return
 
             // Step 3: Query your database
             val builder =
@@ -114,7 +113,7 @@ object MediaSync : ServiceInterface {
                     if (realId == null || realId != id) {
                         // Song is missing from MediaStore or has a different ID, mark for deletion
                         songsToRemove.add(id)
-                        songsToRemoveFromPlaylistMusic.add(path)
+                        if (realId == null) songsToRemoveFromPlaylistMusic.add(path)
                     }
                 }
             }
@@ -188,12 +187,12 @@ object MediaSync : ServiceInterface {
                 FileLogger.getInstance(context).writeLine("Repeat Song in PlaylistMusic")
                 val toDeleteMap = mutableMapOf<Long, List<String>>()
                 songMap.entries.forEach {
-                    // A list minus its own set removes every occurrence of each element, so this
-                    // result is always empty; no duplicate rows are deleted by the loop below,
-                    // even when a duplicate was found.
+                    // Paths that occur more than once are collected; the loop below keeps one
+                    // row for each of them and deletes the rest.
                     val setList = it.value.toSet()
                     if (setList.size != it.value.size) {
-                        toDeleteMap[it.key] = it.value - setList
+                        toDeleteMap[it.key] = it.value.groupingBy { path -> path }.eachCount()
+                            .filterValues { count -> count > 1 }.keys.toList()
                     }
                 }
                 toDeleteMap.entries.forEach {
@@ -201,7 +200,9 @@ object MediaSync : ServiceInterface {
                     it.value.forEach {
                         client.delete(
                             "playlist_music",
-                            "playlist_id=? " + "AND _data=?",
+                            "playlist_id=? " + "AND _data=? AND rowid NOT IN (SELECT MIN(rowid) FROM playlist_music WHERE playlist_id=? AND _data=?)",
+                            playlistId.toString(),
+                            it,
                             playlistId.toString(),
                             it
                         )
