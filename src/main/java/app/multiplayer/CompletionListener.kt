@@ -31,7 +31,7 @@ class CompletionListener(private val owner: MultiMusicPlayer) : (Player) -> Unit
             } else {
                 // Advance only if the finished player is still current and the next one is
                 // prepared; a null next counts as not prepared.
-                if (player == host.mCurrentPlayer && host.nextPlayer?.prepared ?: false) {
+                if (player == host.mCurrentPlayer && host.nextPlayer?.prepared ?: false && host.nextPlayer !== host.mCurrentPlayer) {
                     Logger.log("MultiMusicPlayer mCurrentPlayer-" + host.mCurrentPlayer.playerType + " release")
                     // The old player is released before the swap; the listeners are then moved
                     // onto the new current.
