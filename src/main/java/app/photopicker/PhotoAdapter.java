@@ -89,7 +89,6 @@ public final class PhotoAdapter extends RecyclerView.Adapter {
 
     public static void handleItemClick(final PhotoAdapter adapter, final Photo photo, final int position, final ViewHolder holder) {
         if (adapter.singleChoiceMode) {
-            PhotoSelectionStore.selectedPhotos.clear();
             if (!PhotoSelectionStore.selectedPhotos.isEmpty()) {
                 if (PhotoSelectionStore.selectedPhotos.get(0).path.equals(photo.path)) {
                     photo.selected = false;
