@@ -3,6 +3,7 @@ package app.player.controls;
 import android.content.ContentResolver;
 import android.media.MediaDataSource;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -15,7 +16,7 @@ public final class UriMediaDataSource extends MediaDataSource {
     private final FileChannel channel;
 
     public UriMediaDataSource(ContentResolver resolver, Uri uri) throws IOException {
-        stream = new FileInputStream(resolver.openFileDescriptor(uri, "r").getFileDescriptor());
+        stream = new ParcelFileDescriptor.AutoCloseInputStream(resolver.openFileDescriptor(uri, "r"));
         channel = stream.getChannel();
     }
 
