@@ -806,7 +806,13 @@ class MediaLibraryWriter : DataSource2, Consumer2<Any>, Continuation<Any?, Any?>
         }
 
         /** A new row id, unique among the rows the app writes. */
-        private fun nextId(): Long = System.currentTimeMillis()
+        private var lastId = 0L
+
+        @Synchronized
+        private fun nextId(): Long {
+            lastId = maxOf(System.currentTimeMillis(), lastId + 1)
+            return lastId
+        }
 
         @JvmStatic
         fun getOriginalDescriptor(descriptor: CallableDescriptor): SourceElement? {
