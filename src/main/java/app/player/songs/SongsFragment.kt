@@ -180,7 +180,7 @@ class SongsFragment : BasePageFragment(),
         getAdapter().initAds(activity)
         sortView?.setData(data)
         if (animate) {
-            binding!!.list.scheduleLayoutAnimation()
+            binding?.list?.scheduleLayoutAnimation()
             finishRefresh()
         }
         showAddedToast(page)
