@@ -39,8 +39,9 @@ object StartOverTips {
             tvDesc.text = text
         }
 
-        // reuse the pending hide task, cancelling its previous schedule
-        val task = hideTask?.also { AppContext.dispatcher.cancel(it) } ?: Runnable { view.visibility = View.GONE }
+        // cancel the pending hide task and schedule a new one for this view
+        hideTask?.let { AppContext.dispatcher.cancel(it) }
+        val task = Runnable { view.visibility = View.GONE }
         hideTask = task
         AppContext.dispatcher.schedule(task, 3000L)
     }
@@ -68,7 +69,8 @@ object StartOverTips {
             close.setOnClickListener(ClickHandler(1, view, callback))
             start.setOnClickListener(StartOverClickListener(mActivity, view, callback))
 
-            val task = hideTask?.also { AppContext.dispatcher.cancel(it) } ?: Runnable { view.visibility = View.GONE }
+            hideTask?.let { AppContext.dispatcher.cancel(it) }
+            val task = Runnable { view.visibility = View.GONE }
             hideTask = task
             AppContext.dispatcher.schedule(task, 3000L)
         } catch (e: Exception) {
