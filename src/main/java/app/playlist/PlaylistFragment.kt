@@ -318,11 +318,12 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
     companion object {}
 
     override fun refreshData() {
-        FlowableChains.prepare(
+        val disposable = FlowableChains.prepare(
             Flowable.fromCallable(PlaylistLoader()).subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"
         ).subscribe({ list: List<PlayList> ->
             updatePlaylists(list, true)
         }, { _: Throwable -> })
+        DisposableHolder.bind(disposable, this)
     }
 }
