@@ -27,7 +27,7 @@ class RandomPlayRunnable(val fragment: QueueFragment) : ActionListener, QueueAda
                 e.printStackTrace()
             }
             try {
-                ListManager.service?.jumpToIndex(0)
+                ListManager.service?.jumpToIndex(int)
             } catch (ignored: RemoteException) {
             }
         }
