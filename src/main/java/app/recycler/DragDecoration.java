@@ -130,7 +130,7 @@ public final class DragDecoration extends RecyclerView.ItemDecoration implements
                     for (int i = lastTargetPosition; i >= 0; i--) {
                         View child = lm.findViewByPosition(i);
                         if (child != null) {
-                            lastItemBottom = child.getScrollY() + child.getHeight();
+                            lastItemBottom = child.getTop() + child.getHeight();
                             break;
                         }
                     }
