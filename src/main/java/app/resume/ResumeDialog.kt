@@ -113,6 +113,7 @@ internal class ResumeDialog : IconBottomSheetDialogFragment() {
         (binding!!.frameView as CheckedTextView).isChecked =
             ResumePrefs.prefs.value.getBoolean(ResumePrefs.noReminderKey, false)
         (binding!!.frameView as CheckedTextView).setOnClickListener {
+           (binding!!.frameView as CheckedTextView).toggle()
            ResumePrefs.prefs.value.edit {
                putBoolean(ResumePrefs.noReminderKey, (binding!!.frameView as CheckedTextView).isChecked)
            }
