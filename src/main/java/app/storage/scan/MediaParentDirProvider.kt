@@ -7,7 +7,7 @@ import java.io.File
 open class MediaParentDirProvider(settings: ScanSettings) : JunkScanner(settings) {
 
   override fun collectPaths(context: Context): Set<String> {
-    return queryMediaPaths(context).map { it.substring(0, it.indexOf(File.separator, startIndex = 6)) }.toSet()
+    return queryMediaPaths(context).mapNotNull { File(it).parent }.toSet()
   }
 
   override fun getMaxDepth(): Int {
