@@ -12,6 +12,7 @@ import dev.android.player.framework.data.model.Album
 import dev.android.player.framework.storage.sort.data.SortStatus
 import lifecycle.addTo as holdBy
 import filter.FilterSource
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import java.util.regex.Pattern
@@ -20,11 +21,14 @@ import rxsupport.ErrorHandlers as Schedulers
 
 class AlbumSearchFragment : FilterSource() {
     private val adapterLazy = lazy(initializer = { AlbumAdapter() })
+    private var searchDisposable: Disposable? = null
     override fun getAdapter(): RecyclerView.Adapter<*>? = adapterLazy.value
 
     override fun search(filterText: String) {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
+        searchDisposable?.dispose()
+        searchDisposable = null
         if (TextUtils.isEmpty(filterText)) {
             showResults(filterText, null)
         } else {
@@ -45,6 +49,7 @@ class AlbumSearchFragment : FilterSource() {
                 }, Schedulers.errorHandler)
 
             StringDecoder.decode("", "")
+            searchDisposable = disposable
             disposable.holdBy(this)
         }
     }
