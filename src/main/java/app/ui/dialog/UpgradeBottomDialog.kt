@@ -20,6 +20,11 @@ abstract class UpgradeBottomDialog(val activity: Activity) : BottomSheetDialog(a
     var session: android.media.MediaPlayer? = null
 
     override fun dismiss() {
+        session?.let {
+            runCatching { it.stop() }
+            it.release()
+        }
+        session = null
         try {
             super.dismiss()
         }catch (e:Exception){
