@@ -86,7 +86,9 @@ public final class UriPathResolver {
                         final String[] selectionArgs = new String[]{
                                 split[1]
                         };
-                        return queryColumn(context, contentUri, selection, selectionArgs);
+                        if (contentUri != null) {
+                            return queryColumn(context, contentUri, selection, selectionArgs);
+                        }
                     }
                 } else if (StringDecoder.decode("","").equals(uri.getScheme())) {
                     filePath = queryColumn(context, uri, null, null);
