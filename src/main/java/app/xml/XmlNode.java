@@ -21,7 +21,7 @@ public final class XmlNode {
 	public final String toString() {
 		StringBuilder buf = new StringBuilder();
 		if (text != null && text.length() > 0) {
-			buf.append("\n<").append(tag).append(">").append(text).append("</").append(tag).append(">\n");
+			buf.append("\n<").append(tag).append(">").append(escape(text)).append("</").append(tag).append(">\n");
 		} else if (children.size() > 0) {
 			buf.append("\n<").append(tag).append(">");
 			Iterator it = children.iterator();
@@ -34,5 +34,22 @@ public final class XmlNode {
 			buf.append("\n<").append(tag).append("/>\n");
 		}
 		return buf.toString();
+	}
+	
+	private static String escape(String s) {
+		StringBuilder out = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '&') {
+				out.append("&amp;");
+			} else if (c == '<') {
+				out.append("&lt;");
+			} else if (c == '>') {
+				out.append("&gt;");
+			} else {
+				out.append(c);
+			}
+		}
+		return out.toString();
 	}
 }
