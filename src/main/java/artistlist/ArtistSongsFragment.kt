@@ -173,7 +173,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         sortStatus = status
         SortConfig.update(SortChanged(SortConfig.ARTIST, status))
 
-        val disposable = Flowable.fromCallable<Any> { MusicRepository.SingletonHolder.instance.observeSongsById(artistId).blockingFirst() }.subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
+        val disposable = Flowable.fromCallable<Any> { MusicRepository.SingletonHolder.instance.observeSongsById(artistId).blockingFirst() }.compose(SchedulerTransformer()).subscribe(SongsRefreshConsumer<Any>(this), LogErrors.consumer)
         StringDecoder.decode("", "")
         LifecycleDisposer.bind(disposable, this)
     }
