@@ -153,7 +153,7 @@ class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
             Consumer<List<Artist>> {
                 showArtists(it, true)
             },
-            Consumer<Throwable> { })
+            Consumer<Throwable> { }).track(this)
     }
 
     /** Passes the sort picked in the sort dialog to the page. */
