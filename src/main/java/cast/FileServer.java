@@ -72,7 +72,7 @@ public final class FileServer extends NanoHTTPD {
         if (range.startsWith("-")) {
             // 捕捉到最后几字节的模式，比如 "bytes=-100"
             requestEnd = totalLen - 1;
-            requestStart = requestEnd - Long.parseLong(range.substring(1));
+            requestStart = totalLen - Long.parseLong(range.substring(1));
         } else {
             // "500-" splits into just "500", so the end defaults to the last byte.
             String[] ranges = range.split("-");
