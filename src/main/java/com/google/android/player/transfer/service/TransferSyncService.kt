@@ -162,6 +162,7 @@ class TransferSyncService : Service() {
                         it.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "Transfer:$packageName")
                             .apply { setReferenceCounted(false) }
                     }
+                    wakeLock?.let { if (it.isHeld) it.release() }
                     wakeLock = wl
                     if (wl != null && !wl.isHeld) {
                         wl.acquire()
