@@ -56,7 +56,7 @@ class ReceiverPrepareActivity : BaseActivity() {
         }
         ConnectBroadcastReceiverImpl.register(this, false)
 
-        try {
+        if (savedInstanceState == null) try {
             supportFragmentManager.commit {
                 add(R.id.container, ReceiverPrepareFragment().apply {
                     // Extras from the launching intent are copied into the fragment's arguments;
