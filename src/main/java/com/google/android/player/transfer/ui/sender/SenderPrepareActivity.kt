@@ -29,7 +29,7 @@ class SenderPrepareActivity : BaseActivity() {
         try {
             // allowStateLoss lets the commit go through even if state was already saved, at the
             // cost of losing it on restore.
-            supportFragmentManager.commit(allowStateLoss = true) {
+            if (savedInstanceState == null) supportFragmentManager.commit(allowStateLoss = true) {
                 add(R.id.container, SenderPrepareFragment())
             }
         } catch (e: Exception) {
