@@ -39,8 +39,14 @@ public class VideoView extends FrameLayout implements SurfaceHolder.Callback {
         if (path == null) {
             return;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        state = 0;
+        MediaPlayer player = null;
         try {
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setDataSource(path);
             player.setDisplay(holder);
             player.setVolume(volume, volume);
@@ -57,6 +63,9 @@ public class VideoView extends FrameLayout implements SurfaceHolder.Callback {
             mediaPlayer = player;
         } catch (java.io.IOException | RuntimeException e) {
             state = 0;
+            if (player != null) {
+                player.release();
+            }
         }
     }
 
