@@ -183,6 +183,9 @@ public final class TouchEffectView extends View {
             } else {
                 alpha = alphaMax;
                 fading = false;
+                if (!arrowLooping) {
+                    arrowProgress = Math.max(arrowProgress, 0.9f);
+                }
             }
 
             if (!Float.isNaN(fadeAlpha)) {
