@@ -20,6 +20,7 @@ class SQLClient(
     private val transformer: ObservableTransformer<Run, Run>
 ) {
     private val triggers = PublishSubject.create<Set<String>>()
+    private val transactions = ThreadLocal<Transaction?>()
 
     /** One run of an observed query. */
     fun interface Run {
@@ -32,9 +33,20 @@ class SQLClient(
     }
 
     inner class Transaction {
-        fun markSuccessful() = helper.writableDatabase.setTransactionSuccessful()
+        private val parent: Transaction? = transactions.get()
+        internal val changedTables = LinkedHashSet<String>()
+        private var successful = false
 
-        fun end() = helper.writableDatabase.endTransaction()
+        fun markSuccessful() {
+            helper.writableDatabase.setTransactionSuccessful()
+            successful = true
+        }
+
+        fun end() {
+            transactions.set(parent)
+            helper.writableDatabase.endTransaction()
+            if (successful && changedTables.isNotEmpty()) notifyChanged(changedTables.toSet())
+        }
 
         fun setTransactionSuccessful() = markSuccessful()
 
@@ -62,24 +74,31 @@ class SQLClient(
 
     fun beginTransaction(): Transaction {
         helper.writableDatabase.beginTransactionNonExclusive()
-        return Transaction()
+        val transaction = Transaction()
+        transactions.set(transaction)
+        return transaction
+    }
+
+    private fun notifyChanged(tables: Set<String>) {
+        val transaction = transactions.get()
+        if (transaction != null) transaction.changedTables.addAll(tables) else triggers.onNext(tables)
     }
 
     fun insert(table: String, conflictAlgorithm: Int, values: ContentValues): Long {
         val id = helper.writableDatabase.insert(table, conflictAlgorithm, values)
-        if (id != -1L) triggers.onNext(setOf(table))
+        if (id != -1L) notifyChanged(setOf(table))
         return id
     }
 
     fun update(table: String, conflictAlgorithm: Int, values: ContentValues, whereClause: String?, vararg whereArgs: String): Int {
         val rows = helper.writableDatabase.update(table, conflictAlgorithm, values, whereClause, whereArgs)
-        if (rows > 0) triggers.onNext(setOf(table))
+        if (rows > 0) notifyChanged(setOf(table))
         return rows
     }
 
     fun delete(table: String, whereClause: String?, vararg whereArgs: String): Int {
         val rows = helper.writableDatabase.delete(table, whereClause, whereArgs)
-        if (rows > 0) triggers.onNext(setOf(table))
+        if (rows > 0) notifyChanged(setOf(table))
         return rows
     }
 }
