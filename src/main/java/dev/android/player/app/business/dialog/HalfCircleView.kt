@@ -33,11 +33,11 @@ class HalfCircleView(context: Context, attrs: AttributeSet?) : View(context, att
         super.onDraw(canvas)
         val width: Int = width
         val height: Int = height
-        // Both branches use the same rect of twice the view's height. The start angle alone picks
-        // which half of the circle is visible.
+        // Both branches use a rect of twice the view's height, shifted up for the lower half so its
+        // flat edge sits at the top. The start angle picks which half of the circle is visible.
         val arcTop: RectF =
             if (upperHalf) RectF(0f, 0f, width.toFloat(), (2 * height).toFloat())
-            else RectF(0f, 0f, width.toFloat(), (2 * height).toFloat())
+            else RectF(0f, -height.toFloat(), width.toFloat(), height.toFloat())
         val startAngleTop: Float = if (upperHalf) 180f else 0f
         // 绘制半圆
         paint?.let {
