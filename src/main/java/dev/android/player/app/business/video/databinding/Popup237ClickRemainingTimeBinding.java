@@ -63,7 +63,7 @@ public final class Popup237ClickRemainingTimeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.title;
+      id = R.id.TxtLed237Left;
       TextView TxtLed237Left = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (TxtLed237Left == null) {
         break missingId;
