@@ -401,8 +401,12 @@ class EqualizerActivityV2 :
     {
         presetPopup?.dismiss();
         binding.titleText.text = presetNames?.get(position)
+        currentPreset = presetNames?.get(position) ?: currentPreset
+        binding.presetView.setPresetName(currentPreset, false)
+        loadBandView(currentPreset, useGraphMode, false)
         launchInScope(lifecycleScope) {
             equalizerController?.selectPreset(position)
+            equalizerController?.setCurrentPresetName(currentPreset)
         }
     }
 
