@@ -1,6 +1,8 @@
 package dialog.priority
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.battery.BatteryOptimizationDialog
 import app.battery.BatteryOptimizationHelper
@@ -174,5 +176,10 @@ suspend fun onMainActivityCreateShow(
         firstShow = PlaybackEvents.events.hide().filter { PlaybackEvents.isPlaying }.map { it.action ?: "" }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ activity.lifecycleScope.launch { onFirstPlay(activity, firstShow) } }, PlaylistUpdater.errorHandler)
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                firstShow?.dispose()
+            }
+        })
     }
 }
