@@ -19,7 +19,14 @@ class DispatchedResumable(val dispatcher: Dispatcher, val delegate: Continuation
     override val context: CoroutineContext
         get() = delegate.context
 
-    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+    override fun resumeWith(result: Result<Any?>) {
+        if (dispatcher.needsDispatch(context)) {
+            pendingState = result
+            dispatcher.dispatch(context, this)
+        } else {
+            delegate.resumeWith(result)
+        }
+    }
 
     fun cancelState(state: Any?, cause: Throwable) {
         if (state is ResultWithHandler) state.handler.onCancel(cause)
@@ -33,6 +40,7 @@ class DispatchedResumable(val dispatcher: Dispatcher, val delegate: Continuation
         val state = pendingState
         delegate.resumeWith(
             when (state) {
+                is Result<*> -> state
                 is FailedResult -> Result.failure(state.cause)
                 is ResultWithHandler -> Result.success(state.value)
                 else -> Result.success(state)
