@@ -6,6 +6,6 @@ import app.media.ListManager
 class ActionEvent(@JvmField val action: Int) : Runnable {
 
     override fun run() {
-        ListManager.service?.clearQueue()
+        if (action == 9) ListManager.service?.clearQueue()
     }
 }
