@@ -93,11 +93,11 @@ open class BaseDetailFragment : BaseFragment() {
             if (secondaryResId != -1) {
                 secondaryImage.setImageResource(secondaryResId)
             } else if (drawable != null) {
-                // The size comes from the drawable's intrinsic size. RGB_565 drops alpha, so
-                // transparent areas render opaque in the backdrop.
+                // The size comes from the drawable's intrinsic size, at least 1px. RGB_565 drops
+                // alpha, so transparent areas render opaque in the backdrop.
                 val bitmap = Bitmap.createBitmap(
-                    drawable.intrinsicWidth,
-                    drawable.intrinsicHeight,
+                    drawable.intrinsicWidth.coerceAtLeast(1),
+                    drawable.intrinsicHeight.coerceAtLeast(1),
                     Bitmap.Config.RGB_565
                 )
                 val canvas = Canvas(bitmap)
