@@ -99,10 +99,13 @@ class RateStarView(context: Context, attrs: AttributeSet?) : View(context, attrs
             pressAnimator?.start()
             glowAnimator?.start()
         } else {
-            // Cancelling leaves the animators set, so onDraw keeps reading their last values.
+            // The animators are cancelled and cleared, so onDraw falls back to the plain star.
             selectAnimator?.cancel()
             pressAnimator?.cancel()
             glowAnimator?.cancel()
+            selectAnimator = null
+            pressAnimator = null
+            glowAnimator = null
         }
 
         postInvalidate()
