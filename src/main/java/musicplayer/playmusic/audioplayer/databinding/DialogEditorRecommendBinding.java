@@ -88,8 +88,7 @@ public final class DialogEditorRecommendBinding implements ViewBinding {
             if (actionButton != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                 id = 2131296728;
-                // The view found here is checked but not stored. The contentLayout field gets the
-                // root instead, so contentLayout and rootLayout always refer to the same view.
+                // The view found here is stored as the contentLayout field.
                 ConstraintLayout innerLayout = (ConstraintLayout) views.ViewFinder.findChildViewById(2131296728, rootView);
                 if (innerLayout != null) {
                     id = 2131297305;
@@ -134,8 +133,7 @@ public final class DialogEditorRecommendBinding implements ViewBinding {
                                                                         id = 2131298655;
                                                                         TextView yesText = (TextView) views.ViewFinder.findChildViewById(2131298655, rootView);
                                                                         if (yesText != null) {
-                                                                            // the root view also serves as the content layout
-                                                                            return new DialogEditorRecommendBinding(rootLayout, actionButton, rootLayout, imageContainer, noText, yesText);
+                                                                            return new DialogEditorRecommendBinding(rootLayout, actionButton, innerLayout, imageContainer, noText, yesText);
                                                                         }
                                                                     }
                                                                 }
