@@ -55,13 +55,13 @@ public final class UpgradeBottomDialogUpgradeGuideBinding implements ViewBinding
         CornersButton cornersButton = (CornersButton) ViewFinder.find(R.id.action_button,view);
         if (cornersButton != null) {
             i = R.id.close_guide;
-            // close_guide is only checked for presence here; the closeGuide field receives the
-            // view found under iv_header_image, not this one.
-            if (((AppCompatImageView) ViewFinder.find(R.id.close_guide,view)) != null) {
+            // The closeGuide field receives the view found under close_guide.
+            AppCompatImageView closeGuideView = (AppCompatImageView) ViewFinder.find(R.id.close_guide,view);
+            if (closeGuideView != null) {
                 i = R.id.iv_header;
                 if (((AppCompatImageView) ViewFinder.find(R.id.iv_header,view)) != null) {
                     i = R.id.iv_header_image;
-                    // This view is passed as the closeGuide argument of the constructor.
+                    // This view is only checked for presence here.
                     AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(R.id.iv_header_image,view);
                     if (appCompatImageView != null) {
                         i = R.id.ivQuality;
@@ -89,7 +89,7 @@ public final class UpgradeBottomDialogUpgradeGuideBinding implements ViewBinding
                                                     if (findViewById != null) {
                                                         // dividerView comes from v_divider. No argument
                                                         // passed here is ever null.
-                                                        return new UpgradeBottomDialogUpgradeGuideBinding((ConstraintLayout) view, cornersButton, appCompatImageView, lottieAnimationView, appCompatTextView, appCompatTextView2, findViewById);
+                                                        return new UpgradeBottomDialogUpgradeGuideBinding((ConstraintLayout) view, cornersButton, closeGuideView, lottieAnimationView, appCompatTextView, appCompatTextView2, findViewById);
                                                     }
                                                 }
                                             }
