@@ -87,7 +87,7 @@ class DetailSubContainerActivity : BaseActivity() {
     val type = intent.getIntExtra(EXTRA_TYPE, 0)
     if (type <= 0) {
       finish()
-    } else {
+    } else if (savedInstanceState == null) {
       when (type) {
         1 -> {
           intent?.also {
