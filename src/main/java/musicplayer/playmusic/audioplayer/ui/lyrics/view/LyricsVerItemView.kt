@@ -82,6 +82,7 @@ class LyricsVerItemView(
         // Top items never show the source text or the body block.
         if (!topItem) {
             text = source
+            lines = null
             binding.linearLayout.isVisible = true
         }
         setFoldedStatus(folded)
