@@ -164,7 +164,7 @@ class AddPlayListMusicFragment :
             binding!!.toolbar.setTitle(title)
 
             binding!!.bottomController.visibility = View.VISIBLE
-            val bottomInset = LayoutDirectionUtil.getLocation(binding!!.bottomController)[1]
+            val bottomInset = LayoutDirectionUtil.measureView(binding!!.bottomController)[1]
 
             // keep the content above the bottom controller
             val param = binding!!.contentContainer.layoutParams as ViewGroup.MarginLayoutParams
