@@ -28,7 +28,7 @@ abstract class BaseSelectionAdapter<D>(val listener: OnDataChangedListener<D>?) 
     fun refresh() {
         selectedItems.clear()
         selectedItems.putAll(getSelectionMap())
-        listener?.onDataChanged(items)
+        listener?.onDataChanged(getItems())
         notifyDataSetChanged()
     }
 
