@@ -160,6 +160,7 @@ abstract class BasicManagerFragment<T : IndexModel> : BaseFragment(),
 
     final override fun h0() {
         super.h0()
+        searchObserver?.dispose()
         binding = null
         (I() as? AppCompatActivity)?.setSupportActionBar(null)
     }
@@ -260,7 +261,7 @@ abstract class BasicManagerFragment<T : IndexModel> : BaseFragment(),
         val recyclerView = binding.recyclerView
         if (data.size > 0) {
             // Keep the list clear of the bottom controller
-            val location = LayoutDirectionUtil.getLocation(controller)
+            val location = LayoutDirectionUtil.measureView(controller)
             if (this is MediaListFragment) {
                 recyclerView.setPaddingRelative(
                     recyclerView.paddingStart,
@@ -297,7 +298,7 @@ abstract class BasicManagerFragment<T : IndexModel> : BaseFragment(),
         val views = stateViews
         views?.loadingView?.isVisible = false
         views?.errorView?.isVisible = false
-        views?.emptyView?.isVisible = true
+        views?.emptyView?.isVisible = empty
         binding.recyclerView.isVisible = !empty
         (binding.selectedAll as SelectedAllHeader).setNothing(empty)
     }
