@@ -110,7 +110,7 @@ class NowPlayingActivity : MusicPlayerActivity() {
         try {
             val nowPlayingType = intent?.getIntExtra(EXTRA_NOW_PLAYING_TYPE, 1) ?: 1
             supportFragmentManager.beginTransaction()
-                .add(R.id.container, NowPlayingFragment().apply {
+                .replace(R.id.container, NowPlayingFragment().apply {
                     arguments = bundleOf(StringDecoder.decode("", "") to nowPlayingType)
                 }, NowPlayingFragment::class.java.simpleName)
                 .commit()
