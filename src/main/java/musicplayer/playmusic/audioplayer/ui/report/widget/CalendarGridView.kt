@@ -104,8 +104,8 @@ class CalendarGridView(
         // Compute cell size using measured width to distribute cells within the visible area
         cellSize = MathUtils.clamp(
             (availableWidth - ((columnCount - 1).coerceAtLeast(0)) * gap) / columnCount.toFloat(),
-            defaultSize,
-            minCellSize
+            minCellSize,
+            defaultSize
         )
         cellRadius = cellSize / 2f
 
