@@ -25,6 +25,10 @@ class LineChartView(
 ) {
     var data: Any = emptyMap<Int, Int>()
     var barCount: Int = 30
+        set(value) {
+            field = value
+            stepWidth = if (value > 0 && viewWidth > 0f) viewWidth / value.toFloat() else 0f
+        }
 
     @ColorInt
     private var lineColor: Int
