@@ -59,7 +59,10 @@ class ScanFilterPanelView(
             group.children
                 .filterIsInstance<CheckedTextView>()
                 .forEach { pill ->
-                    pill.setOnClickListener { clearChecked(pill, group) }
+                    pill.setOnClickListener {
+                        clearChecked(pill, group)
+                        pill.toggle()
+                    }
                 }
         }
         makeSingleSelectGroup(binding.leftContainer)
