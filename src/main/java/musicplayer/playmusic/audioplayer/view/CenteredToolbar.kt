@@ -18,7 +18,17 @@ class CenteredToolbar @JvmOverloads constructor(
         addView(this, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
     }
 
+    init {
+        titleView.text = super.getTitle()
+        super.setTitle(null)
+    }
+
     override fun setTitle(title: CharSequence?) {
+        @Suppress("SENSELESS_COMPARISON")
+        if (titleView == null) {
+            super.setTitle(title)
+            return
+        }
         titleView.text = title
     }
 
