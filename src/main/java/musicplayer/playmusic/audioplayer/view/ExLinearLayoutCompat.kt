@@ -311,7 +311,7 @@ class ExLinearLayoutCompat(context: Context, attrs: AttributeSet?) :
                 var layoutLeft = childLeft + params.leftMargin
                 // Horizontal centring ignores the child's left margin and centres it within the
                 // padded width.
-                if ((params.gravity and Gravity.CENTER_HORIZONTAL) == Gravity.CENTER_HORIZONTAL) {
+                if ((params.gravity and Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL) {
                     layoutLeft = paddingLeft + ((r - l - paddingLeft - paddingRight - childWidth) / 2)
                 }
 
@@ -354,7 +354,7 @@ class ExLinearLayoutCompat(context: Context, attrs: AttributeSet?) :
                 var layoutTop = childTop + params.topMargin
                 // Vertical centring ignores the child's top margin and centres it within the
                 // padded height.
-                if ((params.gravity and Gravity.CENTER_VERTICAL) == Gravity.CENTER_VERTICAL) {
+                if ((params.gravity and Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL) {
                     layoutTop = paddingTop + ((b - t - paddingTop - paddingBottom - childHeight) / 2)
                 }
 
@@ -439,7 +439,7 @@ class ExLinearLayoutCompat(context: Context, attrs: AttributeSet?) :
                 if (child.visibility == GONE) continue
                 // totalHeight is passed as the height already used, so each child is measured
                 // against the space left after the children and spacing before it.
-                measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpecAdjusted, totalHeight)
+                measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpecAdjusted, totalHeight - paddingTop - paddingBottom)
                 val params = child.layoutParams as LayoutParams
                 totalHeight += child.measuredHeight + params.topMargin + params.bottomMargin
                 maxWidth =
@@ -486,7 +486,7 @@ class ExLinearLayoutCompat(context: Context, attrs: AttributeSet?) :
             for (i in 0 until childCount) {
                 val child = getChildAt(i)
                 if (child.visibility == GONE) continue
-                measureChildWithMargins(child, widthMeasureSpec, totalWidth, heightMeasureSpecAdjusted, 0)
+                measureChildWithMargins(child, widthMeasureSpec, totalWidth - paddingLeft - paddingRight, heightMeasureSpecAdjusted, 0)
                 val params = child.layoutParams as LayoutParams
                 totalWidth += child.measuredWidth + params.leftMargin + params.rightMargin
                 maxHeight =
