@@ -39,10 +39,11 @@ class LyricsBottomControllerView @JvmOverloads constructor(
     private val binding: LayoutLyricsBottomControllerBinding
     private var playPauseListener: OnClickListener? = null
     /**
-     * Both subscriptions are set once in init and disposed when the view is detached.
+     * Both subscriptions are set in init, disposed when the view is detached and made again when
+     * it is attached.
      */
-    private val progressSubscription: LambdaSubscriber<*>?
-    private val playStateSubscription: LambdaSubscriber<*>?
+    private var progressSubscription: LambdaSubscriber<*>?
+    private var playStateSubscription: LambdaSubscriber<*>?
 
 
     init {
@@ -60,23 +61,8 @@ class LyricsBottomControllerView @JvmOverloads constructor(
             playPauseListener?.onClick(it)
         }
         updatePlayIcon(CurrentSongHolder.isPlaying)
-        // Positions are taken at the latest value only, so a slow UI drops stale positions instead
-        // of queuing them.
-        progressSubscription = HashUtils.wrap(
-            SeekConfig.Holder.instance.positions.toFlowable(BackpressureStrategy.LATEST).subscribeOn(Schedulers.io()),
-            "XmI5ZQt2N09XKGsuSSk=", "NTLgCNIM", "Wm8GcCFzEygdLncp", "O99kNvF3"
-        ).subscribe(f_2<Long> { position ->
-            binding.progressBar.progress = position.toInt()
-            // The progress and the time label are updated together so they always show the same
-            // position.
-            binding.currentTimeText.text = TimeFormatter.formatTime(position)
-        }, Functions.ERROR_CONSUMER) as LambdaSubscriber<*>
-        // Each emitted pair's second element is read as the playing flag.
-        playStateSubscription = CurrentSongHolder.playStateChanges.toFlowable(BackpressureStrategy.LATEST).onBackpressureLatest()
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(f_2<Pair<*, *>> { pair ->
-                updatePlayIcon(pair.second as Boolean)
-            }, ErrorConsumer) as LambdaSubscriber<*>
+        progressSubscription = subscribeProgress()
+        playStateSubscription = subscribePlayState()
         // Skins other than the default one use their own progress drawable
         if (PlayerSkin.currentSkin() != context.getString(R.string.playerskins_hu)) {
             seekProgress.progressDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_seekbar_progress)
@@ -118,6 +104,36 @@ class LyricsBottomControllerView @JvmOverloads constructor(
         override fun accept(t: Throwable) {
             ErrorLogger.log("ZQ==", "iJIscOz2", t)
         }
+    }
+
+    private fun subscribeProgress(): LambdaSubscriber<*> {
+        // Positions are taken at the latest value only, so a slow UI drops stale positions instead
+        // of queuing them.
+        return HashUtils.wrap(
+            SeekConfig.Holder.instance.positions.toFlowable(BackpressureStrategy.LATEST).subscribeOn(Schedulers.io()),
+            "XmI5ZQt2N09XKGsuSSk=", "NTLgCNIM", "Wm8GcCFzEygdLncp", "O99kNvF3"
+        ).subscribe(f_2<Long> { position ->
+            binding.progressBar.progress = position.toInt()
+            // The progress and the time label are updated together so they always show the same
+            // position.
+            binding.currentTimeText.text = TimeFormatter.formatTime(position)
+        }, Functions.ERROR_CONSUMER) as LambdaSubscriber<*>
+    }
+
+    private fun subscribePlayState(): LambdaSubscriber<*> {
+        // Each emitted pair's second element is read as the playing flag.
+        return CurrentSongHolder.playStateChanges.toFlowable(BackpressureStrategy.LATEST).onBackpressureLatest()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(f_2<Pair<*, *>> { pair ->
+                updatePlayIcon(pair.second as Boolean)
+            }, ErrorConsumer) as LambdaSubscriber<*>
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (progressSubscription?.isDisposed != false) progressSubscription = subscribeProgress()
+        if (playStateSubscription?.isDisposed != false) playStateSubscription = subscribePlayState()
+        updatePlayIcon(CurrentSongHolder.isPlaying)
     }
 
     override fun onDetachedFromWindow() {
