@@ -428,6 +428,8 @@ class MultiLineGradientTextView(
             super.onDraw(canvas)
             return
         }
+        val saveCount = canvas.save()
+        canvas.translate(totalPaddingLeft.toFloat(), totalPaddingTop.toFloat())
         for (i in 0 until lineCount) {
             val ls: Int
             val le: Int
@@ -442,6 +444,7 @@ class MultiLineGradientTextView(
             } catch (_: Exception) {
                 // Any failure falls back to the default TextView drawing for the whole frame.
                 // Lines already drawn by hand may then be painted over.
+                canvas.restoreToCount(saveCount)
                 super.onDraw(canvas)
                 return
             }
@@ -452,10 +455,12 @@ class MultiLineGradientTextView(
                     drawLineNormal(canvas, paint, textLayout, i, ls, le, text, y, pureEnd)
                 }
             } catch (_: Exception) {
+                canvas.restoreToCount(saveCount)
                 super.onDraw(canvas)
                 return
             }
         }
+        canvas.restoreToCount(saveCount)
         try {
             paint.shader = originalShader
             paint.color = originalColor
