@@ -126,6 +126,7 @@ class PlayerSeekbar @JvmOverloads constructor(
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 dragging = false
                 clampedToEnd = false
+                userSeeking = false
                 seekBarDragListener?.invoke(seekBar, seekBar?.progress ?: 0, false)
             }
         })
