@@ -190,7 +190,7 @@ class MediaPlayerWrapper(val context: Context, val playerType: String) : PlayerL
                     val descriptor =
                         context.contentResolver.openAssetFileDescriptor(source, "r")
                             ?: throw PlayerFileNotFoundException(source.toString())
-                    player.setDataSource(descriptor.fileDescriptor)
+                    descriptor.use { player.setDataSource(it.fileDescriptor) }
                 }
                 else -> {
                     throw PlayerSetDataSourceException("Not Support source is $source only support path or Uri")
