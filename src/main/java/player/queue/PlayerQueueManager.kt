@@ -146,7 +146,7 @@ public class PlayerQueueManager<T: MediaInfo2>(private val context: MediaMusicSe
                 val insertAt = (position - removedBefore + 1).coerceAtLeast(0)
                 // Example: position 5, two removed before it, inserts land at index 4, just after
                 // the current item.
-                current.addAll(insertAt.coerceAtMost(size), beforeItemsSort)
+                current.addAll(insertAt.coerceAtMost(current.size), beforeItemsSort)
             }
             1 -> current.addAll(beforeItems)
         }
