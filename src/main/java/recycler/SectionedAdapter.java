@@ -39,9 +39,10 @@ public abstract class SectionedAdapter<D, T extends RecyclerView.ViewHolder> ext
     }
 
     public final void addHeader(ViewGroup view) {
-        // The key is 100000 plus the current count, so the first header gets 100000, the second
-        // 100001, and so on.
-        this.headerViews.append(this.headerViews.size() + 100000, view);
+        // The key is one past the highest existing header key, so the first header gets 100000,
+        // the second 100001, and so on.
+        int key = this.headerViews.size() == 0 ? 100000 : this.headerViews.keyAt(this.headerViews.size() - 1) + 1;
+        this.headerViews.append(key, view);
     }
 
     public final void addFooter(ViewGroup view) {
@@ -52,9 +53,10 @@ public abstract class SectionedAdapter<D, T extends RecyclerView.ViewHolder> ext
 
     public final void removeHeader(LinearLayout view) {
         int index = this.headerViews.indexOfValue(view);
-        // The key is rebuilt as 100000 plus the value's index, which matches the key only while
-        // headers were appended in order and none before it were removed.
-        this.headerViews.remove(100000 + index);
+        // The entry is removed at the value's index, so it matches whatever key it was stored under.
+        if (index >= 0) {
+            this.headerViews.removeAt(index);
+        }
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
