@@ -17,11 +17,15 @@ class ReceiverSocketTask(val registry: SocketRegistry, val callback: ReceiverCal
             ServerSocket(SocketRegistry.TRANSFER_PORT).use { server ->
                 while (!Thread.currentThread().isInterrupted) {
                     server.accept().use { socket ->
-                        val input = socket.getInputStream()
-                        val name = readLine(input) ?: return@use
-                        val file = File(folder, File(name).name)
-                        file.outputStream().use { input.copyTo(it) }
-                        callback.onReceived(file)
+                        try {
+                            val input = socket.getInputStream()
+                            val name = readLine(input) ?: return@use
+                            val file = File(folder, File(name).name)
+                            file.outputStream().use { input.copyTo(it) }
+                            callback.onReceived(file)
+                        } catch (e: IOException) {
+                            e.printStackTrace()
+                        }
                     }
                 }
             }
