@@ -65,7 +65,7 @@ public final class SubtitleSearch {
     public static String toIso3Code(String code) {
         String isoCode;
         try {
-            isoCode = (new Locale(code)).getISO3Language();
+            isoCode = "system".equals(code) ? code : (new Locale(code)).getISO3Language();
         } catch (MissingResourceException e) {
             e.printStackTrace();
             return Locale.US.getISO3Language();
