@@ -127,7 +127,7 @@ public final class SubtitleSearchTask implements Runnable {
                     iso2Languages[i++] = SubtitleSearch.toIso2Code((String) localIterator.next());
                 }
 
-                File file = new File(this.request.filePath);
+                File file = new File(this.request.filePath != null ? this.request.filePath : "");
                 SubtitleData.SubtitleQuery query = new SubtitleData.SubtitleQuery(iso3Languages);
                 query.iso2Languages = iso2Languages;
 
