@@ -109,7 +109,11 @@ abstract class EditResultFragment() : BaseFragment() {
         val intent = Intent().apply {
             putExtra(StringDecoder.decode("", ""), edited as Parcelable?)
         }
-        I()?.setResult(Activity.RESULT_OK, intent)
+        if (result) {
+            I()?.setResult(Activity.RESULT_OK, intent)
+        } else {
+            I()?.setResult(Activity.RESULT_CANCELED)
+        }
         I()?.finish()
     }
 
