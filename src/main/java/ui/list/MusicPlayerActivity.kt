@@ -68,9 +68,7 @@ open class MusicPlayerActivity : BaseActivity(), ServiceConnection, ServiceListe
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (NetworkChecker.isOnline(this)) {
-            bindMusicService()
-        }
+        bindMusicService()
         // Register the playback broadcast receivers only once per process.
         if (!PlaybackEvents.registered) {
             PlaybackEvents.registered = true
@@ -173,9 +171,7 @@ open class MusicPlayerActivity : BaseActivity(), ServiceConnection, ServiceListe
 
     public override fun onResume() {
         super.onResume()
-        if (NetworkChecker.isOnline(this)) {
-            bindMusicService()
-        }
+        bindMusicService()
     }
 
     companion object {
