@@ -36,6 +36,7 @@ class TransferWorker(val registry: SocketRegistry, val cycleTime: Int) : Runnabl
             TransferStateRegistry.doneBytes += file.length()
         } catch (e: IOException) {
             e.printStackTrace()
+            registry.outgoing.add(file)
             pause()
         }
     }
