@@ -68,6 +68,24 @@ public abstract class BaseCEAdxInterstitial extends BaseCEAdapter implements Med
                                     mediationInterstitialAdCallback.reportAdImpression();
                                 }
                             }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                super.onAdShowedFullScreenContent();
+                                IoUtils.getInstance().log(getTag() + ":onAdShowedFullScreenContent");
+                                if (mediationInterstitialAdCallback != null) {
+                                    mediationInterstitialAdCallback.onAdOpened();
+                                }
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                                super.onAdClicked();
+                                IoUtils.getInstance().log(getTag() + ":onAdClicked");
+                                if (mediationInterstitialAdCallback != null) {
+                                    mediationInterstitialAdCallback.reportAdClicked();
+                                }
+                            }
                         });
                     }
 
