@@ -71,6 +71,24 @@ public abstract class BaseCEAdRewarded extends BaseCEAdapter implements Mediatio
                                     mediationRewardedAdCallback.reportAdImpression();
                                 }
                             }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                super.onAdShowedFullScreenContent();
+                                IoUtils.getInstance().log(getTag() + ":onAdShowedFullScreenContent");
+                                if (mediationRewardedAdCallback != null) {
+                                    mediationRewardedAdCallback.onAdOpened();
+                                }
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                                super.onAdClicked();
+                                IoUtils.getInstance().log(getTag() + ":onAdClicked");
+                                if (mediationRewardedAdCallback != null) {
+                                    mediationRewardedAdCallback.reportAdClicked();
+                                }
+                            }
                         });
                     }
 
