@@ -7,6 +7,7 @@ import dev.android.player.framework.data.model.PlayList
 import lifecycle.DisposableHolder
 import filter.FilterSource
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import app.MusicRepository
 import rx.SchedulerTransformer as RxTransformer
@@ -38,6 +39,7 @@ class PlaylistSearchFragment : FilterSource() {
      * Built on first access through AdapterFactory, so getAdapter and search share one instance.
      */
     private val searchAdapter: PlaylistSearchAdapter by lazy(AdapterFactory)
+    private var searchDisposable: Disposable? = null
 
     override fun getAdapter(): RecyclerView.Adapter<*>? {
         return searchAdapter
@@ -48,10 +50,12 @@ class PlaylistSearchFragment : FilterSource() {
      * filters them by name.
      */
     override fun search(query: String) {
+        searchDisposable?.dispose()
+        searchDisposable = null
         if (!TextUtils.isEmpty(query)) {
             // Compiled once per query and shared by every PlaylistNameMatcher call in this load.
             val pattern = IoUtils.compilePattern(query)
-            DisposableHolder.add((MusicRepository
+            val disposable = (MusicRepository
                     .instance.observePlaylists(true) as Observable<List<PlayList>>)
                     .map(PlaylistFilter(pattern, this)).hide()
                     .compose(RxTransformer()).subscribe(Consumer<List<PlayList>> {
@@ -61,7 +65,8 @@ class PlaylistSearchFragment : FilterSource() {
                         searchAdapter.setItems(it)
                         updateResultState()
                     }, rxsupport.ErrorHandlers.errorHandler)
-                    , this)
+            searchDisposable = disposable
+            DisposableHolder.add(disposable, this)
         } else {
             // Query and items are still reset and the result state refreshed, so stale results
             // from an earlier query disappear.
