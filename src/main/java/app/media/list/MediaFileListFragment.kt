@@ -11,6 +11,7 @@ import dev.android.player.framework.data.model.MediaFileInfo
 import dev.android.player.framework.storage.sort.data.SortStatus
 import filter.FilterSource
 import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import io.reactivex.rxjava3.functions.Function as Function2
 import rxsupport.ErrorHandlers as Schedulers
@@ -20,12 +21,15 @@ import strings.StringDecoder
 
 class MediaFileListFragment : FilterSource() {
     private val adapter by lazy { MediaFileAdapter() }
+    private var searchDisposable: Disposable? = null
 
     override fun createAdapter(): RecyclerView.Adapter<*> = adapter
 
     override fun layoutId(): Int = 2131821189
 
     override fun setToolbarTitle(title: String) {
+        searchDisposable?.dispose()
+        searchDisposable = null
         if (!TextUtils.isEmpty(searchQuery)) {
             val context = y0()
             StringDecoder.decode("", "")
@@ -44,6 +48,7 @@ class MediaFileListFragment : FilterSource() {
                 populateList(searchQuery, it as List<MediaFileInfo>)
             }, Schedulers.errorHandler)
             StringDecoder.decode("", "")
+            searchDisposable = disposable
             DisposableHolder.bindToFragment(disposable, this)
         } else {
             populateList(searchQuery, null)
