@@ -6,6 +6,8 @@ import app.resume.ResumePrefs
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
 import org.junit.Assert.assertTrue
+import android.view.View
+import musicplayer.playmusic.audioplayer.R
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +42,22 @@ class StartupChainTest {
         }
 
         assertTrue(main.supportFragmentManager.fragments.any { it is ResumeDialog })
+    }
+
+    @Test
+    fun tappingNoReminderInTheResumeDialogStoresIt() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        val deadline = System.currentTimeMillis() + 5000
+        shadowOf(Looper.getMainLooper()).idle()
+        while (main.supportFragmentManager.fragments.none { it is ResumeDialog } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<ResumeDialog>().single()
+
+        dialog.requireView().findViewById<View>(R.id.no_reminder).performClick()
+
+        assertTrue(ResumePrefs.prefs.value.getBoolean(ResumePrefs.noReminderKey, false))
     }
 }
