@@ -72,6 +72,19 @@ class ReceiverPrepareActivityTest {
     }
 
     @Test
+    fun aRecreatedReceiverKeepsASingleWaitingScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.NEARBY_WIFI_DEVICES, Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TransferSyncService::class.java), binder)
+        val controller = Robolectric.buildActivity(ReceiverPrepareActivity::class.java).setup()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is ReceiverPrepareFragment })
+    }
+
+    @Test
     fun aSendersRequestOpensTheSyncScreenWhoseBackSyncsTheLibraryAndAsksToConfirm() {
         val receiver = openReceiver()
         LocalBroadcastManager.getInstance(app).sendBroadcast(
