@@ -35,4 +35,21 @@ class LyricsVerItemViewTest {
         row.setFoldedStatus(false)
         assertEquals("one\ntwo\nthree", body.text.toString())
     }
+
+    @Test
+    fun aReusedRowShowsTheNewVersionsLyrics() {
+        val context = ContextThemeWrapper(
+            RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar
+        )
+        fun item(body: String) = LyricsRecommendItem(Parcel.obtain()).apply {
+            song = "Song"
+            author = "Artist"
+            result = MatchApi.MatchResult(false, body)
+        }
+        val row = LyricsVerItemView(context, null)
+        row.bind(item("first\nlyrics"))
+        row.bind(item("second\nlyrics"))
+
+        assertEquals("second\nlyrics", row.findViewById<TextView>(R.id.id_7f09089c).text.toString())
+    }
 }
