@@ -46,4 +46,18 @@ class PlaybackScreensTest {
         shadowOf(activity).clickMenuItem(android.R.id.home)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun nowPlayingRecreatedHoldsOneNowPlayingPage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, MusicBackgroundService::class.java))
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(NowPlayingActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, controller.get().supportFragmentManager.fragments.filterIsInstance<NowPlayingFragment>().size)
+    }
 }
