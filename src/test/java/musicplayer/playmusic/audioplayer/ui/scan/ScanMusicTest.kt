@@ -48,4 +48,15 @@ class ScanMusicTest {
         assertFalse(activity.binding.actionButton.isEnabled)
         assertEquals(setOf(track.path), ShadowMediaScannerConnection.getSavedPaths())
     }
+
+    @Test
+    fun aTappedFilterPillIsTheFilterUsed() {
+        shadowOf(Robolectric.buildActivity(SplashActivity::class.java).setup().get()).nextStartedActivity
+        val panel = Robolectric.buildActivity(ScanMusicActivity::class.java).setup().get().binding.filterPanel
+
+        panel.binding.secondOption.performClick()
+
+        assertTrue(panel.binding.secondOption.isChecked)
+        assertEquals(60_000L, panel.properties.minDuration)
+    }
 }
