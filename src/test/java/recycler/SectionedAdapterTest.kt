@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dev.android.player.framework.data.model.Song
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,5 +40,23 @@ class SectionedAdapterTest {
         assertEquals(1, adapter.getPositionForSection(0))
         assertEquals(3, adapter.getPositionForSection(1))
         assertEquals(-1, adapter.getPositionForSection(2))
+    }
+
+    @Test
+    fun aHeaderAddedAfterARemovalKeepsTheOthersAndCanBeRemoved() {
+        val adapter = SongRows()
+        val context = RuntimeEnvironment.getApplication()
+        val first = LinearLayout(context)
+        val second = LinearLayout(context)
+        val third = LinearLayout(context)
+        adapter.addHeader(first)
+        adapter.addHeader(second)
+        adapter.removeHeader(first)
+        adapter.addHeader(third)
+        assertEquals(2, adapter.headerCount)
+
+        adapter.removeHeader(second)
+        assertEquals(1, adapter.headerCount)
+        assertSame(third, adapter.headerViews.valueAt(0))
     }
 }
