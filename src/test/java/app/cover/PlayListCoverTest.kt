@@ -7,9 +7,13 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.widget.ImageView
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.data.DataFetcher
+import dev.android.player.framework.data.model.Artist
 import dev.android.player.framework.data.model.PlayList
 import imageload.ImageLoader
 import java.io.File
+import java.io.InputStream
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +45,17 @@ class PlayListCoverTest {
         }
 
         assertEquals(Color.GREEN, (view.drawable as BitmapDrawable).bitmap.getPixel(8, 8))
+    }
+
+    @Test
+    fun artistWithoutCoverFailsOnce() {
+        var failures = 0
+        ArtistCoverLoader.ArtistCoverFetcher(Artist().apply { id = 3 })
+            .loadData(Priority.NORMAL, object : DataFetcher.DataCallback<InputStream> {
+                override fun onDataReady(data: InputStream?) {}
+                override fun onLoadFailed(e: Exception) { failures++ }
+            })
+
+        assertEquals(1, failures)
     }
 }
