@@ -19,7 +19,7 @@ class DirectAdapter(val delegate: BannerNativeAdManager) : AdController {
         delegate.direction = direction
     }
 
-    override fun load(context: Context) {
+    override fun destroy(context: Context) {
         delegate.destroy(context)
     }
 

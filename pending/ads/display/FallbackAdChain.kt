@@ -37,8 +37,8 @@ abstract class FallbackAdChain(
         activeAdapter?.setDirection(direction)
     }
 
-    override fun load(context: Context) {
-        activeAdapter?.load(context)
+    override fun destroy(context: Context) {
+        activeAdapter?.destroy(context)
     }
 
     override fun show(context: Context, parent: ViewGroup) {
@@ -107,7 +107,7 @@ abstract class FallbackAdChain(
                         // Clear the listener first so the discarded adapter can no longer forward
                         // callbacks into this chain.
                         activeAdapter?.setListener(null)
-                        activeAdapter?.load(activity)
+                        activeAdapter?.destroy(activity)
                         activeAdapter = null
                         loadNext(activity, iterator)
                     } else {

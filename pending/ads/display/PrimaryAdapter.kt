@@ -19,7 +19,7 @@ class PrimaryAdapter(val delegate: AdUnitBase) : AdController {
      */
     override fun setDirection(direction: Int) {}
 
-    override fun load(context: Context) {
+    override fun destroy(context: Context) {
         delegate.destroy(context)
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.callbacks.LifecycleCallbacks
 
 /**
- * A single ad source. Callers call prepare before isReady, show or load.
+ * A single ad source. Callers call prepare before isReady, show or destroy.
  */
 interface AdController {
     fun prepare(activity: Activity)
@@ -15,7 +15,7 @@ interface AdController {
 
     fun setDirection(direction: Int)
 
-    fun load(context: Context)
+    fun destroy(context: Context)
 
     fun show(context: Context, parent: ViewGroup)
 
