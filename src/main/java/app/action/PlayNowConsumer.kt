@@ -8,6 +8,6 @@ import io.reactivex.rxjava3.functions.Consumer
 class PlayNowConsumer(private val activity: AppCompatActivity) : Consumer<List<Long>> {
     override fun accept(t: List<Long>) {
 
-        ListManager.playNow(activity, t.toLongArray(), 0L, IdType.NA)
+        ListManager.playNext(activity, t.toLongArray(), 0L, IdType.NA)
     }
 }
