@@ -8,6 +8,6 @@ import io.reactivex.rxjava3.functions.Consumer
 class QueueNextConsumer(private val activity: AppCompatActivity) : Consumer<List<Long>> {
     override fun accept(t: List<Long>) {
 
-        ListManager.queueNext(activity, t.toLongArray(), 0L, IdType.NA)
+        ListManager.addToQueue(activity, t.toLongArray(), 0L, IdType.NA)
     }
 }
