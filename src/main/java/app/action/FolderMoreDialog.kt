@@ -96,7 +96,7 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                                 .map(SongIdMapper.FIRST)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(PlayNowConsumer(host))
+                                .subscribe(PlayNextConsumer(host))
                                 .addTo(this)
 
                         Analytics.logEvent(

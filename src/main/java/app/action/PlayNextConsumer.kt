@@ -5,7 +5,7 @@ import app.media.ListManager
 import dev.android.player.framework.data.model.IdType
 import io.reactivex.rxjava3.functions.Consumer
 
-class PlayNowConsumer(private val activity: AppCompatActivity) : Consumer<List<Long>> {
+class PlayNextConsumer(private val activity: AppCompatActivity) : Consumer<List<Long>> {
     override fun accept(t: List<Long>) {
 
         ListManager.playNext(activity, t.toLongArray(), 0L, IdType.NA)
