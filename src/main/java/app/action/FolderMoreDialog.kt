@@ -161,7 +161,7 @@ class FolderMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                                 .map(SongIdMapper.FIRST)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(QueueNextConsumer(host))
+                                .subscribe(AddToQueueConsumer(host))
                                 .addTo(this)
 
                         Analytics.logEvent(
