@@ -19,7 +19,7 @@ class SimpleBannerAd(val units: Map<*, *>) {
     }
 
     /** Releases what was loaded for the activity. */
-    fun load(activity: Activity) {
+    fun destroy(activity: Activity) {
         listener = null
     }
 }

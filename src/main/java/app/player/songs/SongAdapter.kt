@@ -276,7 +276,7 @@ class SongAdapter : SectionedAdapter<Song, SongAdapter.BaseViewHolder>() {
 
     fun destroyAds(context: Context?) {
         val activity = context as? Activity ?: return
-        adManager.provider?.load(activity)
+        adManager.provider?.destroy(activity)
         adManager.provider = null
     }
 
