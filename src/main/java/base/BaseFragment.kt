@@ -15,17 +15,17 @@ import androidx.fragment.app.FragmentManager
 
 /**
  * The fragment every page extends. Subclasses override the Fragment callbacks under their short
- * names (c0 onCreate, d0 onCreateOptionsMenu, e0 onCreateView, h0 onDestroyView, k0
+ * names (onCreated onCreate, d0 onCreateOptionsMenu, e0 onCreateView, h0 onDestroyView, k0
  * onOptionsItemSelected, n0 onResume), which the real callbacks call here.
  */
 open class BaseFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c0(savedInstanceState)
+        onCreated(savedInstanceState)
     }
 
-    open fun c0(bundle: Bundle?) {
+    open fun onCreated(bundle: Bundle?) {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -166,8 +166,8 @@ open class BaseDetailFragment : BaseFragment() {
     /**
      * C0(true) is always requested here on create, before any subclass logic that follows super.
      */
-    override fun c0(bundle: Bundle?) {
-        super.c0(bundle)
+    override fun onCreated(bundle: Bundle?) {
+        super.onCreated(bundle)
         C0(true)
     }
 

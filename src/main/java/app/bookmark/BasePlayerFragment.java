@@ -26,8 +26,8 @@ public abstract class BasePlayerFragment extends BaseFragment {
     }
 
     @Override
-    public void c0(Bundle savedInstanceState) {
-        super.c0(savedInstanceState);
+    public void onCreated(Bundle savedInstanceState) {
+        super.onCreated(savedInstanceState);
         if (I() instanceof VideoPlayerActivity) {
             // Only a VideoPlayerActivity host supplies a controller; under any other host player
             // stays null, so every use must check it.

@@ -38,8 +38,8 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
     }
 
     @Override
-    public final void c0(Bundle savedInstanceState) {
-        super.c0(savedInstanceState);
+    public final void onCreated(Bundle savedInstanceState) {
+        super.onCreated(savedInstanceState);
         if (getArguments() != null) {
             // resolutionData stays null without arguments, and n0 and the adapter constructor
             // would then throw.

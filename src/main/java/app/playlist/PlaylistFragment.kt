@@ -150,8 +150,8 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
         )
     }
 
-    override fun c0(bundle: Bundle?) {
-        super.c0(bundle)
+    override fun onCreated(bundle: Bundle?) {
+        super.onCreated(bundle)
         val flowable = FlowableChains.prepare(
             Flowable.fromCallable(FragmentStartupTask(this, 7) as Callable<Any>).subscribeOn(Schedulers.io()),
             "GXAkdCplI21Wc0diQWMxaQ9lPm5kUyRop4DXZBtjUGUIdTtlKnNsbRlpXFRaciZhCShYKQ==", "jjlWXB1H"

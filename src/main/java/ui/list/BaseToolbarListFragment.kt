@@ -38,8 +38,8 @@ open class BaseToolbarListFragment() : BaseFragment() {
     val recyclerView: IndexFastScrollRecyclerView
         get() = binding!!.recyclerView
 
-    final override fun c0(bundle: Bundle?) {
-        super.c0(bundle)
+    final override fun onCreated(bundle: Bundle?) {
+        super.onCreated(bundle)
         C0(true)
     }
 

@@ -51,8 +51,8 @@ abstract class BasicManagerFragment<T : IndexModel> : BaseFragment(),
 
     abstract fun getSearchHint(): String
 
-    override fun c0(bundle: Bundle?) {
-        super.c0(bundle)
+    override fun onCreated(bundle: Bundle?) {
+        super.onCreated(bundle)
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -45,9 +45,9 @@ class NowPlayingFragment : BaseFragment() {
     var binding: NowPlayingBinding2? = null
     var overlayShown = false
 
-    override fun c0(savedInstanceState: Bundle?) {
+    override fun onCreated(savedInstanceState: Bundle?) {
         C0(true)
-        super.c0(savedInstanceState)
+        super.onCreated(savedInstanceState)
     }
 
     override fun onCreateView(
