@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 
 /**
  * The fragment every page extends. Subclasses override the Fragment callbacks under their short
- * names (onCreated onCreate, d0 onCreateOptionsMenu, e0 onCreateView, h0 onDestroyView, k0
+ * names (onCreated onCreate, createOptionsMenu onCreateOptionsMenu, e0 onCreateView, h0 onDestroyView, k0
  * onOptionsItemSelected, n0 onResume), which the real callbacks call here.
  */
 open class BaseFragment : Fragment() {
@@ -29,10 +29,10 @@ open class BaseFragment : Fragment() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        d0(menu, inflater)
+        createOptionsMenu(menu, inflater)
     }
 
-    open fun d0(menu: Menu, inflater: MenuInflater) {
+    open fun createOptionsMenu(menu: Menu, inflater: MenuInflater) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -174,7 +174,7 @@ open class BaseDetailFragment : BaseFragment() {
     /**
      * Final, so every detail screen shows the same search menu.
      */
-    final override fun d0(menu: Menu, inflater: MenuInflater) {
+    final override fun createOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Inflate the menu; this adds items to the action bar if it is present.
         inflater.inflate(R.menu.menu_search, menu)
     }
