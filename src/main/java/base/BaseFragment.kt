@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 
 /**
  * The fragment every page extends. Subclasses override the Fragment callbacks under their short
- * names (onCreated onCreate, createOptionsMenu onCreateOptionsMenu, e0 onCreateView, h0 onDestroyView, k0
+ * names (onCreated onCreate, createOptionsMenu onCreateOptionsMenu, createView onCreateView, h0 onDestroyView, k0
  * onOptionsItemSelected, n0 onResume), which the real callbacks call here.
  */
 open class BaseFragment : Fragment() {
@@ -36,10 +36,10 @@ open class BaseFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return e0(inflater, container, savedInstanceState)
+        return createView(inflater, container, savedInstanceState)
     }
 
-    open fun e0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    open fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

@@ -22,7 +22,7 @@ abstract class BasePageFragment : BaseFragment() {
 
     abstract fun refreshData()
 
-    override fun e0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val layout = SwipeRefreshLayout(inflater.context)
         layout.addView(onCreateView(inflater, layout))
         layout.setOnChildScrollUpCallback { parent, _ -> canChildScrollUp(parent) }

@@ -42,7 +42,7 @@ abstract class FilterSource : BaseFragment() {
 
     open fun onSearchQueryChanged(query: String) {}
 
-    override fun e0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
         val root = FrameLayout(context)
         val list = RecyclerView(context)

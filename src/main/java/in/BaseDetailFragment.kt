@@ -46,7 +46,7 @@ import app.player.rxfunctions.ViewFinder
 open class BaseDetailFragment : BaseFragment() {
 
     /**
-     * Set in e0 and cleared in h0. Every accessor below uses !!, so calling one outside that
+     * Set in createView and cleared in h0. Every accessor below uses !!, so calling one outside that
      * window throws.
      */
     var binding: SongListBinding? = null
@@ -183,7 +183,7 @@ open class BaseDetailFragment : BaseFragment() {
      * Each view is looked up by id, and the binding is built only if all are present. The first
      * missing one throws from the matching else-branch, with its resource name in the message.
      */
-    final override fun e0(
+    final override fun createView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

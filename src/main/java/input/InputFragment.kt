@@ -19,7 +19,7 @@ open class InputFragment : BaseFragment() {
 
     fun getSelectionAdapter(): SelectionAdapter = selectionAdapter
 
-    override fun e0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val editText = EditText(inflater.context)
         binding = Binding(editText)
         return editText

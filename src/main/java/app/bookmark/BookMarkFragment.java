@@ -49,7 +49,7 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
     public boolean userSeeked = false;
 
     @Override
-    public final View e0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_player_bookmark, container, false);
     }
 

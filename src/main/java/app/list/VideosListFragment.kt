@@ -33,7 +33,7 @@ class VideosListFragment : BaseFragment() {
 
     val mActivity: FragmentActivity get() = requireActivity()
 
-    override fun e0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentVideoListBinding.inflate(inflater, container, false)
         this.binding = binding
         binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)

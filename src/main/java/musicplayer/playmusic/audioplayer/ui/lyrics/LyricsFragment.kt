@@ -53,7 +53,7 @@ class LyricsFragment : BaseFragment(), LyricsQueryListener {
         ActivityResultContracts.StartActivityForResult(), CallbackRouter(this, 6) as ActivityResultCallback<ActivityResult>
     )
 
-    override fun e0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentLyricsShowBinding.inflate(inflater, container, false)
         this.binding = binding
         binding.notFoundView.setOnSearchByClickListener { _, button -> onSearchBy(button) }

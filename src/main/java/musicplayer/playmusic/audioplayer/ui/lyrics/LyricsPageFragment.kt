@@ -10,7 +10,7 @@ import base.BaseFragment
 /** The lyrics page of now playing: a container whose child pages (the lyrics editor) stack on its own back stack. */
 class LyricsPageFragment : BaseFragment() {
 
-    override fun e0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context).apply { id = View.generateViewId() }
 
     /** Closes the child page on top (the editor after its lyrics were saved). */
