@@ -147,8 +147,8 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         throw NullPointerException(StringDecoder.decode("", "") + resourceName)
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         adapter.unbindOwner(K())
         adapter.removeHeader(headerAdapter)
         headerAdapter = null

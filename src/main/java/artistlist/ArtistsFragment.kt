@@ -74,8 +74,8 @@ class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
      * The header is removed from the adapter before its reference is dropped; the adapter outlives
      * the view, so a header left attached would hold the old context.
      */
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
         adapter.removeHeader(headerView)
         headerView = null
@@ -89,7 +89,7 @@ class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
         sortStatus = SortConfig.artistListStatus()
         headerView = ArtistHeaderView(view.getContext())
         headerView!!.setSortClickListener(ActionClickListener(this, 12))
-        // The header is added once per view creation and removed again in h0.
+        // The header is added once per view creation and removed again in onViewDestroyed.
         adapter.addHeader(headerView)
         (binding!!.list as IndexFastScrollRecyclerView).setupAnimations()
         (binding!!.goTop as OneStepGoTopView).setRecyclerView(binding!!.list as IndexFastScrollRecyclerView)

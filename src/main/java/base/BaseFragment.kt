@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 
 /**
  * The fragment every page extends. Subclasses override the Fragment callbacks under their short
- * names (onCreated onCreate, createOptionsMenu onCreateOptionsMenu, createView onCreateView, h0 onDestroyView, k0
+ * names (onCreated onCreate, createOptionsMenu onCreateOptionsMenu, createView onCreateView, onViewDestroyed onDestroyView, k0
  * onOptionsItemSelected, n0 onResume), which the real callbacks call here.
  */
 open class BaseFragment : Fragment() {
@@ -45,10 +45,10 @@ open class BaseFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        h0()
+        onViewDestroyed()
     }
 
-    open fun h0() {
+    open fun onViewDestroyed() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -40,7 +40,7 @@ abstract class BasePageFragment : BaseFragment() {
         swipeRefreshLayout?.isRefreshing = false
     }
 
-    override fun h0() {
+    override fun onViewDestroyed() {
         swipeRefreshLayout = null
     }
 }

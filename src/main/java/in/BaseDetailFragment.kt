@@ -46,7 +46,7 @@ import app.player.rxfunctions.ViewFinder
 open class BaseDetailFragment : BaseFragment() {
 
     /**
-     * Set in createView and cleared in h0. Every accessor below uses !!, so calling one outside that
+     * Set in createView and cleared in onViewDestroyed. Every accessor below uses !!, so calling one outside that
      * window throws.
      */
     var binding: SongListBinding? = null
@@ -312,8 +312,8 @@ open class BaseDetailFragment : BaseFragment() {
      * The toolbar is detached from the activity before the binding is dropped, so the activity
      * does not keep this fragment's view alive.
      */
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         (I() as? AppCompatActivity)?.setSupportActionBar(null)
         binding = null
     }

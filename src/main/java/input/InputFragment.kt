@@ -25,8 +25,8 @@ open class InputFragment : BaseFragment() {
         return editText
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
     }
 

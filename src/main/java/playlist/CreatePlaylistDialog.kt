@@ -48,8 +48,8 @@ class CreatePlaylistDialog : BottomDialogContentFragment() {
         DisposableHolder.bind(names, this)
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
     }
 

@@ -97,8 +97,8 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
         )
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
     }
 

@@ -55,8 +55,8 @@ class RestorePlaylistDialog : BottomDialogContentFragment() {
         )
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
     }
 

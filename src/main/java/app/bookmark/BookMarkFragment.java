@@ -77,8 +77,8 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
 
 
     @Override
-    public final void h0() {
-        super.h0();
+    public final void onViewDestroyed() {
+        super.onViewDestroyed();
         // Detaches from the controller when paused so it stops calling back into this fragment.
         if (player != null)
             player.bookMarkListener = null;

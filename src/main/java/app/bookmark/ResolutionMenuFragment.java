@@ -53,10 +53,10 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
     }
 
     @Override
-    public final void h0() {
+    public final void onViewDestroyed() {
         // Dropping the adapter and list here lets the views be released; n0 needs onViewCreated to
         // run again first, since it reads this.adapter.
-        super.h0();
+        super.onViewDestroyed();
         recyclerView.setAdapter(null);
         this.adapter = null;
         recyclerView = null;

@@ -73,8 +73,8 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
     }
 
     @Override
-    public final void h0() {
-        super.h0();
+    public final void onViewDestroyed() {
+        super.onViewDestroyed();
     }
 
     @Override

@@ -119,8 +119,8 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
         }
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         adapter.removeHeader(sortView)
         sortView = null
         adapter.destroyAds(K())

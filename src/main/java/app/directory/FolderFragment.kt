@@ -55,8 +55,8 @@ class FolderFragment : BasePageFragment(), CanScrollChild {
         return (binding!!.list as IndexFastScrollRecyclerView).canScrollVertically(-1)
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
         adapter.removeHeader(headerView)
         headerView = null

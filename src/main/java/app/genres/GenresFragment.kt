@@ -31,8 +31,8 @@ class GenresFragment : BasePageFragment() {
         FastScrollHelper.attach(binding!!.list as IndexFastScrollRecyclerView, false)
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
     }
 

@@ -159,8 +159,8 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
         DisposableHolder.bind(flowable.subscribe(), this)
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
         adapter.removeHeader(headerView)
         headerView = null

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * A bottom sheet dialog whose content a subclass builds in {@link #createContentView}. The short names are the
- * Fragment callbacks and getters under their shrunk names (h0 onDestroyView, r0 onViewCreated, R0 dismiss,
+ * Fragment callbacks and getters under their shrunk names (onViewDestroyed onDestroyView, r0 onViewCreated, R0 dismiss,
  * I getActivity, K/y0 requireContext, g_3 getArguments).
  */
 public abstract class BottomDialogContentFragment extends BottomSheetDialogFragment {
@@ -53,11 +53,11 @@ public abstract class BottomDialogContentFragment extends BottomSheetDialogFragm
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        h0();
+        onViewDestroyed();
         releaseBinding();
     }
 
-    public void h0() {
+    public void onViewDestroyed() {
     }
 
     public void releaseBinding() {

@@ -36,8 +36,8 @@ class ForYouFragment : BasePageFragment(), CanScrollChild {
         binding?.goTopView?.setAppbar(appBarLayout)
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
     }
 

@@ -107,8 +107,8 @@ open class BaseToolbarListFragment() : BaseFragment() {
         )
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         (I() as? AppCompatActivity)?.setSupportActionBar(null)
         binding = null
     }

@@ -192,8 +192,8 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         sortView?.setData(songs)
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         sortAdapter.destroyAds(K())
         sortAdapter.removeHeaderView(sortView)
         sortView = null

@@ -70,8 +70,8 @@ class SortSelectionDialog : BottomDialogContentFragment() {
         else -> R.string.sort_title
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
     }
 

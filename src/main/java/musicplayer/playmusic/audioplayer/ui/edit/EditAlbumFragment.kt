@@ -86,8 +86,8 @@ class EditAlbumFragment : EditResultFragment() {
         )
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
     }
 

@@ -82,8 +82,8 @@ class EditArtistFragment : EditResultFragment() {
         )
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
         binding = null
     }
 

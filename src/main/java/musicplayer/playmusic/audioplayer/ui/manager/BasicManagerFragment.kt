@@ -158,8 +158,8 @@ abstract class BasicManagerFragment<T : IndexModel> : BaseFragment(),
         return false
     }
 
-    final override fun h0() {
-        super.h0()
+    final override fun onViewDestroyed() {
+        super.onViewDestroyed()
         searchObserver?.dispose()
         binding = null
         (I() as? AppCompatActivity)?.setSupportActionBar(null)

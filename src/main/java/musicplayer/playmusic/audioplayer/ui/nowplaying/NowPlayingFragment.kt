@@ -164,10 +164,10 @@ class NowPlayingFragment : BaseFragment() {
 
     // ─── Cleanup ─────────────────────────────────────────────────────────────────
 
-    override fun h0() {
+    override fun onViewDestroyed() {
         // Release the binding
         binding = null
-        super.h0()
+        super.onViewDestroyed()
     }
 
     // ─── ViewPager adapter ───────────────────────────────────────────────────────
