@@ -156,7 +156,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         sortView = null
     }
 
-    override fun k0(item: MenuItem): Boolean {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_search) {
             Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }

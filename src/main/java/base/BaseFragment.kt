@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 
 /**
  * The fragment every page extends. Subclasses override the Fragment callbacks under their short
- * names (onCreated onCreate, createOptionsMenu onCreateOptionsMenu, createView onCreateView, onViewDestroyed onDestroyView, k0
+ * names (onCreated onCreate, createOptionsMenu onCreateOptionsMenu, createView onCreateView, onViewDestroyed onDestroyView, onMenuItemClick
  * onOptionsItemSelected, n0 onResume), which the real callbacks call here.
  */
 open class BaseFragment : Fragment() {
@@ -52,10 +52,10 @@ open class BaseFragment : Fragment() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return k0(item)
+        return onMenuItemClick(item)
     }
 
-    open fun k0(item: MenuItem): Boolean {
+    open fun onMenuItemClick(item: MenuItem): Boolean {
         return false
     }
 

@@ -126,14 +126,14 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
         adapter.destroyAds(K())
     }
 
-    override fun k0(item: MenuItem): Boolean {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_search) {
             Analytics.event(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
         }
-        super.k0(item)
+        super.onMenuItemClick(item)
         return false
     }
 

@@ -147,14 +147,14 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
         }
     }
 
-    override fun k0(item: MenuItem): Boolean {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_search) {
             Analytics.logEvent(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
         }
-        super.k0(item)
+        super.onMenuItemClick(item)
         return false
     }
 

@@ -125,7 +125,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
         if (headerView == null)
             headerView = PlaylistHeaderView2(view.context)
 
-        headerView?.setMenuItemClick(this::k0)
+        headerView?.setMenuItemClick(this::onMenuItemClick)
         adapter.addHeader(headerView)
         (binding!!.list as IndexFastScrollRecyclerView).adapter = adapter
         RecyclerAnimationSetup.setup((binding!!.list as IndexFastScrollRecyclerView), true, 2)
@@ -172,7 +172,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
         disposables.clear()
     }
 
-    override fun k0(item: MenuItem): Boolean {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.backup_playlist -> {
                 val disposable = FlowableChains.prepare(

@@ -47,7 +47,7 @@ open class BaseToolbarListFragment() : BaseFragment() {
         inflater.inflate(R.menu.menu_search, menu)
     }
 
-    override fun k0(item: MenuItem): Boolean {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
         return false
     }
 

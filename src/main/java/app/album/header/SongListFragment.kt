@@ -199,7 +199,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         sortView = null
     }
 
-    override fun k0(item: MenuItem): Boolean {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_search) {
             Analytics.sendEvent(
                 StringDecoder.decode("", ""),

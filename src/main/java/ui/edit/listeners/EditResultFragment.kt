@@ -33,7 +33,7 @@ abstract class EditResultFragment() : BaseFragment() {
         inflater.inflate(R.menu.menu_confirm, menu)
     }
 
-    final override fun k0(item: MenuItem): Boolean {
+    final override fun onMenuItemClick(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_confirm) {
             val activity = I()
             val text = P(2131821419)

@@ -154,7 +154,7 @@ class NowPlayingFragment : BaseFragment() {
 
     // ─── Menu actions ────────────────────────────────────────────────────────────
 
-    override fun k0(item: MenuItem): Boolean {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             I()?.finish()
             return true
