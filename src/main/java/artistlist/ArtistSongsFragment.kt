@@ -163,8 +163,8 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         return false
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         Analytics.logScreen(StringDecoder.decode("", ""))
     }
 

@@ -105,8 +105,8 @@ class ArtistsFragment : BasePageFragment(), SortListener, CanScrollChild {
         goTop.translationY = (-(alpha + verticalOffset)).toFloat()
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         PALogger.logEvent(
             StringDecoder.decode("N3JCaQB0cw==", "1yv6sqKI")
         )

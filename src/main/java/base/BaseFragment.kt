@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager
 /**
  * The fragment every page extends. Subclasses override the Fragment callbacks under their short
  * names (onCreated onCreate, createOptionsMenu onCreateOptionsMenu, createView onCreateView, onViewDestroyed onDestroyView, onMenuItemClick
- * onOptionsItemSelected, n0 onResume), which the real callbacks call here.
+ * onOptionsItemSelected, onResumed onResume), which the real callbacks call here.
  */
 open class BaseFragment : Fragment() {
 
@@ -61,10 +61,10 @@ open class BaseFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        n0()
+        onResumed()
     }
 
-    open fun n0() {
+    open fun onResumed() {
     }
 
     /** getString */

@@ -103,8 +103,8 @@ class HideFolderFragment : BaseToolbarListFragment(),
         )
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         Analytics.logAction(
             StringDecoder.decode("", "")
         )

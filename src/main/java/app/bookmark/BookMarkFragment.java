@@ -85,8 +85,8 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
     }
 
     @Override
-    public final void n0() {
-        super.n0();
+    public final void onResumed() {
+        super.onResumed();
         if (player == null)
             return;
         bookMarks.clear();

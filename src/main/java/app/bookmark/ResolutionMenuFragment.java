@@ -41,7 +41,7 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
     public final void onCreated(Bundle savedInstanceState) {
         super.onCreated(savedInstanceState);
         if (getArguments() != null) {
-            // resolutionData stays null without arguments, and n0 and the adapter constructor
+            // resolutionData stays null without arguments, and onResumed and the adapter constructor
             // would then throw.
             resolutionData = getArguments().getParcelable("X5YzMyAB");
         }
@@ -54,7 +54,7 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
 
     @Override
     public final void onViewDestroyed() {
-        // Dropping the adapter and list here lets the views be released; n0 needs onViewCreated to
+        // Dropping the adapter and list here lets the views be released; onResumed needs onViewCreated to
         // run again first, since it reads this.adapter.
         super.onViewDestroyed();
         recyclerView.setAdapter(null);
@@ -63,8 +63,8 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
     }
 
     @Override
-    public final void n0() {
-        super.n0();
+    public final void onResumed() {
+        super.onResumed();
         ResolutionAdapter adapter = this.adapter;
         // Brings the highlight in line with the current index, which may have changed while the
         // menu was hidden; it only redraws when the value differs.

@@ -78,8 +78,8 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
     }
 
     @Override
-    public final void n0() {
-        super.n0();
+    public final void onResumed() {
+        super.onResumed();
         float currentSpeed;
         if (player != null){
             currentSpeed = player.speed;

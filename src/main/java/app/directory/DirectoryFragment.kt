@@ -137,8 +137,8 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
         return false
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         Analytics.screen(StringDecoder.decode("", ""))
     }
 

@@ -171,8 +171,8 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
         }
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         //统计页面
         if (playlistId == PlayList.SPECIAL_ID_RECENTLY_PLAYED) {
             Analytics.logScreen(StringDecoder.decode("", ""))

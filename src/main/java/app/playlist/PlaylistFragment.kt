@@ -140,8 +140,8 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
         return binding!!.frame
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         Analytics.screen(
             StringDecoder.decode(
                 "",

@@ -135,8 +135,8 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
         }
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         Analytics.logScreen(StringDecoder.decode("", ""))
     }
 

@@ -209,8 +209,8 @@ class SongListFragment : BaseDetailFragment(), SortListener {
         return false
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         Analytics.sendScreen(StringDecoder.decode("", ""))
     }
 

@@ -64,8 +64,8 @@ class MediaFileListFragment : FilterSource() {
         refreshList()
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         Analytics.track(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 

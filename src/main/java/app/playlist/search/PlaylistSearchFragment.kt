@@ -76,8 +76,8 @@ class PlaylistSearchFragment : FilterSource() {
         }
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         Analytics.log(StringDecoder.decode("OWUlcgVo", "se0OZbFv"), StringDecoder.decode("OmwleQppJnQ=", "F1gdG5aG"))
     }
 }

@@ -91,8 +91,8 @@ class EditAlbumFragment : EditResultFragment() {
         binding = null
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 

@@ -87,8 +87,8 @@ class EditArtistFragment : EditResultFragment() {
         binding = null
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 

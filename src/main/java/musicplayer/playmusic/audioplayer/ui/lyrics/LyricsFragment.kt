@@ -73,8 +73,8 @@ class LyricsFragment : BaseFragment(), LyricsQueryListener {
     }
 
     /** On resume: the lyrics are looked for again (an edit or import may have added them). */
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         showLyrics()
     }
 

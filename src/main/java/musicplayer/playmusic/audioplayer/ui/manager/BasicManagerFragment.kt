@@ -322,8 +322,8 @@ abstract class BasicManagerFragment<T : IndexModel> : BaseFragment(),
 
     abstract fun createFilter(query: String): Predicate<T>?
 
-    override fun n0() {
-        super.n0()
+    override fun onResumed() {
+        super.onResumed()
         Analytics.logEvent(getPageName(), StringDecoder.decode("", ""))
     }
 

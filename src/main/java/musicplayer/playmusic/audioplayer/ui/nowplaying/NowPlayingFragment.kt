@@ -109,7 +109,7 @@ class NowPlayingFragment : BaseFragment() {
 
     /**
      * Hides the overlay and removes the overlay fragment; when [reloadContent] is set,
-     * calls n0() on the fragment of the current page.
+     * calls onResumed() on the fragment of the current page.
      */
     fun removeOverlayFragment(reloadContent: Boolean) {
         val fm = J()
@@ -130,7 +130,7 @@ class NowPlayingFragment : BaseFragment() {
                         try {
                             val selId = binding!!.viewpager.currentItem
                             // FragmentStateAdapter tags its fragments "f" + item id
-                            (J().findFragmentByTag("f$selId") as? BaseFragment)?.n0()
+                            (J().findFragmentByTag("f$selId") as? BaseFragment)?.onResumed()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
