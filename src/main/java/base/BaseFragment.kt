@@ -90,11 +90,11 @@ open class BaseFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        f0()
+        onDestroyed()
     }
 
     /** onDestroy */
-    open fun f0() {
+    open fun onDestroyed() {
     }
 
     /** getActivity */

@@ -36,7 +36,7 @@ public abstract class BasePlayerFragment extends BaseFragment {
     }
 
     @Override
-    public void f0() {
+    public void onDestroyed() {
         player = null;
     }
 

@@ -37,7 +37,7 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
 
     public SpeedMenuFragment() {
         this.speedItems = new CheckedTextView[6];
-        // NaN means no speed was picked in this session, so f0 saves nothing.
+        // NaN means no speed was picked in this session, so onDestroyed saves nothing.
         this.speed = Float.NaN;
         this.speedFormat = new DecimalFormat("0.0#");
     }
@@ -58,8 +58,8 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
     }
 
     @Override
-    public final void f0() {
-        super.f0();
+    public final void onDestroyed() {
+        super.onDestroyed();
         if (!Float.isNaN(this.speed)){
             if (I() instanceof VideoPlayerActivity){
                 VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity)I();
