@@ -123,11 +123,11 @@ open class BaseFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        l0()
+        onPaused()
     }
 
     /** onPause */
-    open fun l0() {
+    open fun onPaused() {
     }
 
     /** getArguments */

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable
 class CallableDispatcher(val target: Any, val kind: Int) : Callable<Any> {
 
     override fun call(): Any {
-        (target as PlaylistDetailFragment).l0()
+        (target as PlaylistDetailFragment).onPaused()
         return true
     }
 }

@@ -158,8 +158,8 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
         return false
     }
 
-    override fun l0() {
-        super.l0()
+    override fun onPaused() {
+        super.onPaused()
         playList?.let {
             EventDispatcher.post(
                 PlayNextTask(
