@@ -71,7 +71,7 @@ open class BaseFragment : Fragment() {
     fun P(resId: Int): String = getString(resId)
 
     /** requireContext */
-    fun y0(): Context = requireContext()
+    fun requiredContext(): Context = requireContext()
 
     /** Whether this page takes the back key; then [onBackPressed] runs instead of the activity's. */
     var backPressEnabled = false

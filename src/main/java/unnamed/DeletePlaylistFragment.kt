@@ -74,7 +74,7 @@ class DeletePlaylistFragment : BottomDialogContentFragment() {
           setSpan(
             ForegroundColorSpan(
               ColorResolver.resolveColor(
-                this@DeletePlaylistFragment.y0(), R.color.colorAccent
+                this@DeletePlaylistFragment.requiredContext(), R.color.colorAccent
               )
             ),
             indexOf(name), indexOf(name) + name.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -33,7 +33,7 @@ class MediaUpdateTask(val source: Any, val kind: Int) : Callable<Any?> {
             2 -> { val fragment = source as ExplorerFragment; val items = fragment.rootPaths; items.clear()
                 items.addAll(NetworkChecker.load(fragment.K())) }
             3 -> { val f = source as EditAlbumFragment; val a = f.editedAlbum
-                a != null && MediaLibraryWriter.upsertAlbum(f.y0(), a) }
+                a != null && MediaLibraryWriter.upsertAlbum(f.requiredContext(), a) }
             4 -> (source as TrackListFragment).getSongs().map { it.path }
             5 -> (source as DirectoryFragment).getSongs().map { it.path }
             6 -> { val list = (source as PlaylistManagerFragment).getAdapter().data

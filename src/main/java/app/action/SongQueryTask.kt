@@ -29,7 +29,7 @@ class SongQueryTask(val source: Any, val kind: Int) : Callable<Any?> {
             3 -> { val f = source as EditAlbumFragment
                 MusicRepository.SingletonHolder.instance.findAlbum(f.albumId.value) }
             4 -> { val f = source as SongEditFragment; val s = f.editedSong
-                s != null && MediaLibraryWriter.upsertSong(f.y0(), s) }
+                s != null && MediaLibraryWriter.upsertSong(f.requiredContext(), s) }
             5 -> MusicRepository.SingletonHolder.instance.observeAlbumSongs((source as SongListFragment).albumIdLazy.value as Long).blockingFirst()
             6 -> (source as PlaylistManagerFragment).loadPlaylists()
             7 -> { val song = (source as LyricsFragment).song

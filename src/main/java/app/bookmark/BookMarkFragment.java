@@ -68,8 +68,8 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
         seekBar.setOnSeekBarChangeListener(this);
         seekBar.setOnMarkClickListener(this);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(y0()));
-        adapter = new BookmarkAdapter(y0(), bookMarks);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requiredContext()));
+        adapter = new BookmarkAdapter(requiredContext(), bookMarks);
         recyclerView.setAdapter(adapter);
         adapter.listener = this;
         userSeeked = false;
@@ -197,7 +197,7 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
 
         // op 1 opens the item menu, anything else seeks to the bookmark
         if (op == 1) {
-            PopupMenu popupMenu = new PopupMenu(y0(), clickedView);
+            PopupMenu popupMenu = new PopupMenu(requiredContext(), clickedView);
             popupMenu.getMenuInflater().inflate(R.menu.menu_bookmark_item, popupMenu.getMenu());
             popupMenu.setOnMenuItemClickListener(new BookMarkMenuListener(this, position));
             popupMenu.show();

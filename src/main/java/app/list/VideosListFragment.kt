@@ -47,7 +47,7 @@ class VideosListFragment : BaseFragment() {
 
     override fun M0(view: View, savedInstanceState: Bundle?) {
         super.M0(view, savedInstanceState)
-        val disposable = VideoScanner.observeVideos(y0())
+        val disposable = VideoScanner.observeVideos(requiredContext())
             .map { videos ->
                 (videos as List<*>).filterIsInstance<MediaFileInfo>()
                     .also { IndexSorter.sortByStatuses(it, MediaFileInfo::class.java, mCurrentSort) }

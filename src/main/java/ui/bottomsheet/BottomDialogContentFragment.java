@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 /**
  * A bottom sheet dialog whose content a subclass builds in {@link #createContentView}. The short names are the
  * Fragment callbacks and getters under their shrunk names (onViewDestroyed onDestroyView, r0 onViewCreated, R0 dismiss,
- * I getActivity, K/y0 requireContext, g_3 getArguments).
+ * I getActivity, K/requiredContext requireContext, g_3 getArguments).
  */
 public abstract class BottomDialogContentFragment extends BottomSheetDialogFragment {
 
@@ -82,7 +82,7 @@ public abstract class BottomDialogContentFragment extends BottomSheetDialogFragm
         return requireContext();
     }
 
-    public Context y0() {
+    public Context requiredContext() {
         return requireContext();
     }
 

@@ -31,7 +31,7 @@ class MediaFileListFragment : FilterSource() {
         searchDisposable?.dispose()
         searchDisposable = null
         if (!TextUtils.isEmpty(searchQuery)) {
-            val context = y0()
+            val context = requiredContext()
             StringDecoder.decode("", "")
             // Scanned videos are filtered, sorted by name and delivered back to the list
             val predicate = FilterPredicate(this, 2)
