@@ -32,7 +32,7 @@ class PlaylistDialog : BottomDialogContentFragment() {
         return list
     }
 
-    override fun r0(view: View, savedInstanceState: android.os.Bundle?) {
+    override fun onContentViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
         val disposable = Flowable.fromCallable { MusicRepository.SingletonHolder.instance.observePlaylists(false).blockingFirst() as List<*> }
             .subscribeOn(Schedulers.io)
             .observeOn(Schedulers.main)

@@ -30,9 +30,9 @@ class ScanExitDialog : BottomDialogContentFragment() {
         )
     }
 
-    override fun r0(sheetView: View, state: Bundle?) {
+    override fun onContentViewCreated(sheetView: View, state: Bundle?) {
 
-        super.r0(sheetView, state)
+        super.onContentViewCreated(sheetView, state)
 
         sheetView
             .findViewById<View>(R.id.btn_cancel)

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * A bottom sheet dialog whose content a subclass builds in {@link #createContentView}. The short names are the
- * Fragment callbacks and getters under their shrunk names (onViewDestroyed onDestroyView, r0 onViewCreated, R0 dismiss,
+ * Fragment callbacks and getters under their shrunk names (onViewDestroyed onDestroyView, onContentViewCreated onViewCreated, R0 dismiss,
  * I getActivity, K/requiredContext requireContext, g_3 getArguments).
  */
 public abstract class BottomDialogContentFragment extends BottomSheetDialogFragment {
@@ -30,10 +30,10 @@ public abstract class BottomDialogContentFragment extends BottomSheetDialogFragm
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        r0(view, savedInstanceState);
+        onContentViewCreated(view, savedInstanceState);
     }
 
-    public void r0(View view, Bundle savedInstanceState) {
+    public void onContentViewCreated(View view, Bundle savedInstanceState) {
     }
 
     @Override

@@ -24,7 +24,7 @@ class PlayerActionConsumer : BottomDialogContentFragment() {
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View =
         DialogRenameVideoBinding.inflate(inflater, container, false).also { binding = it }.root
 
-    override fun r0(view: View, savedInstanceState: Bundle?) {
+    override fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {
         mediaFileInfo = mediaFileInfo ?: arguments?.getParcelable("EXTRA_VIDEO")
         binding!!.nameInput.setText(mediaFileInfo?.fileName?.substringBeforeLast('.'))
         binding!!.firstButton.setOnClickListener { R0() }

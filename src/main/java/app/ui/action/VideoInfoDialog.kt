@@ -16,7 +16,7 @@ class VideoInfoDialog : BottomDialogContentFragment() {
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View =
         DialogVideoDetailBinding.inflate(inflater, container, false).also { binding = it }.root
 
-    override fun r0(view: View, savedInstanceState: Bundle?) {
+    override fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {
         val info = arguments?.getParcelable<MediaFileInfo>("extra_video") ?: return
         binding!!.firstText.text = info.fileName
         binding!!.secondText.text = info.filePath
