@@ -11,13 +11,12 @@ import musicplayer.playmusic.audioplayer.R;
 
 /**
  * The program's toast: a short message near the bottom of the screen with an icon that tells success from failure.
- * A new toast cancels the one still showing ({@link #f}). The boolean next to the text is "success"; a leading
+ * A new toast cancels the one still showing ({@link #lastShown}). The boolean next to the text is "success"; a leading
  * boolean asks for the long duration. {@code i()}, {@code d()} and {@code show()} show it.
- * Written in Java: callers read the static field {@code f} beside the static method {@code f(...)}.
  */
 public class ToastCompat {
     /** The toast shown last, cancelled when the next one shows. */
-    public static WeakReference<Toast> f;
+    public static WeakReference<Toast> lastShown;
 
     private final Toast toast;
 
@@ -100,11 +99,11 @@ public class ToastCompat {
     }
 
     public void show() {
-        Toast previous = f != null ? f.get() : null;
+        Toast previous = lastShown != null ? lastShown.get() : null;
         if (previous != null && previous != toast) {
             previous.cancel();
         }
-        f = new WeakReference<>(toast);
+        lastShown = new WeakReference<>(toast);
         toast.show();
     }
 

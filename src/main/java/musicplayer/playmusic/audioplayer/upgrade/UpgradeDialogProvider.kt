@@ -80,14 +80,14 @@ class UpgradeDialogProvider : UpgradeProvider() {
             vToast.setSuccess(true)
             vToast.setIcon(R.drawable.ic_updating)
             // Cancel the toast that is still showing, if any
-            val previous = ToastCompat.f
+            val previous = ToastCompat.lastShown
             if (previous != null && previous.get() != null) {
-                ToastCompat.f.get()?.cancel()
+                ToastCompat.lastShown.get()?.cancel()
             }
             val toast = l_2.a(cxt, msg)
             toast.setView(vToast)
             toast.setGravity(81, 0, ToastCompat.a(cxt))
-            ToastCompat.f = WeakReference(toast)
+            ToastCompat.lastShown = WeakReference(toast)
             val toastCompat = ToastCompat(toast)
             toastCompat.i()
         }
