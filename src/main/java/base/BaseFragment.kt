@@ -14,9 +14,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
 /**
- * The fragment every page extends. Subclasses override the Fragment callbacks under their short
- * names (onCreated onCreate, createOptionsMenu onCreateOptionsMenu, createView onCreateView, onViewDestroyed onDestroyView, onMenuItemClick
- * onOptionsItemSelected, onResumed onResume), which the real callbacks call here.
+ * The fragment every page extends. Subclasses override hooks of their own in place of the Fragment
+ * callbacks (onCreated for onCreate, createOptionsMenu for onCreateOptionsMenu, createView for onCreateView,
+ * onViewDestroyed for onDestroyView, onMenuItemClick for onOptionsItemSelected, onResumed for onResume), which
+ * the real callbacks call here.
  */
 open class BaseFragment : Fragment() {
 

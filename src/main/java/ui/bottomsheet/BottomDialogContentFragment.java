@@ -14,9 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
- * A bottom sheet dialog whose content a subclass builds in {@link #createContentView}. The short names are the
- * Fragment callbacks and getters under their shrunk names (onViewDestroyed onDestroyView, onContentViewCreated onViewCreated, R0 dismiss,
- * I getActivity, K/requiredContext requireContext, g_3 getArguments).
+ * A bottom sheet dialog whose content a subclass builds in {@link #createContentView}. Subclasses override
+ * onViewDestroyed (called from onDestroyView) and onContentViewCreated (from onViewCreated); the short names are
+ * Fragment methods under their shrunk names (R0 dismiss, I getActivity, K requireContext, g_3 getArguments), and
+ * requiredContext returns requireContext().
  */
 public abstract class BottomDialogContentFragment extends BottomSheetDialogFragment {
 
