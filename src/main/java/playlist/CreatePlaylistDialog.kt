@@ -36,7 +36,7 @@ class CreatePlaylistDialog : BottomDialogContentFragment() {
         super.onViewCreated(view, savedInstanceState)
         val holder = binding ?: return
         holder.hint.visibility = View.GONE
-        holder.cancelButton.setOnClickListener { R0() }
+        holder.cancelButton.setOnClickListener { close() }
         holder.createButton.setOnClickListener(ClickActionListener(this, 16))
         val names = PlaylistStore.observePlaylists(requireContext())
             .take(1)

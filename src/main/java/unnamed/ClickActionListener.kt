@@ -71,7 +71,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                             .subscribe(DeleteResultConsumer<Any>(activity, ArrayList(ids)), DeleteErrorConsumer)
                             .track(fragment)
                     }
-                    fragment.R0()
+                    fragment.close()
                 }
 
                 1 -> {
@@ -91,12 +91,12 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
 
                 3 -> {
                     val dialog = target as PlaylistPickerDialog
-                    dialog.R0()
+                    dialog.close()
                 }
 
                 4 -> {
                     val dialog = target as FeedbackThanksDialog
-                    dialog.R0()
+                    dialog.close()
                 }
 
                 // Sets the song as ringtone, or asks for the write-settings permission first
@@ -126,7 +126,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""),
                                 )
-                                fragment.R0()
+                                fragment.close()
                             } else {
                                 val failContext = fragment.K()
                                 ToastCompat.e(
@@ -188,7 +188,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                         DeleteActions.completion?.onComplete()
                     }
                     Analytics.logEvent(fragment.getEventCategory(), StringDecoder.decode("", ""))
-                    fragment.R0()
+                    fragment.close()
                 }
 
                 8 -> {
@@ -199,7 +199,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                     )
                     ToastCompat.b(fragment.K(), 2131821612).i()
                     EventDispatcher.post { ListManager.service?.skipBy(0L) }
-                    fragment.R0()
+                    fragment.close()
                 }
 
                 9 -> {
@@ -209,12 +209,12 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                         StringDecoder.decode("", ""),
                     )
                     dialog.getSong()?.let { Navigator.openEditTags(dialog.K(), it, false) }
-                    dialog.R0()
+                    dialog.close()
                 }
 
                 10 -> {
                     val dialog = target as DiscardChangesDialog
-                    dialog.R0()
+                    dialog.close()
                 }
 
                 11 -> {
@@ -237,7 +237,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                     )
-                    fragment.R0()
+                    fragment.close()
                 }
 
                 14 -> {
@@ -322,7 +322,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    dialog.R0()
+                    dialog.close()
                     dialog.I()?.let { (if (it is Activity) it else null)?.finish() }
                 }
 

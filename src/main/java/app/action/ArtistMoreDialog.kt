@@ -113,7 +113,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 artist?.let {
                     val activity = I()
                     if (activity !is AppCompatActivity) {
-                        R0()
+                        close()
                         return
                     }
                     val disposable = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<List<Song>>).map(SongIdMapper.FIRST)
@@ -263,7 +263,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                 }
             }
         }
-        R0()
+        close()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ class BackupDialogFragment : BottomDialogContentFragment() {
             binding.messageText.text = DateFormat.getDateFormat(inflater.context).format(info.time)
         }
         binding.confirmButton.setOnClickListener(ClickActionListener(this, 5))
-        binding.cancelButton.setOnClickListener { R0() }
+        binding.cancelButton.setOnClickListener { close() }
         return binding.root
     }
 }

@@ -120,12 +120,12 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
             // EpisodeListFragment
             3 -> with (target as EpisodeListFragment) {
-                R0()
+                close()
             }
 
             // RingtoneDialogFragment
             4 -> with (target as RingtoneDialogFragment) {
-                R0()
+                close()
             }
 
             // FileChooserFragment
@@ -137,7 +137,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     StringDecoder.decode("", "")
                 Analytics.logEvent(page, mode)
                 listener?.onCancel()
-                R0()
+                close()
             }
 
             // StorageChooserFragment
@@ -153,7 +153,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     )
                 )
                 listener?.onCancel()
-                R0()
+                close()
             }
 
             // MediaStorageAccessFragment
@@ -170,7 +170,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 val category = "YGwCZT9UGm0dcg=="
                 val action = "PmkpZRRfB2UlZXQ="
                 Analytics.logEvent(StringDecoder.decode(category, ""), StringDecoder.decode(action, ""))
-                R0()
+                close()
                 ThemeSleepTimerFragment.show(I()?.supportFragmentManager, true)
             }
 
@@ -191,7 +191,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             // DiscardChangesDialog
             11 -> with (target as DiscardChangesDialog) {
                 I()?.finish()
-                R0()
+                close()
             }
 
             // ArtistsFragment
@@ -242,7 +242,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 LyricsRepository.saveLyrics(lyricsInfo, content, SaveCallback())
 
                 ((this as Fragment).parentFragment as? LyricsPageFragment)?.N0()
-                R0()
+                close()
             }
 
             // SpecificAboutFragment
@@ -257,7 +257,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 ), StringDecoder.decode("",
                     ""
                 ))
-                R0()
+                close()
             }
 
             // PlaylistHeaderView
@@ -272,7 +272,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
             // ClearQueueDialog
             20 -> with (target as ClearQueueDialog) {
-                R0()
+                close()
             }
 
             // SearchActivity

@@ -27,7 +27,7 @@ class PlayerActionConsumer : BottomDialogContentFragment() {
     override fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {
         mediaFileInfo = mediaFileInfo ?: arguments?.getParcelable("EXTRA_VIDEO")
         binding!!.nameInput.setText(mediaFileInfo?.fileName?.substringBeforeLast('.'))
-        binding!!.firstButton.setOnClickListener { R0() }
+        binding!!.firstButton.setOnClickListener { close() }
         binding!!.secondButton.setOnClickListener(ActionClickListener(this, 0))
     }
 

@@ -22,7 +22,7 @@ class VideoInfoDialog : BottomDialogContentFragment() {
         binding!!.secondText.text = info.filePath
         binding!!.thirdText.text = FileSizeFormatter.format(info.fileSize)
         binding!!.fourthText.text = info.resolution
-        binding!!.button.setOnClickListener { R0() }
+        binding!!.button.setOnClickListener { close() }
     }
 
     override fun releaseBinding() {

@@ -102,7 +102,7 @@ class ClickActionListener(
     private fun handleOptionClick(view: View) {
         val dialog = delegate as OptionsDialog
         dialog.handleClick(view)
-        dialog.R0()
+        dialog.close()
     }
 
     private fun applyDefaultPath() {
@@ -113,7 +113,7 @@ class ClickActionListener(
         )
         val parent = dialog.parentFragment as? PathFragment
         parent?.setPath(StoragePaths.getDefault(), false)
-        dialog.R0()
+        dialog.close()
     }
 
     private fun selectSortItem() {
@@ -146,7 +146,7 @@ class ClickActionListener(
             val disposable = source.subscribe(BackupSuccessConsumer(activity), BackupErrorConsumer(activity))
             DisposableHolder.bind(disposable, fragment)
         }
-        fragment.R0()
+        fragment.close()
     }
 
     private fun confirmDelete() {
@@ -159,7 +159,7 @@ class ClickActionListener(
         }
         Analytics.log(category, action)
         fragment.callback?.onDelete(fragment.mediaType())
-        fragment.R0()
+        fragment.close()
     }
 
     private fun openDefaultSettings() {
@@ -224,7 +224,7 @@ class ClickActionListener(
             eventLabel,
             eventAction
         )
-        themeSleepTimerFragment.R0()
+        themeSleepTimerFragment.close()
     }
 
     private fun pickArtistArtwork() {
@@ -302,7 +302,7 @@ class ClickActionListener(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CreatePlaylistCallback(dialog, activity, name), PlaylistErrorConsumer(activity))
             DisposableHolder.bind(observer, dialog)
-            dialog.R0()
+            dialog.close()
         }
     }
 

@@ -13,7 +13,7 @@ class ClickDispatcher(val owner: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
             3 -> (owner as PhotoAdapter).addPhotoAction(view.context)
-            else -> (owner as LyricsResetDialog).R0()
+            else -> (owner as LyricsResetDialog).close()
         }
     }
 }

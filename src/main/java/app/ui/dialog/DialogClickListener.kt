@@ -125,7 +125,7 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
                     owner.I() is FragmentHost.Listener -> (owner.I() as? FragmentHost.Listener)?.onConfirmed()
                 }
 
-                owner.R0()
+                owner.close()
             }
             4 -> {
                 owner as DeleteSongDialog
@@ -133,7 +133,7 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
                 owner.callback?.let {
                     DeleteActions.completion?.onComplete()
                 }
-                owner.R0()
+                owner.close()
             }
             6 -> {
                 owner as ThemeSleepTimerFragment
@@ -181,7 +181,7 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
             }
             10 -> {
                 owner as LyricsResetDialog
-                owner.R0()
+                owner.close()
             }
             11 -> {
                 owner as LyricsSearchFragment

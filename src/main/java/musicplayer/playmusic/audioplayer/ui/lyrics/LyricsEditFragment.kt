@@ -26,7 +26,7 @@ class LyricsEditFragment : Fragment() {
     var lyricsInfo: LyricsFile? = null
 
     /** Closes this page. */
-    fun R0() {
+    fun close() {
         if (isAdded) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
     }
 

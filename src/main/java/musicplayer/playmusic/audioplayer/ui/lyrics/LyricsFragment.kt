@@ -125,7 +125,7 @@ class LyricsFragment : BaseFragment(), LyricsQueryListener {
     }
 
     /** Closes this page. */
-    fun R0() {
+    fun close() {
         if (isAdded) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
     }
 }
