@@ -247,7 +247,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
             // SpecificAboutFragment
             17 -> with (target as SpecificAboutFragment) {
-                M0()
+                goBack()
             }
 
             // LyricsHelpDialog
