@@ -111,11 +111,11 @@ open class BaseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        M0(view, savedInstanceState)
+        setUpView(view, savedInstanceState)
     }
 
     /** onViewCreated */
-    open fun M0(view: View, savedInstanceState: Bundle?) {
+    open fun setUpView(view: View, savedInstanceState: Bundle?) {
         initView(view, savedInstanceState)
     }
 

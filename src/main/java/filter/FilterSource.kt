@@ -58,8 +58,8 @@ abstract class FilterSource : BaseFragment() {
         return root
     }
 
-    override fun M0(view: View, savedInstanceState: Bundle?) {
-        super.M0(view, savedInstanceState)
+    override fun setUpView(view: View, savedInstanceState: Bundle?) {
+        super.setUpView(view, savedInstanceState)
         DisposableHolder.bind(SearchFlows.observe().subscribe({ search(it) }, ErrorHandlers.errorConsumer), viewLifecycleOwner)
     }
 

@@ -46,7 +46,7 @@ public abstract class BasePlayerFragment extends BaseFragment {
     }
 
     @Override
-    public void M0(View view, Bundle savedInstanceState) {
+    public void setUpView(View view, Bundle savedInstanceState) {
         BaseActivity activity = (BaseActivity) I();
         // A null activity also counts as split screen, so the bottom-panel background is applied
         // whenever the host cannot be checked.

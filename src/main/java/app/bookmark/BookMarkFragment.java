@@ -54,8 +54,8 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
     }
 
     @Override
-    public final void M0(View view, Bundle savedInstanceState) {
-        super.M0(view, savedInstanceState);
+    public final void setUpView(View view, Bundle savedInstanceState) {
+        super.setUpView(view, savedInstanceState);
         recyclerView = view.findViewById(R.id.rcv_list);
         currentTimeView = view.findViewById(R.id.tv_video_currentTime);
         endTimeView = view.findViewById(R.id.tv_video_endTime);

@@ -45,8 +45,8 @@ class VideosListFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun M0(view: View, savedInstanceState: Bundle?) {
-        super.M0(view, savedInstanceState)
+    override fun setUpView(view: View, savedInstanceState: Bundle?) {
+        super.setUpView(view, savedInstanceState)
         val disposable = VideoScanner.observeVideos(requiredContext())
             .map { videos ->
                 (videos as List<*>).filterIsInstance<MediaFileInfo>()

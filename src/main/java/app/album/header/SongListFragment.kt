@@ -76,7 +76,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
 
     }
 
-    override fun M0(view: View, savedInstanceState: Bundle?) {
+    override fun setUpView(view: View, savedInstanceState: Bundle?) {
         sortStatus = SortConfig.albumStatus()
 
         val context = view.context
