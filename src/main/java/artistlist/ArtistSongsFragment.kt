@@ -47,7 +47,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
     }
 
     val artistId: Long by lazy {
-        g_3?.getLong(StringDecoder.decode("", "")) ?: 0L
+        args?.getLong(StringDecoder.decode("", "")) ?: 0L
     }
 
     var headerAdapter: BioAlbumsView? = null

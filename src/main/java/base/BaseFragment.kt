@@ -132,7 +132,7 @@ open class BaseFragment : Fragment() {
     }
 
     /** getArguments */
-    val g_3: Bundle? get() = arguments
+    val args: Bundle? get() = arguments
 
     /** setArguments */
     fun B0(args: Bundle?) {

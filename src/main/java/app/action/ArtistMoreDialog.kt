@@ -103,7 +103,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
     }
 
     val artist: Artist? by lazy {
-        g_3?.getParcelable<Artist>(StringDecoder.decode("", ""))
+        args?.getParcelable<Artist>(StringDecoder.decode("", ""))
     }
 
     override fun onClick(v: View?) {

@@ -53,7 +53,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
     }
 
     val directory by lazy {
-        g_3?.getParcelable<Directory>(StringDecoder.decode("", "")) as? Directory
+        args?.getParcelable<Directory>(StringDecoder.decode("", "")) as? Directory
     }
     val adapter by lazy { SongAdapter() }
 

@@ -53,7 +53,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
     }
 
     val albumIdLazy = lazy {
-        g_3?.getLong(StringDecoder.decode("", "")) ?: 0L
+        args?.getLong(StringDecoder.decode("", "")) ?: 0L
     }
 
     lateinit var sortStatus: SortStatus

@@ -43,9 +43,9 @@ class EditAlbumFragment : EditResultFragment() {
 
     var binding: AlbumEditBinding? = null
 
-    val albumId = lazy { g_3?.getLong(StringDecoder.decode("", "")) ?: 0L }
+    val albumId = lazy { args?.getLong(StringDecoder.decode("", "")) ?: 0L }
 
-    val albumName = lazy { g_3?.getString(StringDecoder.decode("", "")) }
+    val albumName = lazy { args?.getString(StringDecoder.decode("", "")) }
 
     var album: Album? = null
 

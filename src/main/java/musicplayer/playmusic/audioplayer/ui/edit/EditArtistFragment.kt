@@ -41,9 +41,9 @@ class EditArtistFragment : EditResultFragment() {
 
     var binding: AlbumItemBinding? = null
 
-    val artistId = lazy { g_3?.getLong(StringDecoder.decode("", "")) ?: 0L }
+    val artistId = lazy { args?.getLong(StringDecoder.decode("", "")) ?: 0L }
 
-    val artistName = lazy { g_3?.getString(StringDecoder.decode("", "")) }
+    val artistName = lazy { args?.getString(StringDecoder.decode("", "")) }
 
 
     var artist: Artist? = null

@@ -86,7 +86,7 @@ class NowPlayingFragment : BaseFragment() {
             )
         }.attach()
         binding!!.tabs.addOnTabSelectedListener(NowPlayingTabListener())
-        val argsTab = this.g_3?.getInt(INITIAL_TAB_KEY) ?: 1
+        val argsTab = this.args?.getInt(INITIAL_TAB_KEY) ?: 1
         binding!!.viewpager.setCurrentItem(argsTab.coerceAtMost(2), false)
 
         try {
