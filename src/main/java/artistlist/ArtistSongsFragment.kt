@@ -195,7 +195,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         }
 
         fun newInstance(artistId: Long): ArtistSongsFragment = ArtistSongsFragment().apply {
-            B0(bundleOf(StringDecoder.decode("", "") to artistId))
+            setArgs(bundleOf(StringDecoder.decode("", "") to artistId))
         }
     }
 }

@@ -135,7 +135,7 @@ open class BaseFragment : Fragment() {
     val args: Bundle? get() = arguments
 
     /** setArguments */
-    fun B0(args: Bundle?) {
+    fun setArgs(args: Bundle?) {
         arguments = args
     }
 

@@ -47,7 +47,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
     companion object {
         fun newInstance(directory: Directory): DirectoryFragment {
             return DirectoryFragment().apply {
-                B0(BundleUtils.bundleOf(StringDecoder.decode("", "") to directory))
+                setArgs(BundleUtils.bundleOf(StringDecoder.decode("", "") to directory))
             }
         }
     }

@@ -70,7 +70,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
             val args = bundleOf(
                 Pair(StringDecoder.decode("", ""), albumId)
             )
-            fragment.B0(args)
+            fragment.setArgs(args)
             return fragment
         }
 
