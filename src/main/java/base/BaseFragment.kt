@@ -105,7 +105,7 @@ open class BaseFragment : Fragment() {
     fun K(): Context = requireContext()
 
     /** setHasOptionsMenu */
-    fun C0(hasMenu: Boolean) {
+    fun setHasMenu(hasMenu: Boolean) {
         setHasOptionsMenu(hasMenu)
     }
 

@@ -164,11 +164,11 @@ open class BaseDetailFragment : BaseFragment() {
     }
 
     /**
-     * C0(true) is always requested here on create, before any subclass logic that follows super.
+     * setHasMenu(true) is always requested here on create, before any subclass logic that follows super.
      */
     override fun onCreated(bundle: Bundle?) {
         super.onCreated(bundle)
-        C0(true)
+        setHasMenu(true)
     }
 
     /**

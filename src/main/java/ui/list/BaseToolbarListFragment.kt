@@ -40,7 +40,7 @@ open class BaseToolbarListFragment() : BaseFragment() {
 
     final override fun onCreated(bundle: Bundle?) {
         super.onCreated(bundle)
-        C0(true)
+        setHasMenu(true)
     }
 
     final override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -274,7 +274,7 @@ class SongsFragment : BasePageFragment(),
 
     override fun onPause() {
         super.onPause()
-        C0(false)
+        setHasMenu(false)
     }
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int, scrollRange: Int) {
@@ -288,7 +288,7 @@ class SongsFragment : BasePageFragment(),
     override fun onResume() {
         super.onResume()
         Analytics.logScreen(StringDecoder.decode("", ""))
-        C0(true)
+        setHasMenu(true)
         if (loaded) {
             logSongCount()
         }

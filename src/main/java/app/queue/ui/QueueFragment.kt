@@ -303,13 +303,13 @@ class QueueFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        C0(false)
+        setHasMenu(false)
         Analytics.logEvent(decode("", ""), decode("", ""))
     }
 
     override fun onResume() {
         super.onResume()
-        C0(true)
+        setHasMenu(true)
         Analytics.logScreen(decode("", ""))
         if (PlayerConnection.service != null) loadQueue(restoreOnLoad)
     }

@@ -119,7 +119,7 @@ abstract class EditResultFragment() : BaseFragment() {
 
     fun updateChangedState(original: IndexModel?, edited: IndexModel?) {
         hasChanges = !Objects.equals(original, edited)
-        C0(hasChanges)
+        setHasMenu(hasChanges)
         backPressEnabled = hasChanges
         backPressedCallback.value?.isEnabled = backPressEnabled
     }

@@ -46,7 +46,7 @@ class NowPlayingFragment : BaseFragment() {
     var overlayShown = false
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        C0(true)
+        setHasMenu(true)
         super.onCreated(savedInstanceState)
     }
 
