@@ -69,7 +69,7 @@ open class BaseFragment : Fragment() {
     }
 
     /** getString */
-    fun P(resId: Int): String = getString(resId)
+    fun stringOf(resId: Int): String = getString(resId)
 
     /** requireContext */
     fun requiredContext(): Context = requireContext()

@@ -167,8 +167,8 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
             if (existed)
                 return;
 
-            String string = P(2131820658) +
-                    " " + P(2131820632) + " " +
+            String string = stringOf(2131820658) +
+                    " " + stringOf(2131820632) + " " +
                     AppUtils.formatDuration(position);
             bookMarks.add(new VideoBookMark(string, position));
             // Kept sorted by time so list order matches the seek bar order.

@@ -53,6 +53,6 @@ public class PlayerMenuFragment extends BasePlayerFragment implements View.OnCli
         view.findViewById(R.id.feedback).setOnClickListener(this);
         view.findViewById(R.id.back).setOnClickListener(this);
 
-        ((TextView) view.findViewById(R.id.chromecastFaq)).setText("Chromecast " + P(R.string.faqs));
+        ((TextView) view.findViewById(R.id.chromecastFaq)).setText("Chromecast " + stringOf(R.string.faqs));
     }
 }

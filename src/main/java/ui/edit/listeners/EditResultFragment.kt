@@ -36,7 +36,7 @@ abstract class EditResultFragment() : BaseFragment() {
     final override fun onMenuItemClick(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_confirm) {
             val activity = I()
-            val text = P(2131821419)
+            val text = stringOf(2131821419)
             LoadingDialog.show(activity, false, text)
             onConfirm()
         }
