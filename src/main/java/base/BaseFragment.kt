@@ -99,7 +99,7 @@ open class BaseFragment : Fragment() {
     }
 
     /** getActivity */
-    fun I(): FragmentActivity? = activity
+    fun activityOrNull(): FragmentActivity? = activity
 
     /** requireContext */
     fun K(): Context = requireContext()

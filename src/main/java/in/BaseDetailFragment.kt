@@ -254,9 +254,9 @@ open class BaseDetailFragment : BaseFragment() {
                                                                     )
                                                             }
 
-                                                        (I() as? AppCompatActivity)?.setSupportActionBar(binding!!.toolbar)
-                                                        (I() as? AppCompatActivity)?.supportActionBar?.setDisplayShowTitleEnabled(false)
-                                                        (I() as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+                                                        (activityOrNull() as? AppCompatActivity)?.setSupportActionBar(binding!!.toolbar)
+                                                        (activityOrNull() as? AppCompatActivity)?.supportActionBar?.setDisplayShowTitleEnabled(false)
+                                                        (activityOrNull() as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
                                                         // An empty title stops the collapsing layout from
                                                         // drawing its own title, which would duplicate
@@ -314,7 +314,7 @@ open class BaseDetailFragment : BaseFragment() {
      */
     override fun onViewDestroyed() {
         super.onViewDestroyed()
-        (I() as? AppCompatActivity)?.setSupportActionBar(null)
+        (activityOrNull() as? AppCompatActivity)?.setSupportActionBar(null)
         binding = null
     }
 

@@ -62,7 +62,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
             when (action) {
                 0 -> {
                     val fragment = target as DeletePlaylistFragment
-                    val activity = fragment.I()
+                    val activity = fragment.activityOrNull()
                     if (activity != null) {
                         val ids = fragment.songs.map { it.id }
                         Flowable.fromCallable(ActionCallable(ids, 0))
@@ -253,7 +253,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                 15 -> {
                     val fragment = target as ActionFragment
                     v.isEnabled = false
-                    if (fragment.I() != null) {
+                    if (fragment.activityOrNull() != null) {
                         Single.fromCallable(UpdateCallback(fragment, 7))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -313,7 +313,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                             StringDecoder.decode("", ""),
                         )
                     }
-                    val activity = dialog.I()
+                    val activity = dialog.activityOrNull()
                     try {
                         ExitAdManager.adReference?.get()?.release(activity)
                         ExitAdManager.adReference?.clear()
@@ -323,7 +323,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                         e.printStackTrace()
                     }
                     dialog.close()
-                    dialog.I()?.let { (if (it is Activity) it else null)?.finish() }
+                    dialog.activityOrNull()?.let { (if (it is Activity) it else null)?.finish() }
                 }
 
                 21 -> {

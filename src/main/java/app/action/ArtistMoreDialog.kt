@@ -111,7 +111,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
         when (v?.id) {
             R.id.action_more_play -> {
                 artist?.let {
-                    val activity = I()
+                    val activity = activityOrNull()
                     if (activity !is AppCompatActivity) {
                         close()
                         return
@@ -142,7 +142,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     StringDecoder.decode("", "")
                 )
                 artist?.let {
-                    val activity = I() ?: return@let
+                    val activity = activityOrNull() ?: return@let
                     if (activity !is AppCompatActivity) return@let
                     val disposable = Flowable.fromCallable(LibraryQueryTask(it, 3) as Callable<List<Song>>).map(SongIdMapper.FIRST)
                         .subscribeOn(schedulers.Schedulers.io)
@@ -168,7 +168,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     StringDecoder.decode("", "")
                 )
                 artist?.let {
-                    val activity = I() ?: return@let
+                    val activity = activityOrNull() ?: return@let
                     if (activity !is AppCompatActivity) return@let
                     val source = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<Any>)
                     StringDecoder.decode(
@@ -199,7 +199,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     StringDecoder.decode("", "")
                 )
                 artist?.let {
-                    val activity = I() ?: return@let
+                    val activity = activityOrNull() ?: return@let
                     if (activity !is AppCompatActivity) return@let
                     val disposable = Flowable.fromCallable(BackgroundTask(it, 4) as Callable<List<Song>>).map(SongIdMapper.FIRST)
                         .subscribeOn(schedulers.Schedulers.io)
@@ -220,7 +220,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
 
             R.id.action_more_edit_tags -> {
                 val artist = artist
-                if (artist != null) Navigator.openEditTags(I(), artist, false)
+                if (artist != null) Navigator.openEditTags(activityOrNull(), artist, false)
                 Analytics.logEvent(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
@@ -228,7 +228,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
             }
 
             R.id.action_more_change_cover -> {
-                val activity = I() ?: return
+                val activity = activityOrNull() ?: return
                 val artist = artist ?: return
                 Navigator.openEditTags(activity, artist, true)
             }
@@ -239,7 +239,7 @@ class ArtistMoreDialog : BottomDialogContentFragment(), View.OnClickListener {
                     StringDecoder.decode("", "")
                 )
                 artist?.let { artist ->
-                    val activity = I() ?: return@let
+                    val activity = activityOrNull() ?: return@let
                     if (activity !is AppCompatActivity) return@let
                     val source = Flowable.fromCallable(BackgroundTask(artist, 4) as Callable<List<Song>>)
                     StringDecoder.decode(

@@ -28,10 +28,10 @@ public abstract class BasePlayerFragment extends BaseFragment {
     @Override
     public void onCreated(Bundle savedInstanceState) {
         super.onCreated(savedInstanceState);
-        if (I() instanceof VideoPlayerActivity) {
+        if (activityOrNull() instanceof VideoPlayerActivity) {
             // Only a VideoPlayerActivity host supplies a controller; under any other host player
             // stays null, so every use must check it.
-            player = ((VideoPlayerActivity) I()).playerController;
+            player = ((VideoPlayerActivity) activityOrNull()).playerController;
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class BasePlayerFragment extends BaseFragment {
 
     @Override
     public void setUpView(View view, Bundle savedInstanceState) {
-        BaseActivity activity = (BaseActivity) I();
+        BaseActivity activity = (BaseActivity) activityOrNull();
         // A null activity also counts as split screen, so the bottom-panel background is applied
         // whenever the host cannot be checked.
         boolean isSplitScreen = activity == null || activity.isInMultiWindowMode() || ScreenUtils.isNarrowScreen(activity);

@@ -122,8 +122,8 @@ public class BookMarkFragment extends BasePlayerFragment implements View.OnClick
         }
 
         if (v.getId() == R.id.iv_close) {
-            if (I() != null)
-                I().onBackPressed();
+            if (activityOrNull() != null)
+                activityOrNull().onBackPressed();
 
         } else if (v.getId() == R.id.iv_video_play) {
             if (player.videoView != null && player.videoView.isPlaying()) {

@@ -55,7 +55,7 @@ public final class BookMarkMenuListener implements PopupMenu.OnMenuItemClickList
 
             } else if (menuItem.getItemId() == R.id.rename) {
                 int theme = R.layout.playlist_add_edittext_dialog;
-                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(fragment.I());
+                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(fragment.activityOrNull());
                 alertBuilder.setTitle(2131821376);
                 alertBuilder.setView(theme);
                 alertBuilder.setNegativeButton(2131820672, null);

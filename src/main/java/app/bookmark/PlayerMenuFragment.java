@@ -34,7 +34,7 @@ public class PlayerMenuFragment extends BasePlayerFragment implements View.OnCli
             return;
         }
         if (v.getId() == R.id.back){
-            I().onBackPressed();
+            activityOrNull().onBackPressed();
         }
         else if (player != null) {
             // Menu rows are dropped when no player controller is attached.

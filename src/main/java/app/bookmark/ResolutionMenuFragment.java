@@ -86,7 +86,7 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(K(), RecyclerView.VERTICAL, false));
         // The adapter copies resolutionData.resolutions when built, so resolutionData must already
         // be set.
-        ResolutionAdapter adapter = this.adapter = new ResolutionAdapter(I());
+        ResolutionAdapter adapter = this.adapter = new ResolutionAdapter(activityOrNull());
         recyclerView.setAdapter(adapter);
         view.setTag(adapter);
     }
@@ -173,8 +173,8 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
                     player.setVideoPath(path);
                     player.handler.sendEmptyMessage(5);
                 }
-                if (I() != null) {
-                    TextView resolutionButton = I().findViewById(R.id.resolution_btn);
+                if (activityOrNull() != null) {
+                    TextView resolutionButton = activityOrNull().findViewById(R.id.resolution_btn);
                     int[] heights = resolutionData.resolutions;
                     int current;
                     int height;
@@ -192,7 +192,7 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
             this.selectedIndex.value = position;
             notifyDataSetChanged();
             if (g()){
-                ResolutionMenuFragment.this.I().onBackPressed();
+                ResolutionMenuFragment.this.activityOrNull().onBackPressed();
             }
 
         }

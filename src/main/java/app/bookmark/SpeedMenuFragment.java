@@ -61,8 +61,8 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
     public final void onDestroyed() {
         super.onDestroyed();
         if (!Float.isNaN(this.speed)){
-            if (I() instanceof VideoPlayerActivity){
-                VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity)I();
+            if (activityOrNull() instanceof VideoPlayerActivity){
+                VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity)activityOrNull();
                 if (videoPlayerActivity.playMode == 0) {
                     float f = this.speed;
                     // The pick is saved only when the host is VideoPlayerActivity with playMode 0.
@@ -92,9 +92,9 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
             currentSpeed = instance.speed;
         }
         updateChecked(currentSpeed);
-        if (I() != null && !I().isFinishing()) {
+        if (activityOrNull() != null && !activityOrNull().isFinishing()) {
             // immersive sticky full screen
-            I().getWindow().getDecorView().setSystemUiVisibility(5894);
+            activityOrNull().getWindow().getDecorView().setSystemUiVisibility(5894);
         }
         Analytics.logEvent("Speed_Videos", "Speed_PV");
     }
@@ -137,7 +137,7 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
                 }
             }
             if (g()){
-                I().onBackPressed();
+                activityOrNull().onBackPressed();
             }
 
         }
@@ -179,6 +179,6 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
 
     /** Whether the back arrow can leave the panel (the player screen is still there). */
     public boolean canGoBack() {
-        return I() != null;
+        return activityOrNull() != null;
     }
 }

@@ -12,7 +12,7 @@ class AddToPlaylistClickListener(val fragment: PlaylistPicker, val playlistId: L
         //点击添加到列表
         val f = fragment
 
-        val context = f.I()
+        val context = f.activityOrNull()
         if (context != null) {
             val paths = songs.mapTo(ArrayList<String>(songs.size)) { it.path }
             val disposable = ObservableUtils.observeOnMain(

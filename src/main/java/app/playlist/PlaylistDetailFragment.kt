@@ -100,7 +100,7 @@ open class PlaylistDetailFragment : BaseToolbarListFragment() {
     }
 
     private fun onAddSongsClick(view: View) {
-        (I() as? AppCompatActivity)?.let {
+        (activityOrNull() as? AppCompatActivity)?.let {
             AddPlayListMusicActivity.start(
                 it,
                 playlistId,

@@ -215,7 +215,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
                 )
             }
             R.id.restore_playlist -> {
-                val activity = I() as? AppCompatActivity
+                val activity = activityOrNull() as? AppCompatActivity
                     ?: return false
 
                 DialogShowHelper.showIn(activity, RestorePlaylistDialog())
@@ -232,7 +232,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
             }
             R.id.manage_playlist -> {
 
-                Intent(I(), ManagerContainerActivity::class.java).run {
+                Intent(activityOrNull(), ManagerContainerActivity::class.java).run {
                     putExtra(StringDecoder.decode("", ""), 5)
                     startActivity(this)
                 }

@@ -16,7 +16,7 @@ class SongCountToastConsumer<T>(val playlistId: Long, val fragment: PlaylistDial
         //点击添加到列表后的弹窗提示
         val f = fragment
         val count: Int = f.selectedPaths().size
-        val context = f.I()
+        val context = f.activityOrNull()
         if (context != null) {
             if (PlayList.SPECIAL_ID_FAVORITE == playlistId) {
                 //点击添加到我喜爱的音乐成功的弹窗

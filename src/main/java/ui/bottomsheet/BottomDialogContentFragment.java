@@ -16,8 +16,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 /**
  * A bottom sheet dialog whose content a subclass builds in {@link #createContentView}. Subclasses override
  * onViewDestroyed (called from onDestroyView) and onContentViewCreated (from onViewCreated); the short names are
- * Fragment methods under their shrunk names (I getActivity, K requireContext); args returns the arguments, close
- * dismisses the dialog, and requiredContext returns requireContext().
+ * Fragment methods under their shrunk names (K requireContext); activityOrNull returns getActivity(), args the
+ * arguments, close dismisses the dialog, and requiredContext returns requireContext().
  */
 public abstract class BottomDialogContentFragment extends BottomSheetDialogFragment {
 
@@ -75,7 +75,7 @@ public abstract class BottomDialogContentFragment extends BottomSheetDialogFragm
         dismiss();
     }
 
-    public FragmentActivity I() {
+    public FragmentActivity activityOrNull() {
         return getActivity();
     }
 

@@ -76,12 +76,12 @@ open class BaseToolbarListFragment() : BaseFragment() {
                         val binding = ToolbarListBinding(view as LinearLayout, headerContainer, recyclerView, toolbar, goTopView, 0)
                         this.binding = binding
 
-                        val activity = I()
+                        val activity = activityOrNull()
                         if (activity is AppCompatActivity) {
                             activity.setSupportActionBar(binding.toolbar)
                         }
 
-                        val actionBar = (I() as? AppCompatActivity)?.supportActionBar
+                        val actionBar = (activityOrNull() as? AppCompatActivity)?.supportActionBar
                         actionBar?.let {
                             it.setDisplayHomeAsUpEnabled(true)
                             it.setTitle("")
@@ -109,7 +109,7 @@ open class BaseToolbarListFragment() : BaseFragment() {
 
     override fun onViewDestroyed() {
         super.onViewDestroyed()
-        (I() as? AppCompatActivity)?.setSupportActionBar(null)
+        (activityOrNull() as? AppCompatActivity)?.setSupportActionBar(null)
         binding = null
     }
 

@@ -91,7 +91,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                             binding!!.footerText.visibility = View.VISIBLE
                         }
                     } else {
-                        I()?.let { activity ->
+                        activityOrNull()?.let { activity ->
                             val handler = ErrorConsumer(activity)
                             Launcher.launch(LifecycleScopes.of(this), handler, SaveNameTask(activity, this, input, null), 2)
                         }
@@ -102,7 +102,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             // ResolutionMenuFragment
             1 -> with (target as ResolutionMenuFragment) {
                 if (g()) {
-                    I()?.onBackPressed()
+                    activityOrNull()?.onBackPressed()
                 }
             }
 
@@ -171,7 +171,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 val action = "PmkpZRRfB2UlZXQ="
                 Analytics.logEvent(StringDecoder.decode(category, ""), StringDecoder.decode(action, ""))
                 close()
-                ThemeSleepTimerFragment.show(I()?.supportFragmentManager, true)
+                ThemeSleepTimerFragment.show(activityOrNull()?.supportFragmentManager, true)
             }
 
             // FileExplorerAdapter.FileViewHolder
@@ -182,15 +182,15 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
             // EditAlbumFragment
             10 -> with (target as EditAlbumFragment) {
-                if (I() != null && album != null) {
-                    val editor = AlbumEditor(I())
+                if (activityOrNull() != null && album != null) {
+                    val editor = AlbumEditor(activityOrNull())
                     editor.edit(album!!, ActionCallback(this, 6))
                 }
             }
 
             // DiscardChangesDialog
             11 -> with (target as DiscardChangesDialog) {
-                I()?.finish()
+                activityOrNull()?.finish()
                 close()
             }
 

@@ -122,7 +122,7 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
                 val parent = owner.v
                 when {
                     parent is FragmentHost.Listener -> parent.onConfirmed()
-                    owner.I() is FragmentHost.Listener -> (owner.I() as? FragmentHost.Listener)?.onConfirmed()
+                    owner.activityOrNull() is FragmentHost.Listener -> (owner.activityOrNull() as? FragmentHost.Listener)?.onConfirmed()
                 }
 
                 owner.close()

@@ -35,7 +35,7 @@ abstract class EditResultFragment() : BaseFragment() {
 
     final override fun onMenuItemClick(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_confirm) {
-            val activity = I()
+            val activity = activityOrNull()
             val text = stringOf(2131821419)
             LoadingDialog.show(activity, false, text)
             onConfirm()
@@ -110,11 +110,11 @@ abstract class EditResultFragment() : BaseFragment() {
             putExtra(StringDecoder.decode("", ""), edited as Parcelable?)
         }
         if (result) {
-            I()?.setResult(Activity.RESULT_OK, intent)
+            activityOrNull()?.setResult(Activity.RESULT_OK, intent)
         } else {
-            I()?.setResult(Activity.RESULT_CANCELED)
+            activityOrNull()?.setResult(Activity.RESULT_CANCELED)
         }
-        I()?.finish()
+        activityOrNull()?.finish()
     }
 
     fun updateChangedState(original: IndexModel?, edited: IndexModel?) {

@@ -98,7 +98,7 @@ class EditAlbumFragment : EditResultFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (I() as? AppCompatActivity)?.setSupportActionBar(binding!!.toolbar as Toolbar)
+        (activityOrNull() as? AppCompatActivity)?.setSupportActionBar(binding!!.toolbar as Toolbar)
         (binding!!.album as EditText).addTextChangedListener(AlbumNameWatcher(this))
         (binding!!.artist as EditText).addTextChangedListener(AlbumArtistWatcher(this))
         (binding!!.cover as ShapeableImageView).setOnClickListener(ActionClickListener(this, 10))

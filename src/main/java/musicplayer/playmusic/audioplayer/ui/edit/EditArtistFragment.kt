@@ -94,7 +94,7 @@ class EditArtistFragment : EditResultFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (I() as? AppCompatActivity)?.setSupportActionBar(binding!!.toolbar as Toolbar)
+        (activityOrNull() as? AppCompatActivity)?.setSupportActionBar(binding!!.toolbar as Toolbar)
         (binding!!.nameField as EditText).addTextChangedListener(ArtistNameWatcher(this))
         (binding!!.image as ShapeableImageView).setOnClickListener(ClickActionListener(this, 9))
         val source = Flowable.fromCallable { MusicRepository.SingletonHolder.instance.findArtist(artistId.value)!! }

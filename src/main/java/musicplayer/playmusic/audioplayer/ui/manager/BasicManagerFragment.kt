@@ -63,9 +63,9 @@ abstract class BasicManagerFragment<T : IndexModel> : BaseFragment(),
         )
         this.binding = binding
 
-        (I() as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
+        (activityOrNull() as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
 
-        val actionBar = (I() as? AppCompatActivity)?.supportActionBar
+        val actionBar = (activityOrNull() as? AppCompatActivity)?.supportActionBar
         actionBar?.let {
             it.setDisplayHomeAsUpEnabled(true)
             it.setTitle("")
@@ -162,7 +162,7 @@ abstract class BasicManagerFragment<T : IndexModel> : BaseFragment(),
         super.onViewDestroyed()
         searchObserver?.dispose()
         binding = null
-        (I() as? AppCompatActivity)?.setSupportActionBar(null)
+        (activityOrNull() as? AppCompatActivity)?.setSupportActionBar(null)
     }
 
     override fun isCheckable(): Boolean {

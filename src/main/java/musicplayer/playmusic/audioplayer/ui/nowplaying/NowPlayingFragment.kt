@@ -60,10 +60,10 @@ class NowPlayingFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // Toolbar
-        (I() as AppCompatActivity?)?.setSupportActionBar(binding!!.toolbar)
+        (activityOrNull() as AppCompatActivity?)?.setSupportActionBar(binding!!.toolbar)
         binding!!.toolbar.setNavigationIcon(R.drawable.ic_bottom_close_back)
 
-        val actionBar = (I() as AppCompatActivity?)?.supportActionBar
+        val actionBar = (activityOrNull() as AppCompatActivity?)?.supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(true)
         actionBar?.setTitle("")
 
@@ -156,7 +156,7 @@ class NowPlayingFragment : BaseFragment() {
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            I()?.finish()
+            activityOrNull()?.finish()
             return true
         }
         return false
