@@ -140,7 +140,7 @@ open class BaseFragment : Fragment() {
     }
 
     /** getParentFragmentManager */
-    fun J(): FragmentManager = parentFragmentManager
+    fun parentManager(): FragmentManager = parentFragmentManager
 
     /** isAdded */
     fun g(): Boolean = isAdded

@@ -219,7 +219,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
 
                 11 -> {
                     val fragment = target as ArtistSongsFragment
-                    SortSelectionDialog.show(fragment.J(), fragment.sortStatus, DefaultOptionsProvider(), fragment)
+                    SortSelectionDialog.show(fragment.parentManager(), fragment.sortStatus, DefaultOptionsProvider(), fragment)
                 }
 
                 12 -> {
@@ -246,7 +246,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                     )
-                    DialogShowHelper.show(fragment.J(), LyricsResetDialog())
+                    DialogShowHelper.show(fragment.parentManager(), LyricsResetDialog())
                 }
 
                 // The clicked view stays disabled until the background work ends
@@ -273,7 +273,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
                         )
-                        DialogShowHelper.show(fragment.J(), ClearQueueDialog())
+                        DialogShowHelper.show(fragment.parentManager(), ClearQueueDialog())
                     }
                 }
 

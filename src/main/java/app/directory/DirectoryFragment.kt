@@ -68,7 +68,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
         val ctx = view.context
         sortView = SortHeaderView(ctx).apply {
             setOnSortClickListener(View.OnClickListener {
-                SortSelectionDialog.show(J(), sortStatus, DefaultOptionsProvider(), this@DirectoryFragment)
+                SortSelectionDialog.show(parentManager(), sortStatus, DefaultOptionsProvider(), this@DirectoryFragment)
             })
             setLeftViewOnClickListener(LeftViewClickListener(0))
             setRightViewOnClickListener(ClickActionListener(0))

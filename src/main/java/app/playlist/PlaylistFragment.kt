@@ -195,7 +195,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
                             this
                         )
                     } else {
-                        val manager = J()
+                        val manager = parentManager()
                         val dialog = BackupDialogFragment()
                         dialog.arguments =
                             bundleOf(

@@ -73,7 +73,7 @@ class AlbumsFragment : BasePageFragment(), SortListener, CanScrollChild {
         albumHeader.setSortClickListener {
             SortSelectionDialog.default
                 .showDefault(
-                    J(),
+                    parentManager(),
                     sortStatus,
                     DefaultSortOptions(),
                     SortChangedForwarder(this)

@@ -284,7 +284,7 @@ class QueueFragment : BaseFragment() {
             R.id.action_add_playlist -> {
                 val songs = adapter.items.map { it.path }
                 PlaylistDialog
-                    .show(J(), songs)
+                    .show(parentManager(), songs)
                 Analytics.logEvent(
                     decode("", ""),
                     decode("", "")

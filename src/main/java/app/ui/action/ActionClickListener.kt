@@ -196,7 +196,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
             // ArtistsFragment
             12 -> with (target as ArtistsFragment) {
-                SortSelectionDialog.show(J(), sortStatus, DefaultOptionsProvider(), SortStatusListener())
+                SortSelectionDialog.show(parentManager(), sortStatus, DefaultOptionsProvider(), SortStatusListener())
                 Analytics.logEvent(StringDecoder.decode("",
                     ""
                 ), StringDecoder.decode("",

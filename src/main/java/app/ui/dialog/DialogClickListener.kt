@@ -152,7 +152,7 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
                 owner as SongListFragment
 
                 SortSelectionDialog.showDefault(
-                    owner.J(), owner.sortStatus,
+                    owner.parentManager(), owner.sortStatus,
                     DefaultOptionsProvider(), SongListFragment.SortStatusListener(owner)
                 )
             }

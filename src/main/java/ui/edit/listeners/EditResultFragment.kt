@@ -44,7 +44,7 @@ abstract class EditResultFragment() : BaseFragment() {
     }
 
     final override fun onBackPressed() {
-        val manager = J()
+        val manager = parentManager()
         DialogShowHelper.showInManager(manager, DiscardChangesDialog())
     }
 

@@ -114,7 +114,7 @@ class LyricsSearchFragment : BaseFragment() {
         val showCount = sp?.getInt(StringDecoder.decode("", ""), 0) ?: 0
 
         if (showCount < 3) {
-            DialogShowHelper.show(J(), LyricsSaveTipsDialog())
+            DialogShowHelper.show(parentManager(), LyricsSaveTipsDialog())
         }
 
         clipboardManager = context?.getSystemService(StringDecoder.decode("", "")) as? ClipboardManager
@@ -135,7 +135,7 @@ class LyricsSearchFragment : BaseFragment() {
                     ""
                 }
                 Analytics.logEvent(hostKey, host)
-                DialogShowHelper.show(J(), LyricsSaveDialog().apply {
+                DialogShowHelper.show(parentManager(), LyricsSaveDialog().apply {
                     arguments = bundleOf(
                         Pair(StringDecoder.decode("", ""), song),
                         Pair(StringDecoder.decode("", ""), lyrics)

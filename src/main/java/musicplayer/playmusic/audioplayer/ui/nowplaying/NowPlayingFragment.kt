@@ -112,7 +112,7 @@ class NowPlayingFragment : BaseFragment() {
      * calls onResumed() on the fragment of the current page.
      */
     fun removeOverlayFragment(reloadContent: Boolean) {
-        val fm = J()
+        val fm = parentManager()
         try {
             val overlayFragment = fm.findFragmentByTag(OVERLAY_FRAGMENT_TAG)
             binding!!.overlay.setVisibility(View.GONE)
@@ -130,7 +130,7 @@ class NowPlayingFragment : BaseFragment() {
                         try {
                             val selId = binding!!.viewpager.currentItem
                             // FragmentStateAdapter tags its fragments "f" + item id
-                            (J().findFragmentByTag("f$selId") as? BaseFragment)?.onResumed()
+                            (parentManager().findFragmentByTag("f$selId") as? BaseFragment)?.onResumed()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
