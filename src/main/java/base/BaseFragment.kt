@@ -143,5 +143,5 @@ open class BaseFragment : Fragment() {
     fun parentManager(): FragmentManager = parentFragmentManager
 
     /** isAdded */
-    fun g(): Boolean = isAdded
+    fun isAttached(): Boolean = isAdded
 }

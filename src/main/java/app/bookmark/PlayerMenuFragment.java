@@ -29,8 +29,8 @@ public class PlayerMenuFragment extends BasePlayerFragment implements View.OnCli
 
     @Override
     public final void onClick(View v) {
-        // Clicks are ignored unless g() holds, so rows do nothing in that state.
-        if (!g()) {
+        // Clicks are ignored unless isAttached() holds, so rows do nothing in that state.
+        if (!isAttached()) {
             return;
         }
         if (v.getId() == R.id.back){

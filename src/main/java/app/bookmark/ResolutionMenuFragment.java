@@ -139,11 +139,11 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
         @SuppressLint("NotifyDataSetChanged")
         @Override
         public final void onClick(View v) {
-            if (!g()) {
+            if (!isAttached()) {
                 return;
             }
             int position = (int) v.getTag(R.id.tagID_int);
-            if (g()) {
+            if (isAttached()) {
                 resolutionData.currentIndex = position;
                 PlayerController player = ResolutionMenuFragment.this.player;
                 String[] paths = resolutionData.paths;
@@ -188,10 +188,10 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
                     resolutionButton.setText(new StringBuilder().append(height).append("P").toString());
                 }
             }
-            // The highlight updates even when g() is false, but the player and button do not.
+            // The highlight updates even when isAttached() is false, but the player and button do not.
             this.selectedIndex.value = position;
             notifyDataSetChanged();
-            if (g()){
+            if (isAttached()){
                 ResolutionMenuFragment.this.activityOrNull().onBackPressed();
             }
 

@@ -129,14 +129,14 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
                 Analytics.logEvent("Speed_Videos", "Speed_4.0X_Click");
             }
             this.speed = newSpeed;
-            if (g()) {
+            if (isAttached()) {
                 // With speedLocked the choice is still recorded and saved, but the player is not
                 // sent the new speed.
                 if (player != null && !player.speedLocked) {
                     player.setSpeed(newSpeed);
                 }
             }
-            if (g()){
+            if (isAttached()){
                 activityOrNull().onBackPressed();
             }
 

@@ -101,7 +101,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
             // ResolutionMenuFragment
             1 -> with (target as ResolutionMenuFragment) {
-                if (g()) {
+                if (isAttached()) {
                     activityOrNull()?.onBackPressed()
                 }
             }
