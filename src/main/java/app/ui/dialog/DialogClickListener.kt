@@ -119,7 +119,7 @@ class DialogClickListener(val owner: Any, val listenerType: Int) : View.OnClickL
             }
             5 -> {
                 owner as FragmentHost
-                val parent = owner.v
+                val parent = owner.parentPage
                 when {
                     parent is FragmentHost.Listener -> parent.onConfirmed()
                     owner.activityOrNull() is FragmentHost.Listener -> (owner.activityOrNull() as? FragmentHost.Listener)?.onConfirmed()
