@@ -187,7 +187,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.ItemsListener<Direct
                   ViewFinder.ERROR_CONSUMER)
     }
 
-    val d = VideoFolderCache
+    val foldersDisposable = VideoFolderCache
         .folders
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -199,7 +199,7 @@ class VideoScanActivity : BaseActivity(), ScanFolderAdapter.ItemsListener<Direct
         },
             ErrorLogger)
 
-    d.bindToLifecycle(this)
+    foldersDisposable.bindToLifecycle(this)
   }
 
   override fun onDestroy() {
