@@ -241,7 +241,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 val content = (binding!!.lyricsEditText as AppCompatEditText).text?.trim().toString()
                 LyricsRepository.saveLyrics(lyricsInfo, content, SaveCallback())
 
-                ((this as Fragment).parentFragment as? LyricsPageFragment)?.N0()
+                ((this as Fragment).parentFragment as? LyricsPageFragment)?.closeChildPage()
                 close()
             }
 

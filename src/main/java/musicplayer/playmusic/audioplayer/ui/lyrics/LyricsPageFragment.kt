@@ -14,7 +14,7 @@ class LyricsPageFragment : BaseFragment() {
         FrameLayout(inflater.context).apply { id = View.generateViewId() }
 
     /** Closes the child page on top (the editor after its lyrics were saved). */
-    fun N0() {
+    fun closeChildPage() {
         if (isAdded && childFragmentManager.backStackEntryCount > 0) childFragmentManager.popBackStack()
     }
 }
