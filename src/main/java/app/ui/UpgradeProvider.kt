@@ -11,13 +11,13 @@ import app.update.AppUpdateState
 import app.update.InAppUpdateHelper
 import updateinfo.UpdateInfo
 
-/** What the upgrade flow asks of the app ([UpgradeManager.dialogs]): its dialog ([v]), remote settings ([y]), messages ([I]). */
+/** What the upgrade flow asks of the app ([UpgradeManager.dialogs]): its dialog ([createDialog]), remote settings ([y]), messages ([I]). */
 abstract class UpgradeProvider {
     abstract fun w(): ContentAdapter
 
     abstract fun x(): ActionCallback
 
-    abstract fun v(
+    abstract fun createDialog(
         activity: Activity,
         state: AppUpdateState?,
         updateInfo: UpdateInfo?,

@@ -17,7 +17,7 @@ suspend fun loadUpdateInfoAndShowDialog(activity: Activity, pageIndex: Int, dial
 	{
 		val dialogs = AppDialogs.getInstance()
 		dialogs.reset()
-		dialogs.dialogFactory.dialogs.v(activity, dialogParams, info, dialogStyle, listener, helper).show()
+		dialogs.dialogFactory.dialogs.createDialog(activity, dialogParams, info, dialogStyle, listener, helper).show()
 	}
 
 }

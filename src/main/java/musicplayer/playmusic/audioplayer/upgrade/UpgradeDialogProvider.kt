@@ -36,7 +36,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
     /**
      * Builds the upgrade guide bottom dialog.
      */
-    override fun v(
+    override fun createDialog(
         activity: Activity,
         state: AppUpdateState?,
         updateInfo: UpdateInfo?,
