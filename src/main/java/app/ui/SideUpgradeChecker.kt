@@ -14,7 +14,7 @@ open class SideUpgradeChecker(val upgradeManager: AppUpdateState) : InAppUpdateH
     }
 
     fun checkUpgrade(activity: Activity, scope: LifecycleCoroutineScope) {
-        val second = UpgradeManager.getInstance().upgradeConfig.dialogs.y().second
+        val second = UpgradeManager.getInstance().upgradeConfig.dialogs.remoteSettings().second
         if (!(second as Boolean)) {
             return
         }

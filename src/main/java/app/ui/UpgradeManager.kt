@@ -14,7 +14,7 @@ class UpgradeManager private constructor() {
     val upgradeConfig get() = this
     val dialogFactory get() = this
     val dialogs: UpgradeProvider by lazy { UpgradeDialogProvider() }
-    val upgradeOpenSetting get() = dialogs.y()
+    val upgradeOpenSetting get() = dialogs.remoteSettings()
 
     fun reset() {
         initialized = false

@@ -11,7 +11,7 @@ import app.update.AppUpdateState
 import app.update.InAppUpdateHelper
 import updateinfo.UpdateInfo
 
-/** What the upgrade flow asks of the app ([UpgradeManager.dialogs]): its dialog ([createDialog]), remote settings ([y]), messages ([I]). */
+/** What the upgrade flow asks of the app ([UpgradeManager.dialogs]): its dialog ([createDialog]), remote settings ([remoteSettings]), messages ([I]). */
 abstract class UpgradeProvider {
     abstract fun w(): ContentAdapter
 
@@ -30,7 +30,7 @@ abstract class UpgradeProvider {
 
     abstract fun s(context: Context): String
 
-    abstract fun y(): Pair<Boolean, Boolean>
+    abstract fun remoteSettings(): Pair<Boolean, Boolean>
 
     abstract fun D(e: Throwable)
 }

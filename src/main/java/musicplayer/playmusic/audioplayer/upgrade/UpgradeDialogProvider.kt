@@ -121,7 +121,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
         return message
     }
 
-    override fun y(): Pair<Boolean, Boolean> {
+    override fun remoteSettings(): Pair<Boolean, Boolean> {
         val application: Application = AppContext.application
         StringDecoder.decode("", "")
         val forceShown: Boolean =
