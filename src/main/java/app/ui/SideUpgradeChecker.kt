@@ -15,7 +15,7 @@ open class SideUpgradeChecker(val upgradeManager: AppUpdateState) : InAppUpdateH
 
     fun checkUpgrade(activity: Activity, scope: LifecycleCoroutineScope) {
         val second = UpgradeManager.getInstance().upgradeConfig.dialogs.remoteSettings().second
-        if (!(second as Boolean)) {
+        if (!second) {
             return
         }
         getUpdateManager().checkForUpdate(activity, MediaActionTask(0, this, scope, activity))
