@@ -11,7 +11,7 @@ import app.update.AppUpdateState
 import app.update.InAppUpdateHelper
 import updateinfo.UpdateInfo
 
-/** What the upgrade flow asks of the app ([UpgradeManager.dialogs]): its dialog ([createDialog]), remote settings ([remoteSettings]), messages ([I]). */
+/** What the upgrade flow asks of the app ([UpgradeManager.dialogs]): its dialog ([createDialog]), remote settings ([remoteSettings]), messages ([showMessage]). */
 abstract class UpgradeProvider {
     abstract fun w(): ContentAdapter
 
@@ -26,7 +26,7 @@ abstract class UpgradeProvider {
         updateChecker: InAppUpdateHelper
     ): DialogCallback
 
-    abstract fun I(context: Context, s: String)
+    abstract fun showMessage(context: Context, s: String)
 
     abstract fun s(context: Context): String
 

@@ -64,7 +64,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
         return dialog
     }
 
-    override fun I(context: Context, s: String) {
+    override fun showMessage(context: Context, s: String) {
         val cxt: Context? = ActivityTracker.getInstance().currentContext()
         if (!TextUtils.equals(
                 s,
