@@ -298,7 +298,7 @@ class MusicRepository {
             val query = QueryBuilder(table).build()
             val genresQuery = database
                 .observe(StringDecoder.decode("", ""), query)
-                .n(ListOperator(5))
+                .mapToList(ListOperator(5))
             StringDecoder.decode(
                 "",
                 ""
@@ -389,7 +389,7 @@ class MusicRepository {
             val query = builder.build()
             val rows = database
                 .observe(StringDecoder.decode("", ""), query)
-                .n(MusicRepoMapper3(3))
+                .mapToList(MusicRepoMapper3(3))
             StringDecoder.decode(
                 "",
                 ""
@@ -423,7 +423,7 @@ class MusicRepository {
         val query = builder.build()
         val history = ClientHolder.getClient(AppContext.application)
             .observe(StringDecoder.decode("", ""), query)
-            .n(Worker(1))
+            .mapToList(Worker(1))
         return Observable.combineLatest(observeLibrary(false), history, ActionDispatcher(limit)).subscribeOn(schedulers.Schedulers.io)
     }
 
@@ -492,7 +492,7 @@ class MusicRepository {
         val query = builder.build()
         val counts = ClientHolder.getClient(AppContext.application)
             .observe(StringDecoder.decode("", ""), query)
-            .n(ListOperator(2))
+            .mapToList(ListOperator(2))
         return Observable.combineLatest(observeLibrary(false), counts, TopTracksMapper(limit)).subscribeOn(schedulers.Schedulers.io)
     }
 

@@ -214,7 +214,7 @@ object BackupManager {
 
             val paths = client
                 .observe(StringDecoder.decode("", ""), query)
-                .n(RowMapper(7))
+                .mapToList(RowMapper(7))
                 .timeout(1L, TimeUnit.SECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
                 .blockingFirst(Collections.emptyList()) as List<String>
 

@@ -85,7 +85,7 @@ object MediaQueries {
 
         val observable = client.observe(StringDecoder.decode("", ""), query)
 
-        val o = observable.n(ActionDispatcher(1))
+        val o = observable.mapToList(ActionDispatcher(1))
 
         return o
     }
@@ -96,7 +96,7 @@ object MediaQueries {
 
         val observable =
             client.observe(StringDecoder.decode("", ""), query)
-        val o = observable.n(Worker(3))
+        val o = observable.mapToList(Worker(3))
 
         return o
     }
@@ -114,7 +114,7 @@ object MediaQueries {
 
         val observable =
             client.observe(StringDecoder.decode("", ""), query)
-        val o = observable.n(CursorMapper(4))
+        val o = observable.mapToList(CursorMapper(4))
 
         return o
     }
@@ -270,7 +270,7 @@ object MediaQueries {
         }.build()
         val observable =
             client.observe(StringDecoder.decode("", ""), query)
-        val o = observable.n(ResultMapper(6))
+        val o = observable.mapToList(ResultMapper(6))
 
         return o
     }

@@ -66,7 +66,7 @@ object PlaylistStore {
                     Query(0, sql, arrayOf<Any>())
                 )
             )
-            .n(MediaDataHandler(7))
+            .mapToList(MediaDataHandler(7))
         StringDecoder.decode(
             "",
             ""
