@@ -41,12 +41,12 @@ public class ToastCompat {
         Toast toast = new Toast(context.getApplicationContext());
         toast.setView(view);
         toast.setDuration(longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
-        toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, a(context));
+        toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, bottomOffset(context));
         return toast;
     }
 
     /** The toast's distance from the bottom of the screen. */
-    public static int a(Context context) {
+    public static int bottomOffset(Context context) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96, context.getResources().getDisplayMetrics());
     }
 

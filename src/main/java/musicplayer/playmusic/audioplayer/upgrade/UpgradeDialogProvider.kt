@@ -86,7 +86,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
             }
             val toast = l_2.a(cxt, msg)
             toast.setView(vToast)
-            toast.setGravity(81, 0, ToastCompat.a(cxt))
+            toast.setGravity(81, 0, ToastCompat.bottomOffset(cxt))
             ToastCompat.lastShown = WeakReference(toast)
             val toastCompat = ToastCompat(toast)
             toastCompat.i()
