@@ -64,9 +64,8 @@ public class SpeedMenuFragment extends BasePlayerFragment implements View.OnClic
             if (activityOrNull() instanceof VideoPlayerActivity){
                 VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity)activityOrNull();
                 if (videoPlayerActivity.playMode == 0) {
-                    float f = this.speed;
                     // The pick is saved only when the host is VideoPlayerActivity with playMode 0.
-                    PreferenceManager.getDefaultSharedPreferences(AppContext.context).edit().putFloat("nOpBmUdc", f).apply();
+                    PreferenceManager.getDefaultSharedPreferences(AppContext.context).edit().putFloat("nOpBmUdc", this.speed).apply();
                 }
             }
         }
