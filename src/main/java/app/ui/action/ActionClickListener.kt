@@ -12,7 +12,6 @@ import android.view.animation.TranslateAnimation
 import android.widget.CheckedTextView
 
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import strings.StringDecoder
@@ -241,7 +240,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 val content = (binding!!.lyricsEditText as AppCompatEditText).text?.trim().toString()
                 LyricsRepository.saveLyrics(lyricsInfo, content, SaveCallback())
 
-                ((this as Fragment).parentFragment as? LyricsPageFragment)?.closeChildPage()
+                (parentFragment as? LyricsPageFragment)?.closeChildPage()
                 close()
             }
 
