@@ -105,7 +105,7 @@ class CallbackDispatcher(
         tab.customView = tabView
     }
 
-    fun c(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
+    fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         when (this.kind) {
             7 -> {
                 val api = this.target as BridgeApi
