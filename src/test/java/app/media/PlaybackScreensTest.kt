@@ -1,6 +1,8 @@
 package app.media
 
 import android.content.ComponentName
+import android.net.ConnectivityManager
+import android.os.Binder
 import android.os.Looper
 import app.queue.ui.QueueFragment
 import dev.android.player.business.service.MusicBackgroundService
@@ -10,6 +12,7 @@ import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingActivity
 import musicplayer.playmusic.audioplayer.ui.nowplaying.NowPlayingFragment
 import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +62,16 @@ class PlaybackScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1, controller.get().supportFragmentManager.fragments.filterIsInstance<NowPlayingFragment>().size)
+    }
+
+    @Test
+    fun nowPlayingBindsTheMusicServiceWhileOffline() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicBackgroundService::class.java), Binder())
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(NowPlayingActivity::class.java).setup().get()
+
+        assertNotNull(activity.connection)
     }
 }
