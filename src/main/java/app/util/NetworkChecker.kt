@@ -19,9 +19,6 @@ object NetworkChecker {
         return manager?.activeNetworkInfo?.isConnected == true
     }
 
-    @JvmStatic
-    fun isOnline(context: Context): Boolean = isConnected(context)
-
     /** The memory the system has free, in bytes. */
     @JvmStatic
     fun availableMemory(): Long {

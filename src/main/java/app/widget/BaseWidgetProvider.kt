@@ -13,7 +13,6 @@ import app.options.WidgetOptions
 import strings.StringDecoder
 import app.tasks2.DelayedAction
 import app.util.Analytics
-import app.util.NetworkChecker
 import app.util.PrefsHolder
 import app.widget2.BaseWidget
 import app.widget2.WidgetViewBuilder
@@ -68,10 +67,8 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
                 EventDispatcher.dispatch(DelayedAction(6))
             } else {
                 StringDecoder.decode("", "")
-                if (NetworkChecker.isOnline(context)) {
-                    val appContext = context.applicationContext
-                    ListManager.init(appContext as Application)
-                }
+                val appContext = context.applicationContext
+                ListManager.init(appContext as Application)
             }
         }
     }
