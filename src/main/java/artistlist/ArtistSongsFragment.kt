@@ -149,7 +149,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
 
     override fun onViewDestroyed() {
         super.onViewDestroyed()
-        adapter.unbindOwner(K())
+        adapter.unbindOwner(requiredContext())
         adapter.removeHeader(headerAdapter)
         headerAdapter = null
         adapter.removeHeader(sortView)
@@ -182,7 +182,7 @@ class ArtistSongsFragment : BaseDetailFragment(), SortListener {
         sortView?.setData(songs)
         adapter.headerSortStatus = sortStatus.sortType
         adapter.submitSongs(songs)
-        adapter.bindOwner(K())
+        adapter.bindOwner(requiredContext())
         if (refresh) {
             recyclerView.scheduleLayoutAnimation()
         }

@@ -228,7 +228,7 @@ open class BaseDetailFragment : BaseFragment() {
                                                         // Pushing the toolbar down by the status bar height
                                                         // keeps it out from under the status bar.
                                                         val params = toolbar.layoutParams as ViewGroup.MarginLayoutParams
-                                                        params.topMargin = ScreenUtils.getStatusBarHeight(K())
+                                                        params.topMargin = ScreenUtils.getStatusBarHeight(requiredContext())
                                                         toolbar.layoutParams = params
                                                         binding!!.topHolder.background =
                                                             GradientDrawable().apply {

@@ -82,9 +82,9 @@ class ActionCallable(val payload: Any?, val kind: Int) : Callable<Any> {
     }
     else -> {
       val input = payload as PlaylistFragment
-      val info = BackupManager.readBackupInfo(input.K(), false)
+      val info = BackupManager.readBackupInfo(input.requiredContext(), false)
       if (info == null || info.isExpired) {
-        BackupManager.backup(input.K(), false)
+        BackupManager.backup(input.requiredContext(), false)
       }
       Unit
     }

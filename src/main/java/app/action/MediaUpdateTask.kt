@@ -31,7 +31,7 @@ class MediaUpdateTask(val source: Any, val kind: Int) : Callable<Any?> {
             0 -> MusicRepository.SingletonHolder.instance.observeAlbumSongs((source as Album).id).blockingFirst()
             1 -> MusicRepository.SingletonHolder.instance.observeSongsByKey((source as Directory).path).blockingFirst()
             2 -> { val fragment = source as ExplorerFragment; val items = fragment.rootPaths; items.clear()
-                items.addAll(NetworkChecker.load(fragment.K())) }
+                items.addAll(NetworkChecker.load(fragment.requiredContext())) }
             3 -> { val f = source as EditAlbumFragment; val a = f.editedAlbum
                 a != null && MediaLibraryWriter.upsertAlbum(f.requiredContext(), a) }
             4 -> (source as TrackListFragment).getSongs().map { it.path }

@@ -82,8 +82,8 @@ public class ResolutionMenuFragment extends BasePlayerFragment {
         ((TextView) view.findViewById(com.facebook.stetho.R.id.title)).setText(R.string.video_quality);
         view.findViewById(R.id.speed_back).setOnClickListener(new ActionClickListener(this, 1));
         recyclerView = view.findViewById(R.id.speed_list);
-        K();
-        recyclerView.setLayoutManager(new LinearLayoutManager(K(), RecyclerView.VERTICAL, false));
+        requiredContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requiredContext(), RecyclerView.VERTICAL, false));
         // The adapter copies resolutionData.resolutions when built, so resolutionData must already
         // be set.
         ResolutionAdapter adapter = this.adapter = new ResolutionAdapter(activityOrNull());

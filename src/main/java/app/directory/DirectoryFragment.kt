@@ -123,7 +123,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
         super.onViewDestroyed()
         adapter.removeHeader(sortView)
         sortView = null
-        adapter.destroyAds(K())
+        adapter.destroyAds(requiredContext())
     }
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
@@ -162,7 +162,7 @@ class DirectoryFragment : BaseToolbarListFragment(), SortListener {
     fun showSongs(songs: List<Song>, animate: Boolean) {
         adapter.indexKey = sortStatus.sortType
         adapter.setItems(songs)
-        adapter.initAds(K())
+        adapter.initAds(requiredContext())
         if (animate) {
             recyclerView.scheduleLayoutAnimation()
         }

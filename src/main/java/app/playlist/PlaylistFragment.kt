@@ -245,7 +245,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
             }
             else -> {
                 ToastCompat.e(
-                    K(),
+                    requiredContext(),
                     true,
                     item.title
                 ).i()

@@ -88,7 +88,7 @@ open class BaseToolbarListFragment() : BaseFragment() {
                         }
 
                         val params = binding.toolbar.layoutParams as ViewGroup.MarginLayoutParams
-                        params.topMargin += ScreenUtils.getStatusBarHeight(K())
+                        params.topMargin += ScreenUtils.getStatusBarHeight(requiredContext())
                         binding.toolbar.layoutParams = params
 
                         RecyclerAnimationSetup.setupAnimations(binding.recyclerView, false)

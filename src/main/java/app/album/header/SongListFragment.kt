@@ -184,7 +184,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
     fun updateSongs(songs: List<Song>, sort: Boolean) {
         sortAdapter.indexKey = sortStatus.sortType
         sortAdapter.setItems(songs)
-        sortAdapter.showAds(K())
+        sortAdapter.showAds(requiredContext())
         if (sort) {
             recyclerView.scheduleLayoutAnimation()
         }
@@ -194,7 +194,7 @@ class SongListFragment : BaseDetailFragment(), SortListener {
 
     override fun onViewDestroyed() {
         super.onViewDestroyed()
-        sortAdapter.destroyAds(K())
+        sortAdapter.destroyAds(requiredContext())
         sortAdapter.removeHeaderView(sortView)
         sortView = null
     }

@@ -197,8 +197,8 @@ class SongsFragment : BasePageFragment(),
     fun showAddedToast(added: Int) {
         try {
             if (added > 0 && isResumed) {
-                val message = PluralFormatter.formatQuantity(K(), R.plurals.SongAdded, added)
-                ToastCompat.e(K(), true, message).i()
+                val message = PluralFormatter.formatQuantity(requiredContext(), R.plurals.SongAdded, added)
+                ToastCompat.e(requiredContext(), true, message).i()
                 NewSongTracker.prefs().edit().remove(NewSongTracker.KEY_ADDED_COUNT).apply()
             }
         } catch (e: Exception) {

@@ -291,7 +291,7 @@ class QueueFragment : BaseFragment() {
                 )
             }
             R.id.action_manager -> {
-                val intent = Intent(K(), ManagerContainerActivity::class.java)
+                val intent = Intent(requiredContext(), ManagerContainerActivity::class.java)
                 intent.putExtra(decode("", ""), PlayQueue())
                 intent.putExtra(decode("", ""), 0)
                 startActivity(intent)

@@ -56,9 +56,9 @@ abstract class EditResultFragment() : BaseFragment() {
             val task = LibraryQueryTask(edited!!, 5) as Callable<Any>
             Flowable.fromCallable(task).subscribeOn(AppSchedulers.BACKGROUND).observeOn(AppSchedulers.MAIN_THREAD)
                 .subscribe(Functions.emptyConsumer(), ErrorHandlers.errorHandler)
-            ToastCompat.b(K(), 2131821585).i()
+            ToastCompat.b(requiredContext(), 2131821585).i()
         } else {
-            ToastCompat.d(K(), result, 2131821584).i()
+            ToastCompat.d(requiredContext(), result, 2131821584).i()
         }
 
         if (original is Song && edited is Song) {

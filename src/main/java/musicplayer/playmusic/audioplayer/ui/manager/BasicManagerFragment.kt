@@ -86,7 +86,7 @@ abstract class BasicManagerFragment<T : IndexModel> : BaseFragment(),
 
         // Taller screens get more top padding above the list
         try {
-            val ratio = ScreenUtils.getAspectRatio(K())
+            val ratio = ScreenUtils.getAspectRatio(requiredContext())
             when {
                 ratio >= 2.0f ->{
                     binding.container.setPaddingRelative(
@@ -251,7 +251,7 @@ abstract class BasicManagerFragment<T : IndexModel> : BaseFragment(),
         val binding = binding!!
         (binding.selectedAll as SelectedAllHeader).setSelectedAll(data.size >= getAdapter().dataCount && data.size > 0)
         val title = if (data.size > 0) PluralFormatter.formatQuantity(
-            K(),
+            requiredContext(),
             R.plurals.NSelected,
             data.size
         ) else getEmptyTitle()
