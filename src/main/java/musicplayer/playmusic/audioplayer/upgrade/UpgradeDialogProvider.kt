@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.util.Pair
 import android.widget.toast.ToastCompat
 import android.widget.toast.k_2
-import android.widget.toast.l_2
+import android.widget.toast.ShortToast
 import app.ui.UpgradeProvider
 import app.AppContext
 import app.ui.dialog.DialogCallback
@@ -84,7 +84,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
             if (previous != null && previous.get() != null) {
                 ToastCompat.lastShown.get()?.cancel()
             }
-            val toast = l_2.a(cxt, msg)
+            val toast = ShortToast.a(cxt, msg)
             toast.setView(vToast)
             toast.setGravity(81, 0, ToastCompat.bottomOffset(cxt))
             ToastCompat.lastShown = WeakReference(toast)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 /** Makes a short toast of a text. */
-object l_2 {
+object ShortToast {
     @JvmStatic
     fun a(context: Context, text: CharSequence): Toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
 }
