@@ -6,5 +6,5 @@ import android.widget.Toast
 /** Makes a short toast of a text. */
 object ShortToast {
     @JvmStatic
-    fun a(context: Context, text: CharSequence): Toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
+    fun makeText(context: Context, text: CharSequence): Toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
 }

@@ -84,7 +84,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
             if (previous != null && previous.get() != null) {
                 ToastCompat.lastShown.get()?.cancel()
             }
-            val toast = ShortToast.a(cxt, msg)
+            val toast = ShortToast.makeText(cxt, msg)
             toast.setView(vToast)
             toast.setGravity(81, 0, ToastCompat.bottomOffset(cxt))
             ToastCompat.lastShown = WeakReference(toast)
