@@ -7,7 +7,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Pair
 import android.widget.toast.ToastCompat
-import android.widget.toast.k_2
+import android.widget.toast.ToastIconTitleView
 import android.widget.toast.ShortToast
 import app.ui.UpgradeProvider
 import app.AppContext
@@ -75,7 +75,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
             toastCompat.i()
         } else {
             val msg: String = cxt.getString(2131821795)
-            val vToast = k_2(cxt)
+            val vToast = ToastIconTitleView(cxt)
             vToast.setTitle(msg)
             vToast.setSuccess(true)
             vToast.setIcon(R.drawable.ic_updating)

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import musicplayer.playmusic.audioplayer.R
 
 /** A toast's view: a title line beside an icon (the success or failure icon unless one is set). */
-class k_2(context: Context) : AppCompatTextView(context) {
+class ToastIconTitleView(context: Context) : AppCompatTextView(context) {
     init {
         val padding = (12 * resources.displayMetrics.density).toInt()
         setPadding(padding, padding, padding, padding)
