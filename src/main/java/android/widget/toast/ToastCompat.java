@@ -50,7 +50,7 @@ public class ToastCompat {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96, context.getResources().getDisplayMetrics());
     }
 
-    public static ToastCompat a(Context context, int resId, boolean success) {
+    public static ToastCompat makeText(Context context, int resId, boolean success) {
         return e(context, success, context.getText(resId));
     }
 
