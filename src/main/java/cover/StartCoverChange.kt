@@ -46,7 +46,7 @@ class StartCoverChange(
 
         // Se não tiver handler (tipo não suportado), exibimos erro
         if (handler == null) {
-            ToastCompat.b(context, R.string.err_edit_cover).i()
+            ToastCompat.makeSuccessText(context, R.string.err_edit_cover).i()
             LoadingDialog.dismissDialog()
             return
         }
@@ -79,7 +79,7 @@ class StartCoverChange(
             }
 
             // Toast de sucesso
-            ToastCompat.b(context, R.string.suc_edit_cover).i()
+            ToastCompat.makeSuccessText(context, R.string.suc_edit_cover).i()
 
             // Logs
             val tag = StringDecoder.decode("", "")

@@ -17,7 +17,7 @@ class DeleteResultConsumer<T>(
       )
       source.i()
     } else {
-      val toast = ToastCompat.b(activity, 2131820835)
+      val toast = ToastCompat.makeSuccessText(activity, 2131820835)
       toast.i()
 
       DeletePlaylistFragment.pendingDeleteSubject?.let { subject->

@@ -14,7 +14,7 @@ internal class BooleanToastConsumer(private val fragment: PlaylistFragment) : Co
           StringDecoder.decode("", ""),
           StringDecoder.decode("", "")
       )
-      ToastCompat.b(fragment.context, R.string.sort_success).i()
+      ToastCompat.makeSuccessText(fragment.context, R.string.sort_success).i()
     } else {
       ToastCompat.d(fragment.context, false, R.string.action_failed).i()
     }

@@ -54,7 +54,7 @@ public class ToastCompat {
         return e(context, success, context.getText(resId));
     }
 
-    public static ToastCompat b(Context context, int resId) {
+    public static ToastCompat makeSuccessText(Context context, int resId) {
         return e(context, true, context.getText(resId));
     }
 
@@ -71,7 +71,7 @@ public class ToastCompat {
     }
 
     public static ToastCompat f(Context context, int resId) {
-        return b(context, resId);
+        return makeSuccessText(context, resId);
     }
 
     public static ToastCompat g(boolean longDuration, Context context, boolean success, CharSequence text) {
@@ -79,7 +79,7 @@ public class ToastCompat {
     }
 
     public static ToastCompat makeText(Context context, int resId) {
-        return b(context, resId);
+        return makeSuccessText(context, resId);
     }
 
     public static ToastCompat makeText(Context context, boolean success, int resId) {

@@ -56,7 +56,7 @@ abstract class EditResultFragment() : BaseFragment() {
             val task = LibraryQueryTask(edited!!, 5) as Callable<Any>
             Flowable.fromCallable(task).subscribeOn(AppSchedulers.BACKGROUND).observeOn(AppSchedulers.MAIN_THREAD)
                 .subscribe(Functions.emptyConsumer(), ErrorHandlers.errorHandler)
-            ToastCompat.b(requiredContext(), 2131821585).i()
+            ToastCompat.makeSuccessText(requiredContext(), 2131821585).i()
         } else {
             ToastCompat.d(requiredContext(), result, 2131821584).i()
         }
