@@ -58,7 +58,7 @@ public class ToastCompat {
         return e(context, true, context.getText(resId));
     }
 
-    public static ToastCompat b(boolean longDuration, Context context, boolean success, CharSequence text) {
+    public static ToastCompat makeText(boolean longDuration, Context context, boolean success, CharSequence text) {
         return new ToastCompat(build(context, longDuration, success, text));
     }
 
@@ -75,7 +75,7 @@ public class ToastCompat {
     }
 
     public static ToastCompat g(boolean longDuration, Context context, boolean success, CharSequence text) {
-        return b(longDuration, context, success, text);
+        return makeText(longDuration, context, success, text);
     }
 
     public static ToastCompat makeText(Context context, int resId) {

@@ -234,7 +234,7 @@ class AddWidgetActivity : BaseActivity() {
                 val activity = this@AddWidgetActivity
                 activity.lifecycleScope.launchWhenResumed {
                     val string = activity.getString(R.string.widget_added)
-                    ToastCompat.b(
+                    ToastCompat.makeText(
                         true,
                         activity,
                         true,
