@@ -89,7 +89,7 @@ class StartCoverChange(
             Analytics.logEvent(tag, msg)
         } else {
             // Toast de falha
-            ToastCompat.d(context, result, R.string.err_edit_cover).i()
+            ToastCompat.makeText(context, result, R.string.err_edit_cover).i()
         }
 
         // Oculta loading

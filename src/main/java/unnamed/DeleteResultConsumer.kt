@@ -12,7 +12,7 @@ class DeleteResultConsumer<T>(
   override fun accept(t: Any) {
     val isOk = t as Boolean
     if (!isOk) {
-      val source = ToastCompat.d(
+      val source = ToastCompat.makeText(
         activity, false, 2131820823
       )
       source.i()

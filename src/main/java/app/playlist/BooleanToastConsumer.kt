@@ -16,7 +16,7 @@ internal class BooleanToastConsumer(private val fragment: PlaylistFragment) : Co
       )
       ToastCompat.makeSuccessText(fragment.context, R.string.sort_success).i()
     } else {
-      ToastCompat.d(fragment.context, false, R.string.action_failed).i()
+      ToastCompat.makeText(fragment.context, false, R.string.action_failed).i()
     }
   }
 }

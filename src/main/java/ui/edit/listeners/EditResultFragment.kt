@@ -58,7 +58,7 @@ abstract class EditResultFragment() : BaseFragment() {
                 .subscribe(Functions.emptyConsumer(), ErrorHandlers.errorHandler)
             ToastCompat.makeSuccessText(requiredContext(), 2131821585).i()
         } else {
-            ToastCompat.d(requiredContext(), result, 2131821584).i()
+            ToastCompat.makeText(requiredContext(), result, 2131821584).i()
         }
 
         if (original is Song && edited is Song) {
