@@ -129,7 +129,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                                 fragment.close()
                             } else {
                                 val failContext = fragment.K()
-                                ToastCompat.e(
+                                ToastCompat.makeText(
                                     failContext,
                                     false,
                                     failContext.resources.getText(2131821403),

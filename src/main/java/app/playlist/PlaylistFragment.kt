@@ -244,7 +244,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
                 )
             }
             else -> {
-                ToastCompat.e(
+                ToastCompat.makeText(
                     requiredContext(),
                     true,
                     item.title

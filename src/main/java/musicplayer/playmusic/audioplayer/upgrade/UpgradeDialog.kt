@@ -372,7 +372,7 @@ class UpgradeDialog(
                     StringDecoder.decode("", "")
                 ) as ConnectivityManager
                 if (connectivityManager.activeNetworkInfo?.isConnected != true) {
-                    ToastCompat.e(
+                    ToastCompat.makeText(
                         activity,
                         true,
                         activity.getString(2131821793)

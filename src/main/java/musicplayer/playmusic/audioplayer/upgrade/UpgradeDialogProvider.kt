@@ -71,7 +71,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
                 context.getString(2131821795)
             ) && !TextUtils.equals(s, context.getString(2131821016)) || cxt == null
         ) {
-            val toastCompat: ToastCompat = ToastCompat.e(context, true, s)
+            val toastCompat: ToastCompat = ToastCompat.makeText(context, true, s)
             toastCompat.i()
         } else {
             val msg: String = cxt.getString(2131821795)
