@@ -76,7 +76,7 @@ class MultiCallback(val target: Any, val kind: Int) : EventStore.Function, OnIte
                 val error = data.getSerializableExtra(CropExtras.EXTRA_ERROR) as Throwable?
                 error?.printStackTrace()
                 val context = fragment.requireContext()
-                ToastCompat.makeText(true, context, false, context.resources.getText(2131820604)).i()
+                ToastCompat.makeText(true, context, false, context.resources.getText(2131820604)).show()
             }
         }
     }

@@ -46,7 +46,7 @@ class StartCoverChange(
 
         // Se não tiver handler (tipo não suportado), exibimos erro
         if (handler == null) {
-            ToastCompat.makeSuccessText(context, R.string.err_edit_cover).i()
+            ToastCompat.makeSuccessText(context, R.string.err_edit_cover).show()
             LoadingDialog.dismissDialog()
             return
         }
@@ -79,7 +79,7 @@ class StartCoverChange(
             }
 
             // Toast de sucesso
-            ToastCompat.makeSuccessText(context, R.string.suc_edit_cover).i()
+            ToastCompat.makeSuccessText(context, R.string.suc_edit_cover).show()
 
             // Logs
             val tag = StringDecoder.decode("", "")
@@ -89,7 +89,7 @@ class StartCoverChange(
             Analytics.logEvent(tag, msg)
         } else {
             // Toast de falha
-            ToastCompat.makeText(context, result, R.string.err_edit_cover).i()
+            ToastCompat.makeText(context, result, R.string.err_edit_cover).show()
         }
 
         // Oculta loading

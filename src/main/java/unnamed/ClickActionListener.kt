@@ -121,7 +121,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                                 val id = cursor.getInt(cursor.getColumnIndexOrThrow(StringDecoder.decode("", "")))
                                 val newUri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id.toLong())
                                 RingtoneManager.setActualDefaultRingtoneUri(fragment.K(), RingtoneManager.TYPE_RINGTONE, newUri)
-                                ToastCompat.makeSuccessText(fragment.K(), 2131821402).i()
+                                ToastCompat.makeSuccessText(fragment.K(), 2131821402).show()
                                 Analytics.logEvent(
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""),
@@ -133,7 +133,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                                     failContext,
                                     false,
                                     failContext.resources.getText(2131821403),
-                                ).i()
+                                ).show()
                             }
                             cursor?.close()
                         }
@@ -197,7 +197,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                     )
-                    ToastCompat.makeSuccessText(fragment.K(), 2131821612).i()
+                    ToastCompat.makeSuccessText(fragment.K(), 2131821612).show()
                     EventDispatcher.post { ListManager.service?.skipBy(0L) }
                     fragment.close()
                 }

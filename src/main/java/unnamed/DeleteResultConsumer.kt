@@ -15,10 +15,10 @@ class DeleteResultConsumer<T>(
       val source = ToastCompat.makeText(
         activity, false, 2131820823
       )
-      source.i()
+      source.show()
     } else {
       val toast = ToastCompat.makeSuccessText(activity, 2131820835)
-      toast.i()
+      toast.show()
 
       DeletePlaylistFragment.pendingDeleteSubject?.let { subject->
           subject.onNext(DeletePlaylistFragment.DeletePlaylistEvents.DeleteRequest(ids))

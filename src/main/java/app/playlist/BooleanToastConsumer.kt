@@ -14,9 +14,9 @@ internal class BooleanToastConsumer(private val fragment: PlaylistFragment) : Co
           StringDecoder.decode("", ""),
           StringDecoder.decode("", "")
       )
-      ToastCompat.makeSuccessText(fragment.context, R.string.sort_success).i()
+      ToastCompat.makeSuccessText(fragment.context, R.string.sort_success).show()
     } else {
-      ToastCompat.makeText(fragment.context, false, R.string.action_failed).i()
+      ToastCompat.makeText(fragment.context, false, R.string.action_failed).show()
     }
   }
 }

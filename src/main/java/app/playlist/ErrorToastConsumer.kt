@@ -7,6 +7,6 @@ import musicplayer.playmusic.audioplayer.R
 internal class ErrorToastConsumer(private val fragment: PlaylistFragment) : Consumer<Any> {
   override fun accept(item: Any) {
     item as Throwable
-    ToastCompat.makeText(fragment.context, false, R.string.action_failed).i()
+    ToastCompat.makeText(fragment.context, false, R.string.action_failed).show()
   }
 }

@@ -248,7 +248,7 @@ class PlaylistFragment : BasePageFragment(), CanScrollChild {
                     requiredContext(),
                     true,
                     item.title
-                ).i()
+                ).show()
             }
         }
         return false

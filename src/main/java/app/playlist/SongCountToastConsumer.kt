@@ -47,7 +47,7 @@ class SongCountToastConsumer<T>(val playlistId: Long, val fragment: PlaylistDial
                 context,
                 true,
                 SpannedString(builder)
-            ).i()
+            ).show()
         }
         f.dismissDialog()
     }

@@ -10,6 +10,6 @@ import musicplayer.playmusic.audioplayer.R
 /** Tells how many of [songs] went into the playlist picked on [picker]. */
 class SongsAddedConsumer<T>(val picker: PlaylistPicker, val context: Context, val songs: ArrayList<Song>) : Consumer<Any> {
     override fun accept(t: Any) {
-        ToastCompat(context, true, PluralFormatter.format(context, R.plurals.NNNtrackstoplaylist, songs.size)).i()
+        ToastCompat(context, true, PluralFormatter.format(context, R.plurals.NNNtrackstoplaylist, songs.size)).show()
     }
 }

@@ -198,7 +198,7 @@ class SongsFragment : BasePageFragment(),
         try {
             if (added > 0 && isResumed) {
                 val message = PluralFormatter.formatQuantity(requiredContext(), R.plurals.SongAdded, added)
-                ToastCompat.makeText(requiredContext(), true, message).i()
+                ToastCompat.makeText(requiredContext(), true, message).show()
                 NewSongTracker.prefs().edit().remove(NewSongTracker.KEY_ADDED_COUNT).apply()
             }
         } catch (e: Exception) {

@@ -160,7 +160,7 @@ class CallbackRouter(val target: Any, val kind: Int) :
                 val lyricsFragment = this.target as LyricsFragment
                 val activityResult = result as ActivityResult
                 if (activityResult.resultCode == -1) {
-                    ToastCompat.makeSuccessText(lyricsFragment.requireContext(), 2131821585).i()
+                    ToastCompat.makeSuccessText(lyricsFragment.requireContext(), 2131821585).show()
                     return
                 }
                 return

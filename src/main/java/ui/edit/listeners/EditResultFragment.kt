@@ -56,9 +56,9 @@ abstract class EditResultFragment() : BaseFragment() {
             val task = LibraryQueryTask(edited!!, 5) as Callable<Any>
             Flowable.fromCallable(task).subscribeOn(AppSchedulers.BACKGROUND).observeOn(AppSchedulers.MAIN_THREAD)
                 .subscribe(Functions.emptyConsumer(), ErrorHandlers.errorHandler)
-            ToastCompat.makeSuccessText(requiredContext(), 2131821585).i()
+            ToastCompat.makeSuccessText(requiredContext(), 2131821585).show()
         } else {
-            ToastCompat.makeText(requiredContext(), result, 2131821584).i()
+            ToastCompat.makeText(requiredContext(), result, 2131821584).show()
         }
 
         if (original is Song && edited is Song) {

@@ -376,7 +376,7 @@ class UpgradeDialog(
                         activity,
                         true,
                         activity.getString(2131821793)
-                    ).i()
+                    ).show()
                 } else {
                     isSourceInternal = true
 

@@ -72,7 +72,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
             ) && !TextUtils.equals(s, context.getString(2131821016)) || cxt == null
         ) {
             val toastCompat: ToastCompat = ToastCompat.makeText(context, true, s)
-            toastCompat.i()
+            toastCompat.show()
         } else {
             val msg: String = cxt.getString(2131821795)
             val vToast = ToastIconTitleView(cxt)
@@ -89,7 +89,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
             toast.setGravity(81, 0, ToastCompat.bottomOffset(cxt))
             ToastCompat.lastShown = WeakReference(toast)
             val toastCompat = ToastCompat(toast)
-            toastCompat.i()
+            toastCompat.show()
         }
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")

@@ -46,7 +46,7 @@ class SongEditFragment : EditResultFragment() {
 
     override fun onConfirm() {
         if (editedSong?.title.isNullOrEmpty()) {
-            ToastCompat.makeText(requireContext(), false, R.string.recyclerview_toast_title_null).i()
+            ToastCompat.makeText(requireContext(), false, R.string.recyclerview_toast_title_null).show()
             LoadingDialog.dismissDialog()
             return
         }
