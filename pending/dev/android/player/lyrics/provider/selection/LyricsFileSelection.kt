@@ -113,7 +113,7 @@ class LyricsFileSelection(
             view?.let { v ->
                 val fragment = v.fragment
                 fragment.K()?.let { ctx ->
-                    ToastCompat.makeText(ctx, R.string.failed_save_lyrics_message, false).d()
+                    ToastCompat.makeText(ctx, R.string.failed_save_lyrics_message, false).show()
                     AnalyticsLogger.log(
                         StringDecoder.decode(
                         "",
@@ -134,7 +134,7 @@ class LyricsFileSelection(
                 view?.let { v ->
                     val fragment = v.fragment
                     fragment.K()?.let { ctx ->
-                        ToastCompat.makeText(ctx, R.string.linked_lyrics_message, true).d()
+                        ToastCompat.makeText(ctx, R.string.linked_lyrics_message, true).show()
                         AnalyticsLogger.log(StringDecoder.decode("", ""),
                             StringDecoder
                                 .decode("cGQuTBZjM2xmUzBjBGU9cw==", "QsxXxAv4")

@@ -152,21 +152,21 @@ class PlayerBottomButtons(context: Context, attrs: AttributeSet?) :
                     // The toast appears only for user-initiated changes. Syncs from attach or from
                     // the observer pass false, so they stay silent.
                     if (fromClick) {
-                        ToastCompat.makeText(context, 2131887362, true).d()
+                        ToastCompat.makeText(context, 2131887362, true).show()
                     }
                 }
 
                 2 -> {
                     binding.repeatButton.setImageResource(2131231882)
                     if (fromClick) {
-                        ToastCompat.makeText(context, 2131887355, true).d()
+                        ToastCompat.makeText(context, 2131887355, true).show()
                     }
                 }
 
                 else -> {
                     binding.repeatButton.setImageResource(2131231883)
                     if (fromClick) {
-                        ToastCompat.makeText(context, 2131887360, true).d()
+                        ToastCompat.makeText(context, 2131887360, true).show()
                     }
                 }
             }

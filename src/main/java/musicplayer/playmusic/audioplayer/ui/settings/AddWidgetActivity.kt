@@ -239,7 +239,7 @@ class AddWidgetActivity : BaseActivity() {
                         activity,
                         true,
                         string
-                    ).d()
+                    ).show()
                 }
             }
         }
