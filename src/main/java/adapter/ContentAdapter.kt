@@ -1,4 +1,4 @@
 package adapter
 
-/** What an upgrade provider hands out for its content ([app.ui.UpgradeProvider.w]); nothing reads it here. */
+/** What an upgrade provider hands out for its content ([app.ui.UpgradeProvider.contentAdapter]); nothing reads it here. */
 interface ContentAdapter

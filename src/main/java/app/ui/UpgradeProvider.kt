@@ -13,7 +13,7 @@ import updateinfo.UpdateInfo
 
 /** What the upgrade flow asks of the app ([UpgradeManager.dialogs]): its dialog ([createDialog]), remote settings ([remoteSettings]), messages ([showMessage]). */
 abstract class UpgradeProvider {
-    abstract fun w(): ContentAdapter
+    abstract fun contentAdapter(): ContentAdapter
 
     abstract fun x(): ActionCallback
 

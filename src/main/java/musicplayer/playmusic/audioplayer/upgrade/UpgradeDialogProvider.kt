@@ -25,7 +25,7 @@ import updateinfo.UpdateInfo
 
 class UpgradeDialogProvider : UpgradeProvider() {
 
-    override fun w(): ContentAdapter {
+    override fun contentAdapter(): ContentAdapter {
         return PlaylistAdapter()
     }
 
