@@ -15,7 +15,7 @@ import updateinfo.UpdateInfo
 abstract class UpgradeProvider {
     abstract fun contentAdapter(): ContentAdapter
 
-    abstract fun x(): ActionCallback
+    abstract fun actionCallback(): ActionCallback
 
     abstract fun createDialog(
         activity: Activity,

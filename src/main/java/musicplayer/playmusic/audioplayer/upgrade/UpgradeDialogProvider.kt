@@ -29,7 +29,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
         return PlaylistAdapter()
     }
 
-    override fun x(): ActionCallback {
+    override fun actionCallback(): ActionCallback {
         return ActionCallback(this, 14)
     }
 
