@@ -28,7 +28,7 @@ abstract class UpgradeProvider {
 
     abstract fun showMessage(context: Context, s: String)
 
-    abstract fun s(context: Context): String
+    abstract fun manufacturerLabel(context: Context): String
 
     abstract fun remoteSettings(): Pair<Boolean, Boolean>
 

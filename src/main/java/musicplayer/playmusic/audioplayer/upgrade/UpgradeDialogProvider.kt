@@ -96,7 +96,7 @@ class UpgradeDialogProvider : UpgradeProvider() {
         StringDecoder.decode("", "")
     }
 
-    override fun s(context: Context): String {
+    override fun manufacturerLabel(context: Context): String {
         var message: String = SystemInfo.label
 
         // Replace known labels with their short display form
