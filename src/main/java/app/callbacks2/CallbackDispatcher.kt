@@ -137,7 +137,7 @@ class CallbackDispatcher(
         }
     }
 
-    fun d(result: Any?) {
+    fun runTarget(result: Any?) {
         (this.target as Function0<*>).invoke()
     }
 
