@@ -30,6 +30,10 @@ class StartupChainTest {
 
     @Test
     fun mainScreenShowsTheResumeDialogOnceCreated() {
+        assertTrue(startMain().supportFragmentManager.fragments.any { it is ResumeDialog })
+    }
+
+    private fun startMain(): MainActivity {
         // resumed but not laid out, as in StartTest: the playlist page's signature comparison stays behind
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
@@ -40,21 +44,12 @@ class StartupChainTest {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
-
-        assertTrue(main.supportFragmentManager.fragments.any { it is ResumeDialog })
+        return main
     }
 
     @Test
     fun tappingNoReminderInTheResumeDialogStoresIt() {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val main = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
-        val deadline = System.currentTimeMillis() + 5000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (main.supportFragmentManager.fragments.none { it is ResumeDialog } && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        val dialog = main.supportFragmentManager.fragments.filterIsInstance<ResumeDialog>().single()
+        val dialog = startMain().supportFragmentManager.fragments.filterIsInstance<ResumeDialog>().single()
 
         dialog.requireView().findViewById<View>(R.id.no_reminder).performClick()
 

@@ -27,13 +27,7 @@ class LyricsBottomControllerViewTest {
         )
         val icon = FragmentLyricsShowBinding.inflate(LayoutInflater.from(context)).bottomController.getPlayerButton() as ImageView
 
-        PlaybackEvents.stateSubject.onNext(Pair.create(7L, true))
-        ShadowLooper.idleMainLooper()
-        assertEquals(R.drawable.svg_play_icon, shadowOf(icon.drawable).createdFromResId)
-
-        PlaybackEvents.stateSubject.onNext(Pair.create(7L, false))
-        ShadowLooper.idleMainLooper()
-        assertEquals(R.drawable.svg_pause_icon, shadowOf(icon.drawable).createdFromResId)
+        assertIconFollowsPlayState(icon)
     }
 
     @Test
@@ -47,6 +41,10 @@ class LyricsBottomControllerViewTest {
         content.removeView(binding.root)
         content.addView(binding.root)
 
+        assertIconFollowsPlayState(icon)
+    }
+
+    private fun assertIconFollowsPlayState(icon: ImageView) {
         PlaybackEvents.stateSubject.onNext(Pair.create(7L, true))
         ShadowLooper.idleMainLooper()
         assertEquals(R.drawable.svg_play_icon, shadowOf(icon.drawable).createdFromResId)
