@@ -12,11 +12,11 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Development aid for the screen walk: draws a window to /tmp/shots/NAME.png and lists every shown view with its
- * place and size in /tmp/shots/NAME.txt, marking views that are 0 px, off the screen or covered where touched.
+ * The screen walk's eyes: draws a window to target/shots/NAME.png (the module's) and lists every shown view with its
+ * place and size in NAME.txt beside it, marking views that are 0 px, off the screen or covered where touched.
  */
 object Screens {
-    private val dir = File(System.getProperty("shots.dir") ?: "/tmp/shots").apply { mkdirs() }
+    private val dir = File(System.getProperty("shots.dir") ?: "target/shots").apply { mkdirs() }
 
     fun shoot(activity: Activity, name: String): List<String> = shootView(activity.window.decorView.rootView, name)
 
@@ -48,6 +48,7 @@ object Screens {
         if (v.width == 0 || v.height == 0) flags.append(" ZERO")
         if (loc[0] + v.width > root.width + 1 || loc[1] + v.height > root.height + 1 || loc[0] < -1 || loc[1] < -1) flags.append(" OFF")
         if (!shown) flags.append(" HIDDEN")
+        if (v.alpha < 1f) flags.append(" ALPHA=${v.alpha}")
         if (v.isClickable && v.width > 0 && v.height > 0 && shown) {
             val hit = hitTest(root, loc[0] + v.width / 2, loc[1] + v.height / 2)
             if (hit != null && hit !== v && !isAncestor(v, hit) && !isAncestor(hit, v)) flags.append(" COVERED-BY:${hit.javaClass.simpleName}/${idName(hit)}")
