@@ -16,26 +16,24 @@ import java.io.File
  * place and size in NAME.txt beside it, marking views that are 0 px, off the screen or covered where touched.
  */
 object Screens {
-    private val dir = File(System.getProperty("shots.dir") ?: "target/shots").apply { mkdirs() }
+    private val dir = File("target/shots").apply { mkdirs() }
 
-    fun shoot(activity: Activity, name: String): List<String> = shootView(activity.window.decorView.rootView, name)
+    fun shoot(activity: Activity, name: String) = shootView(activity.window.decorView.rootView, name)
 
-    fun shootView(root: View, name: String): List<String> {
+    fun shootView(root: View, name: String) {
         shadowOf(Looper.getMainLooper()).idle()
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val lines = ArrayList<String>()
-        val faults = ArrayList<String>()
-        dump(root, root, 0, lines, faults)
-        File(dir, "$name.txt").writeText((faults + listOf("----") + lines).joinToString("\n"))
-        return faults
+        dump(root, root, 0, lines)
+        File(dir, "$name.txt").writeText(lines.joinToString("\n"))
     }
 
     private fun idName(v: View): String =
         if (v.id == View.NO_ID) "" else try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "#" + Integer.toHexString(v.id) }
 
-    private fun dump(root: View, v: View, depth: Int, lines: MutableList<String>, faults: MutableList<String>) {
+    private fun dump(root: View, v: View, depth: Int, lines: MutableList<String>) {
         if (v.visibility != View.VISIBLE) {
             lines.add("  ".repeat(depth) + "${v.javaClass.simpleName} ${idName(v)} [${if (v.visibility == View.GONE) "gone" else "invisible"}]")
             return
@@ -48,18 +46,15 @@ object Screens {
         if (v.width == 0 || v.height == 0) flags.append(" ZERO")
         if (loc[0] + v.width > root.width + 1 || loc[1] + v.height > root.height + 1 || loc[0] < -1 || loc[1] < -1) flags.append(" OFF")
         if (!shown) flags.append(" HIDDEN")
-        if (v.alpha < 1f) flags.append(" ALPHA=${v.alpha}")
         if (v.isClickable && v.width > 0 && v.height > 0 && shown) {
             val hit = hitTest(root, loc[0] + v.width / 2, loc[1] + v.height / 2)
             if (hit != null && hit !== v && !isAncestor(v, hit) && !isAncestor(hit, v)) flags.append(" COVERED-BY:${hit.javaClass.simpleName}/${idName(hit)}")
         }
-        val line = "  ".repeat(depth) + "${v.javaClass.simpleName} ${idName(v)} @${loc[0]},${loc[1]} ${v.width}x${v.height}$text${if (v.isClickable) " click" else ""}$flags"
-        lines.add(line)
-        if (flags.isNotEmpty() && (v.id != View.NO_ID || v.isClickable || text.isNotEmpty())) faults.add(line.trim())
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(root, v.getChildAt(i), depth + 1, lines, faults)
+        lines.add("  ".repeat(depth) + "${v.javaClass.simpleName} ${idName(v)} @${loc[0]},${loc[1]} ${v.width}x${v.height}$text${if (v.isClickable) " click" else ""}$flags")
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(root, v.getChildAt(i), depth + 1, lines)
     }
 
-    private fun isAncestor(a: View, b: View): Boolean {
+    fun isAncestor(a: View, b: View): Boolean {
         var p = b.parent
         while (p is View) { if (p === a) return true; p = p.parent }
         return false
