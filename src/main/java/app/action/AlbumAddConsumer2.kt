@@ -11,6 +11,6 @@ class AlbumAddConsumer2(
     val album: Album
 ) : Consumer<List<Long>> {
     override fun accept(ids: List<Long>) {
-        ListManager.addTracks(activity, ids.toLongArray(), album.id, IdType.Album)
+        ListManager.playNext(activity, ids.toLongArray(), album.id, IdType.Album)
     }
 }
