@@ -12,6 +12,6 @@ class ArtistAddConsumer(
 ) : Consumer<List<Long>> {
 
     override fun accept(list: List<Long>) {
-        ListManager.addToQueue(activity, list.toLongArray(), artist.id, IdType.Artist)
+        ListManager.playNext(activity, list.toLongArray(), artist.id, IdType.Artist)
     }
 }

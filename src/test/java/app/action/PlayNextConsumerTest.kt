@@ -49,4 +49,11 @@ class PlayNextConsumerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertArrayEquals(longArrayOf(1, 9, 2, 3), ListManager.loadQueue())
     }
+
+    @Test
+    fun artistPlayNextInsertsAfterTheCurrentSong() {
+        ArtistAddConsumer(activity, Artist().apply { id = 5 }).accept(listOf(9L))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertArrayEquals(longArrayOf(1, 9, 2, 3), ListManager.loadQueue())
+    }
 }
