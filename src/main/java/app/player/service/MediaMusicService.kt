@@ -145,11 +145,11 @@ abstract class MediaMusicService : MediaBrowserServiceCompat() {
 
     private suspend fun dismissNotifyImpl(stopSession: Boolean) {
         withContext(Dispatchers.IO) {
+            // The lock is taken before the try, so the finally block unlocks only a lock this
+            // coroutine holds; it serialises artwork release and player stop with other holders
+            // of this mutex.
+            mutex.lock()
             try {
-                // The lock is taken inside the try, so the finally block runs unlock even when
-                // lock() itself throws; it also serialises artwork release and player stop with
-                // other holders of this mutex.
-                mutex.lock()
                 ImageLoader.release(
                     this@MediaMusicService,
                     componentProvider
