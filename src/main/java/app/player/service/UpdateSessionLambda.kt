@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
  */
 suspend fun MediaMusicService.updateSession(uri: Uri?) {
     // Session updates are serialized through the service mutex
+    mutex.lock()
     try {
-        mutex.lock()
         Logger.log("MediaMusicService","MediaMusicService updateSession uri = ${uri}")
 
         withContext(kotlinx.coroutines.Dispatchers.IO, sessionUpdateBlock(

@@ -21,6 +21,17 @@ class MediaMusicServiceMutexTest {
     private val service = Robolectric.buildService(MusicBackgroundService::class.java).get()
 
     @Test
+    fun aCancelledSessionUpdateLeavesTheHoldersLock() = runBlocking {
+        service.mutex.lock()
+        val update = launch { service.updateSession(null) }
+        yield()
+
+        update.cancelAndJoin()
+
+        assertTrue(service.mutex.isLocked)
+    }
+
+    @Test
     fun aCancelledDismissalLeavesTheHoldersLock() {
         runBlocking { service.mutex.lock() }
         service.dismissNotification(true)
