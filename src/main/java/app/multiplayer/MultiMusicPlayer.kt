@@ -58,6 +58,8 @@ open class MultiMusicPlayer(context: MediaMusicService) : PlayerListeners(), Pla
     fun clearNextPlayer() {
         try {
             mCurrentPlayer.setNextPlayer(null)
+            // After a handover the next wrapper is the current one: it is left playing.
+            if (nextPlayer !== mCurrentPlayer) nextPlayer?.release()
             nextPlayer = null
             Logger.log("MultiMusicPlayer mCurrentPlayer-" + mCurrentPlayer.playerType + " setNextPlayer null")
         } catch (e: Exception) {
