@@ -172,8 +172,8 @@ open class MultiMusicPlayer(context: MediaMusicService) : PlayerListeners(), Pla
             val map = buildStatistics(player, errorData)
             ThreadPoster.post(StatisticsEvent(what = 0, action = "Prepare_Failed_Next", statistics = map))
             Logger.log("MultiMusicPlayer mNextPlayer-" + next.playerType + " Error " + throwable + "  " + DebugFormat.getMediaSourceInfo(context, errorData))
-            nextPlayer?.release()
-            nextPlayer = null
+            next.release()
+            if (nextPlayer === next) nextPlayer = null
             if (throwable is PlayerFileNotFoundException) {
                 dispatchOnPlayerError(player, errorData, offset, throwable)
             } else if ((player as? MediaPlayerWrapper)?.playerType == DEFAULT_TYPE) {

@@ -38,4 +38,18 @@ class MultiMusicPlayerTest {
 
         assertTrue(preloaded.released)
     }
+
+    @Test
+    fun aFailedOlderPreloadLeavesTheNewerOne() {
+        player.setNextDataSourceImpl(song("old.mp3"), "Default")
+        val older = player.nextPlayer!!
+        player.setNextDataSourceImpl(song("new.mp3"), "Default")
+        val newer = player.nextPlayer!!
+
+        older.onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO)
+
+        assertSame(newer, player.nextPlayer)
+        assertFalse(newer.released)
+        assertTrue(older.released)
+    }
 }
