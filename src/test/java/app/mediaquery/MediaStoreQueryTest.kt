@@ -1,7 +1,9 @@
 package app.mediaquery
 
 import android.content.ContentValues
+import android.database.MatrixCursor
 import android.provider.MediaStore
+import app.media.cursor.MediaCursorMapper
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -28,6 +30,17 @@ class MediaStoreQueryTest {
         assertEquals(listOf("Seasons", "Hills"), MediaStoreQuery.queryAlbums(context).map { it.name }.sorted().reversed())
         assertEquals(listOf("Abel", "Cara"), MediaStoreQuery.queryArtists(context).map { it.name }.sorted())
         assertEquals(listOf(100L, 200L), MediaStoreQuery.queryGenres(context).map { it.id }.sorted())
+    }
+
+    @Test
+    fun simpleAlbumMappingReadsARowWithoutCoverColumns() {
+        val cursor = MatrixCursor(arrayOf("_id", "album", "artist_id", "artist"))
+        cursor.addRow(arrayOf<Any>(20L, "Hills", 2L, "Cara"))
+        cursor.moveToFirst()
+
+        val album = MediaCursorMapper.toAlbumSimple(cursor)
+
+        assertEquals(listOf(20L, "Hills", 2L, "Cara"), listOf(album.id, album.name, album.artistId, album.artistName))
     }
 
     @Test

@@ -82,10 +82,10 @@ fun toAlbum(cursor: Cursor, doSimpleQuery: Boolean): Album {
 }
 
 /**
- * Always uses the full mapping, so the cursor must carry "modified_album_art" and ALBUM_ART.
+ * Uses the simple mapping, so the cursor needs no cover column after Android 9.
  */
 fun toAlbumSimple(cursor: Cursor): Album {
-    return toAlbum(cursor, false)
+    return toAlbum(cursor, true)
 }
 
 /**
