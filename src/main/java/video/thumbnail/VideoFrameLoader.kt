@@ -251,9 +251,8 @@ class VideoFrameLoader : ModelLoader<VideoFrameDecoderBean, Bitmap?> {
                     bitmap = loadThumbnail(decoderBean, width, height)
                     if (!DisplayUtils.isBitmapValid(bitmap)){
                         if(redirectTime > 0){
-                            // This retry uses the same bean as the first attempt, so redirectTime
-                            // only decides whether it runs.
-                            bitmap = loadThumbnail(decoderBean, width, height)
+                            // The retry decodes the frame at redirectTime instead of the bean's time.
+                            bitmap = loadThumbnail(decoderBean.copy(frameTimeInMicroseconds = redirectTime), width, height)
                         }
                         if (!DisplayUtils.isBitmapValid(bitmap) && decoderBean.ignoreSuperDecoder)
                             bitmap = null
