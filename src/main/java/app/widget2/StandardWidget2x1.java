@@ -49,7 +49,7 @@ public final class StandardWidget2x1 extends BaseWidget {
             remoteViews.setImageViewResource(R.id.image_prev, R.drawable.ic_widget_previous);
             remoteViews.setImageViewResource(R.id.image_next, R.drawable.ic_widget_next);
 
-            remoteViews.setOnClickPendingIntent(R.id.image_prev, WidgetPendingIntents.launcherActivityPendingIntent(context, componentName));
+            remoteViews.setOnClickPendingIntent(R.id.image_prev, WidgetPendingIntents.widgetUpdatePendingIntent(context, componentName));
             remoteViews.setOnClickPendingIntent(R.id.image_next, WidgetPendingIntents.widgetControllerPendingIntent(context, componentName));
             remoteViews.setOnClickPendingIntent(R.id.image_playpause, WidgetPendingIntents.playbackPendingIntent(context, componentName, metaData));
             remoteViews.setOnClickPendingIntent(R.id.widget_music_cover_blur, WidgetPendingIntents.wakeLauncherPendingIntent(context, componentName));

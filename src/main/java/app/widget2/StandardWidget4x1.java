@@ -60,10 +60,10 @@ public final class StandardWidget4x1 extends BaseWidget {
             remoteViews.setImageViewResource(R.id.image_playqueue, R.drawable.ic_widget_queue);
             remoteViews.setImageViewResource(R.id.image_favourite, R.drawable.ic_widget_fav);
 
-            remoteViews.setOnClickPendingIntent(R.id.image_prev, WidgetPendingIntents.launcherActivityPendingIntent(context, componentName));
+            remoteViews.setOnClickPendingIntent(R.id.image_prev, WidgetPendingIntents.widgetUpdatePendingIntent(context, componentName));
             remoteViews.setOnClickPendingIntent(R.id.image_next, WidgetPendingIntents.widgetControllerPendingIntent(context, componentName));
             remoteViews.setOnClickPendingIntent(R.id.image_playpause, WidgetPendingIntents.playbackPendingIntent(context, componentName, metaData));
-            remoteViews.setOnClickPendingIntent(R.id.image_playqueue, WidgetPendingIntents.widgetUpdatePendingIntent(context, componentName));
+            remoteViews.setOnClickPendingIntent(R.id.image_playqueue, WidgetPendingIntents.launcherActivityPendingIntent(context, componentName));
             remoteViews.setOnClickPendingIntent(R.id.image_favourite, WidgetPendingIntents.toggleFavouritePendingIntent(context, componentName, metaData));
             remoteViews.setOnClickPendingIntent(R.id.widget_music_cover_blur, WidgetPendingIntents.wakeLauncherPendingIntent(context, componentName));
 

@@ -1,10 +1,14 @@
 package app.widget
 
 import android.appwidget.AppWidgetManager
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import app.widget2.StandardWidget2x1
+import dev.android.player.app.business.desktop.WidgetControllerBroadCast
 import musicplayer.playmusic.audioplayer.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,5 +34,19 @@ class WidgetProviderTest {
         val start = view.findViewById<TextView>(R.id.start)
         assertEquals(View.VISIBLE, start.visibility)
         assertEquals(app.getString(2131821843), start.text.toString())
+    }
+
+    @Test
+    fun previousOnTheSmallWidgetSendsAControlBroadcast() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(AppWidgetManager::class.java)
+        val id = shadowOf(manager).createWidget(StandardWidget2x1Provider::class.java, R.layout.standard_widget_2x1)
+
+        // a song is current (the hidden keys are empty here): the widget shows its controls
+        StandardWidget2x1(app).updateWidget(manager, Bundle().apply { putLong("", 7L) }, id)
+        shadowOf(manager).getViewFor(id).findViewById<View>(R.id.image_prev).performClick()
+
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(WidgetControllerBroadCast::class.java.name, shadowOf(app).broadcastIntents.last().component?.className)
     }
 }
