@@ -7,6 +7,9 @@ import androidx.viewbinding.ViewBinding
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
+import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.base.databinding.ViewCommonEmptyButtonBinding
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +60,16 @@ class BindingsInflateTest {
         }
         assertTrue("no binding found under $classes", count > 0)
         assertTrue("${failures.size} of $count bindings fail to inflate:\n" + failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    private fun themedInflater() = LayoutInflater.from(
+        ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+    )
+
+    @Test
+    fun emptyButtonHoldsItsTextAndImage() {
+        val binding = ViewCommonEmptyButtonBinding.inflate(themedInflater())
+        assertEquals(R.id.textView, binding.textView.id)
+        assertEquals(R.id.imageView, binding.imageView.id)
     }
 }

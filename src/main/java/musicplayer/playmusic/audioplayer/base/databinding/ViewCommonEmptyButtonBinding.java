@@ -65,11 +65,11 @@ public final class ViewCommonEmptyButtonBinding implements ViewBinding {
     missingId: {
       // The lookup order sets which id is reported when more than one child is absent. The text
       // lookup runs first.
-      id = R.id.mImageView;
-      TextView textView = (TextView) views.ViewFinder.findChildViewById(R.id.mImageView, rootView);
+      id = R.id.textView;
+      TextView textView = (TextView) views.ViewFinder.findChildViewById(R.id.textView, rootView);
       if (textView != null) {
-        id = R.id.rootView;
-        ImageView imageView = (ImageView) views.ViewFinder.findChildViewById(R.id.rootView, rootView);
+        id = R.id.imageView;
+        ImageView imageView = (ImageView) views.ViewFinder.findChildViewById(R.id.imageView, rootView);
         if (imageView != null) {
           // The root is cast to LinearLayout, so binding any other root type throws
           // ClassCastException rather than the message below.
