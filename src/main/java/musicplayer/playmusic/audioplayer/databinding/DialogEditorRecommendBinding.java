@@ -133,7 +133,7 @@ public final class DialogEditorRecommendBinding implements ViewBinding {
                                                                         id = 2131298655;
                                                                         TextView yesText = (TextView) views.ViewFinder.findChildViewById(2131298655, rootView);
                                                                         if (yesText != null) {
-                                                                            return new DialogEditorRecommendBinding(rootLayout, actionButton, innerLayout, imageContainer, noText, yesText);
+                                                                            return new DialogEditorRecommendBinding(rootLayout, actionButton, innerLayout, imageContainer, yesText, noText);
                                                                         }
                                                                     }
                                                                 }

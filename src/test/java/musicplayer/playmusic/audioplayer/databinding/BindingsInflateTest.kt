@@ -72,4 +72,11 @@ class BindingsInflateTest {
         assertEquals(R.id.textView, binding.textView.id)
         assertEquals(R.id.imageView, binding.imageView.id)
     }
+
+    @Test
+    fun editorRecommendTitleIsTheTitleView() {
+        val binding = DialogEditorRecommendBinding.inflate(themedInflater())
+        assertEquals(R.id.id_7f09095f, binding.titleText.id)
+        assertEquals(R.id.id_7f0908c9, binding.subtitleText.id)
+    }
 }
