@@ -54,7 +54,9 @@ class OneStepGoTopView(
     override fun onDetachedFromWindow() {
         //移除监听
         mBusiness.recyclerView?.removeOnScrollListener(mBusiness.scrollListener)
+        mBusiness.recyclerView = null
         mBusiness.appBar?.removeOnOffsetChangedListener(mBusiness.offsetListener)
+        mBusiness.appBar = null
         mBusiness.release()
         super.onDetachedFromWindow()
     }
