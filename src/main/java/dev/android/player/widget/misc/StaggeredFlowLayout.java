@@ -250,10 +250,10 @@ public class StaggeredFlowLayout extends ViewGroup
                 if (child.getVisibility() != GONE) {
                     Rect rect = childRects.get(i);
                     child.layout(
-                        rect.left - getScrollX(),
-                        rect.top - getScrollY(),
-                        rect.right - getScrollX(),
-                        rect.bottom - getScrollY()
+                        rect.left,
+                        rect.top,
+                        rect.right,
+                        rect.bottom
                     );
                 }
             }
