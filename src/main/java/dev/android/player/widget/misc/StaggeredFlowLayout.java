@@ -242,20 +242,18 @@ public class StaggeredFlowLayout extends ViewGroup
                                int t, 
                                int r, 
                                int b) {
-        if (changed) {
-            final int count = getChildCount();
+        final int count = getChildCount();
 
-            for (int i = 0; i < count; i++) {
-                View child = getChildAt(i);
-                if (child.getVisibility() != GONE) {
-                    Rect rect = childRects.get(i);
-                    child.layout(
-                        rect.left,
-                        rect.top,
-                        rect.right,
-                        rect.bottom
-                    );
-                }
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                Rect rect = childRects.get(i);
+                child.layout(
+                    rect.left,
+                    rect.top,
+                    rect.right,
+                    rect.bottom
+                );
             }
         }
     }

@@ -26,6 +26,17 @@ class StaggeredFlowLayoutTest {
     }
 
     @Test
+    fun childAddedWithoutSizeChangeIsPlaced() {
+        val flow = flow(2)
+        flow.layoutAt(500, 400)
+        val third = View(context).apply { minimumHeight = 300 }
+        flow.addView(third)
+        flow.layoutAt(500, 400)
+        assertEquals(320, third.top)
+        assertEquals(300, third.height)
+    }
+
+    @Test
     fun relayoutWhileScrolledKeepsChildrenAtTheirRects() {
         val flow = flow(6)
         flow.layoutAt(500, 400)
