@@ -59,6 +59,7 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 import lifecyclescope.LifecycleScopes
 import musicplayer.playmusic.audioplayer.R
+import musicplayer.playmusic.audioplayer.config.ShareProvider
 import permissions.PermissionChecks
 import app.photopicker.AlbumAdapter
 import app.photopicker.PhotoAdapter
@@ -493,7 +494,7 @@ class AlbumFragment : Fragment(), PhotoAdapter.PhotoActionListener,
         var camera: Camera? = null
 
         // La autoridad del FileProvider no está configurada
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(activity!!.packageName + ".fileprovider")) {
             throw RuntimeException("AlbumBuilder : \u8bf7\u6267\u884c setFileProviderAuthority()\u65b9\u6cd5")
         }
         try {
@@ -599,10 +600,9 @@ class AlbumFragment : Fragment(), PhotoAdapter.PhotoActionListener,
                 cameraFile = file
 
                 if (file != null && file.isFile()) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        throw NullPointerException("Setting.fileProviderAuthority must not be null.")
-                    }
-                    val mSaveUri = Uri.fromFile(cameraFile)
+                    val mSaveUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        ShareProvider.getUri(activity!!, file)
+                    } else Uri.fromFile(cameraFile)
 
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
