@@ -13,6 +13,10 @@ class SelectionUpdater(val fragment: AddPlayListMusicFragment) :
         // key.
         fragment.songAdapter.indexKey = fragment.sortStatus?.fieldName
         fragment.songAdapter.setItems(songs)
+        if (fragment.initialSelectAll && songs.isNotEmpty()) {
+            fragment.initialSelectAll = false
+            fragment.songAdapter.selectAll()
+        }
         // Header state is only touched once something is selected; with no selection it is left as
         // is.
         if (fragment.songAdapter.selectedItems.isNotEmpty()) {

@@ -54,7 +54,8 @@ class AddPlayListMusicFragment :
     val songAdapter by lazy { SongListAdapter(this) }
 
     val playListId by lazy { arguments?.getLong(StringDecoder.decode("", "")) ?: 0L }
-    private val initialSelectAll by lazy { arguments?.getBoolean(StringDecoder.decode("", "")) ?: false }
+    /** The caller's select-all, applied to the first songs that load. */
+    var initialSelectAll = false
 
     var sortStatus: SortStatus? = null
 
@@ -62,6 +63,7 @@ class AddPlayListMusicFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        initialSelectAll = arguments?.getBoolean(StringDecoder.decode("", "")) ?: false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

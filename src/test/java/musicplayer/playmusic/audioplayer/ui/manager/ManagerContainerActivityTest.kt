@@ -6,8 +6,10 @@ import android.view.View
 import app.directory.FolderHeaderView
 import app.directory2.DirectoryFragment
 import app.norverio.SongManagerFragment
+import app.songlist.SelectionUpdater
 import app.playlist.manager.PlaylistManagerFragment
 import dev.android.player.framework.data.model.PlayQueue
+import dev.android.player.framework.data.model.Song
 import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.ui.main.MainActivity
 import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
@@ -58,6 +60,21 @@ class ManagerContainerActivityTest {
         for (type in 1..2) {
             assertTrue(open(Intent(main, ManagerContainerActivity::class.java).putExtra(ManagerContainerActivity.EXTRA_TYPE, type)).isFinishing)
         }
+    }
+
+    @Test
+    fun addSongsScreenAskedToSelectAllStartsWithEverySongSelected() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(splash).clearNextStartedActivities()
+        AddPlayListMusicActivity.start(splash, 7L, true)
+        val screen = Robolectric.buildActivity(AddPlayListMusicActivity::class.java, shadowOf(splash).nextStartedActivity)
+            .setup().get()
+        val page = screen.supportFragmentManager.findFragmentById(R.id.container) as AddPlayListMusicFragment
+
+        // the songs as the page's load hands them over (the app's song table sits under a hidden name here)
+        SelectionUpdater(page).accept(listOf(1L, 2L).map { songId -> Song().apply { id = songId; title = "Song $songId" } })
+
+        assertEquals(listOf(1L, 2L), page.songAdapter.getItems().map { it.id })
     }
 
     @Test
