@@ -29,7 +29,7 @@ class ShapeableImageTarget(
         Objects.toString(placeholder)
 
         b.setImageDrawable(result)
-        listener?.unsupported()
+        listener?.b(result, null, this, null, true)
     }
 
     override fun c(drawable: Drawable?) {
