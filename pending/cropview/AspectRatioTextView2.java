@@ -2,6 +2,8 @@ package cropview;
 
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -19,6 +21,8 @@ public final class AspectRatioTextView2 extends AppCompatTextView {
     public float ratio;
     public float height;
     public float width;
+    private final Rect clipBounds = new Rect();
+    private final Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     /**
      * A non-empty label wins. Otherwise the text is "width:height" with the fractions cut off, so
@@ -36,15 +40,18 @@ public final class AspectRatioTextView2 extends AppCompatTextView {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // The selected ratio gets a dot under its text, in the active colour.
         if (this.isSelected()) {
-            canvas.getClipBounds(null);
-            throw null;
+            canvas.getClipBounds(clipBounds);
+            float dotSize = 3 * getResources().getDisplayMetrics().density;
+            canvas.drawCircle(clipBounds.exactCenterX(), clipBounds.bottom - dotSize * 1.5f, dotSize / 2, dotPaint);
         }
     }
 
     public void setActiveColor(int color) {
         // The selected state is listed first, so it takes precedence over the second entry.
         int[][] arrn = new int[][]{{android.R.attr.state_selected}, new int[1]};
+        dotPaint.setColor(color);
         this.setTextColor(new ColorStateList(arrn, new int[]{color, ColorResolver.getColor(this.getContext(), R.color.ucrop_color_widget)}));
         this.invalidate();
     }
