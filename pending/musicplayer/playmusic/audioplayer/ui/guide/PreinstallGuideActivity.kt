@@ -227,6 +227,8 @@ class PreinstallGuideActivity : BaseActivity() {
             val itemCount = pagerAdapter.getItemCount()
             if (currentItem < itemCount - 1) {
                 binding.pager.setCurrentItem(currentItem + 1, false)
+            } else {
+                finish()
             }
         }
     }
