@@ -76,6 +76,10 @@ open class BaseFragment : Fragment() {
 
     /** Whether this page takes the back key; then [onBackPressed] runs instead of the activity's. */
     var backPressEnabled = false
+        set(value) {
+            field = value
+            if (backPressedCallback.isInitialized()) backPressedCallback.value?.isEnabled = value
+        }
 
     /** The page's back key callback, added to the activity the first time it is read. */
     val backPressedCallback: Lazy<OnBackPressedCallback?> = lazy {
