@@ -24,13 +24,18 @@ object PermissionPreferences {
     }
 
     class SpeedTipDialog(
-        private val networkName: String, private val dismissAction: Runnable, private val confirmAction: Runnable
+        networkName: String, private val dismissAction: Runnable, private val confirmAction: Runnable?
     ) : DialogFragment() {
+        // The FragmentManager re-creates the dialog after a rotation with this constructor and its saved arguments.
+        constructor() : this("", DefaultDialogAction.INSTANCE, null)
+
+        init { arguments = Bundle().apply { putString("networkName", networkName) } }
+
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
             AlertDialog.Builder(requireContext())
-                .setMessage(networkName)
+                .setMessage(requireArguments().getString("networkName"))
                 .setNegativeButton(android.R.string.cancel) { _, _ -> dismissAction.run() }
-                .setPositiveButton(android.R.string.ok) { _, _ -> confirmAction.run() }
+                .setPositiveButton(android.R.string.ok) { _, _ -> (confirmAction ?: ActivityDialogAction(requireActivity())).run() }
                 .create()
     }
 }
