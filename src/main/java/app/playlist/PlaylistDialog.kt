@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,8 +21,8 @@ import ui.bottomsheet.DialogShowHelper
 
 /** The add-to-playlist sheet: "create new" above the user's playlists; a tap adds the chosen songs to that playlist. */
 class PlaylistDialog : BottomDialogContentFragment() {
-    /** The songs to add: their paths, songs or ids, as the caller gave them. */
-    private var items: List<*> = emptyList<Any>()
+    /** The songs to add: their paths, songs or ids, as the caller gave them (kept in the arguments, so they outlive a recreation). */
+    private val items: List<*> get() = arguments?.get(KEY_ITEMS) as? List<*> ?: emptyList<Any>()
 
     val mDialogState: Lazy<PlaylistAdapter> = lazy { PlaylistAdapter(this) }
 
@@ -80,10 +81,12 @@ class PlaylistDialog : BottomDialogContentFragment() {
     }
 
     companion object {
+        private const val KEY_ITEMS = "items"
+
         @JvmStatic
         fun show(manager: FragmentManager?, items: List<*>) {
             val dialog = PlaylistDialog()
-            dialog.items = ArrayList(items)
+            dialog.arguments = bundleOf(KEY_ITEMS to ArrayList(items))
             DialogShowHelper.showInManager(manager, dialog)
         }
     }
