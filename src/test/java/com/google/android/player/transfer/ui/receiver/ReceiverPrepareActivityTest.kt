@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
 import android.os.Looper
+import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.mediaquery.ReadyHolder
 import com.google.android.player.transfer.R
@@ -16,6 +17,7 @@ import com.google.android.player.transfer.service.PrepareReceiverConnection
 import com.google.android.player.transfer.service.TransferSyncService
 import com.google.android.player.transfer.ui.permissions.PermissionPrepareActivity
 import com.google.android.player.transfer.ui.sync.TransferDataSyncActivity
+import com.google.android.player.transfer.ui.sync.TransferView
 import dialogs.TransferDialogFragment
 import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -98,6 +100,13 @@ class ReceiverPrepareActivityTest {
         syncsTheLibrary { sync.onBackPressedDispatcher.onBackPressed() }
 
         assertTrue(sync.supportFragmentManager.fragments.any { it is TransferDialogFragment })
+    }
+
+    @Test
+    fun theReceivingSidesTransferViewIsTitledReceive() {
+        val view = TransferView(app).apply { setIsSender(false) }
+
+        assertEquals("Receive", (view.getChildAt(0) as TextView).text.toString())
     }
 
     @Test
