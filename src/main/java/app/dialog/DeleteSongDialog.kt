@@ -1,5 +1,6 @@
 package app.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import strings.StringDecoder
 import app.player.rxfunctions.ViewFinder
 import app.ui.binding.AlbumItemBinding
+import app.ui.dialog.DialogClickListener
 import compat.ColorResolver
 import app.util.PluralFormatter
 import app.http.ViewInflater
@@ -123,9 +125,12 @@ class DeleteSongDialog : BottomDialogContentFragment() {
             dismiss()
             callback?.onDelete()
         }
-        binding!!.cancelButton.setOnClickListener {
-            dismiss()
-        }
+        binding!!.cancelButton.setOnClickListener(DialogClickListener(this, 4))
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        callback?.let { DeleteActions.completion?.onComplete() }
     }
 
     interface Callback {

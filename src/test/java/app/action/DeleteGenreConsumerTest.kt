@@ -1,17 +1,25 @@
 package app.action
 
+import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.AppContext
+import app.dialog.DeleteSongDialog
 import dev.android.player.framework.data.model.Song
+import musicplayer.playmusic.audioplayer.R
 import musicplayer.playmusic.audioplayer.business.delete.DeleteActions
+import musicplayer.playmusic.audioplayer.business.delete.DeleteRequest
 import musicplayer.playmusic.audioplayer.business.delete.DeleteResult
+import musicplayer.playmusic.audioplayer.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import subjects.CompletionCallback
 import java.io.File
 
@@ -30,5 +38,30 @@ class DeleteGenreConsumerTest {
 
         assertFalse(file.exists())
         assertEquals(listOf(file.path), results.single().deletedPaths)
+    }
+
+    @Test
+    fun cancellingTheDeleteDialogEndsTheFlowWithNothingDeleted() {
+        AppContext.context = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val files = listOf(File.createTempFile("song", ".mp3"), File.createTempFile("song", ".mp3"))
+        val songs = files.map { Song(7, 1, 1, "Song", "Artist", "Album", 1000, 1, 0, it.path) }
+
+        // once by the cancel button, once by the back key or a touch outside (the dialog is cancelled)
+        for (cancel in listOf<(DeleteSongDialog) -> Unit>(
+            { it.requireView().findViewById<View>(R.id.btn_cancel).performClick() },
+            { it.requireDialog().cancel() }
+        )) {
+            DeleteActions.execute(DeleteRequest(activity, songs))
+            shadowOf(Looper.getMainLooper()).idle()
+            cancel(activity.supportFragmentManager.fragments.filterIsInstance<DeleteSongDialog>().single())
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertTrue(activity.supportFragmentManager.fragments.none { it is DeleteSongDialog })
+            assertTrue(DeleteActions.completion!!.hasComplete())
+            assertEquals(emptyList<String>(), DeleteActions.collect().deletedPaths)
+        }
+        assertTrue(files.all { it.exists() })
     }
 }
