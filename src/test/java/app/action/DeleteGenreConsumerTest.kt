@@ -48,12 +48,12 @@ class DeleteGenreConsumerTest {
         val files = listOf(File.createTempFile("song", ".mp3"), File.createTempFile("song", ".mp3"))
         val songs = files.map { Song(7, 1, 1, "Song", "Artist", "Album", 1000, 1, 0, it.path) }
 
-        // once by the cancel button, once by the back key or a touch outside (the dialog is cancelled)
-        for (cancel in listOf<(DeleteSongDialog) -> Unit>(
-            { it.requireView().findViewById<View>(R.id.btn_cancel).performClick() },
-            { it.requireDialog().cancel() }
+        // two songs by the cancel button, one (its title spans the song's name) by the back key or a touch outside
+        for ((items, cancel) in listOf<Pair<List<Song>, (DeleteSongDialog) -> Unit>>(
+            songs to { d: DeleteSongDialog -> d.requireView().findViewById<View>(R.id.btn_cancel).performClick() },
+            songs.take(1) to { d: DeleteSongDialog -> d.requireDialog().cancel() }
         )) {
-            DeleteActions.execute(DeleteRequest(activity, songs))
+            DeleteActions.execute(DeleteRequest(activity, items))
             shadowOf(Looper.getMainLooper()).idle()
             cancel(activity.supportFragmentManager.fragments.filterIsInstance<DeleteSongDialog>().single())
             shadowOf(Looper.getMainLooper()).idle()
